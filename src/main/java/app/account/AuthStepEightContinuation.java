@@ -1,0 +1,22 @@
+package app.account;
+
+import E3.ContinuationImpl;
+
+public final class AuthStepEightContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ApiClient this$0;
+
+    public AuthStepEightContinuation(ApiClient apiClient, ContinuationImpl $completion) {
+        super($completion);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumed call, so fetchSubscription continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchSubscription(null, this);
+    }
+}

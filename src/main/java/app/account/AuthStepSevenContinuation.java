@@ -1,0 +1,25 @@
+package app.account;
+
+import E3.ContinuationImpl;
+
+public final class AuthStepSevenContinuation extends ContinuationImpl {
+    public ApiClient L$0;
+    public ApiClient L$1;
+    public int label;
+    public Object result;
+    public final ApiClient this$0;
+
+    public AuthStepSevenContinuation(ApiClient apiClient, ContinuationImpl $completion) {
+        super($completion);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks this as a resumed call before uploadPhoto is re-entered with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.uploadPhoto(null, null, null, this);
+    }
+}

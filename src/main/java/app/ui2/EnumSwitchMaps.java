@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Has no members. Being abstract, it cannot be instantiated directly.
+ */
+public abstract class EnumSwitchMaps {
+}

@@ -1,0 +1,30 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import ride.Destination
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadCurrentLocationCoroutine(
+    private val context: Context,
+    private val navigator: (Destination) -> Unit,
+    private val errorMessage: MutableState<String?>,
+    private val placeInput: MutableState<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Read on the IO dispatcher; null means no location is available yet.
+        val location = withContext(Dispatchers.IO) { lastKnownLocation(context) }
+        if (location == null) errorMessage.value =
+            "Todavía no tengo tu ubicación. Prueba en un momento."
+        else navigator(
+            Destination(
+                item = placeInput.value.trim().toString(),
+                lat = location.first.toDouble(),
+                lng = location.second.toDouble(),
+                addressLine = "Mi ubicación",
+            )
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import Z3.I_2
+import app.account.ApiException
+import app.account.ErrorCode
+
+suspend fun loginCoroutine(
+    repository: SignUpServices,
+    emailInput: MutableState<String>,
+    errorMessage: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+) {
+    // Any other throwable, cancellation included, still clears loading before it is rethrown; an
+    // ApiException only sets its message.
+    try {
+        try {
+            val request = I_2.j(repository.validator.accountRequests)
+                ?: throw ApiException(ErrorCode.SESION_CERRADA, "Primero entra en tu cuenta.")
+            val body = repository.emailValidator.activate(
+                request = request,
+                promoCode = emailInput.value.trim(),
+            )
+            repository.validator.refreshSession(null, body)
+        } catch (exception: ApiException) {
+            errorMessage.value = exception.message
+        }
+    } catch (t: Throwable) {
+        loadingState.value = false
+        throw t
+    }
+    // Reached after success or an ApiException, so loading ends either way.
+    loadingState.value = false
+}

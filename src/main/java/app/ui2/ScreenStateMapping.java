@@ -1,0 +1,53 @@
+package app.ui2;
+
+/**
+ * Maps each PaywallState ordinal to a fixed case number from 1 to 9, for use in switch statements.
+ * Any ordinal not listed keeps the value 0.
+ */
+public abstract class ScreenStateMapping {
+
+    public static final int[] $SwitchMap$app$ui2$PaywallState;
+
+    static {
+        int[] map = new int[PaywallState.values().length];
+        // Each entry has its own guard, so a constant missing at run time leaves only its own slot
+        // at 0 instead of failing class initialisation.
+        try {
+            map[PaywallState.HISTORIAL.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            map[PaywallState.REGISTRO.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            map[PaywallState.LOGIN.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            map[PaywallState.PRUEBA.ordinal()] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            map[PaywallState.BLOQUEADA.ordinal()] = 5;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            map[PaywallState.PAGO.ordinal()] = 6;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            map[PaywallState.ACTIVACION.ordinal()] = 7;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            map[PaywallState.ACTUALIZACION.ordinal()] = 8;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            map[PaywallState.CONVERSACION.ordinal()] = 9;
+        } catch (NoSuchFieldError ignored) {
+        }
+        $SwitchMap$app$ui2$PaywallState = map;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import Z3.I_2
+import app.account.ApiException
+import app.account.Offer
+import app.account.Subscription
+
+suspend fun sessionRefreshCoroutine(
+    repository: SignUpServices,
+    resultState: MutableState<Offer?>,
+    errorMessage: MutableState<String?>,
+    accountState: MutableState<Subscription?>,
+) {
+    // An offer failure is shown but does not stop the account refresh below.
+    try {
+        resultState.value = repository.emailValidator.fetchOffer()
+        errorMessage.value = null
+    } catch (exception: ApiException) {
+        errorMessage.value = exception.message
+    }
+
+    // Without a request, the offer result is kept and nothing else loads.
+    val request = I_2.j(repository.validator.accountRequests) ?: return
+    try {
+        repository.validator.refreshSession(null, repository.emailValidator.fetchAccount(request))
+        repository.emailValidator.fetchSubscription(request).also { accountState.value = it }
+    } catch (exception: ApiException) {
+        return
+    }
+}

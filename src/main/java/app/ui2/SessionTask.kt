@@ -1,0 +1,40 @@
+package app.ui2
+
+import android.content.Context
+import android.provider.Settings
+import androidx.compose.runtime.MutableState
+import app.account.AccountStore
+import app.account.ApiException
+import app.account.PreferenceKeys
+import ride.CredentialUtils
+
+suspend fun runSession(services: SignUpServices, email: String, password: String, context: android.content.Context, rememberMe: Boolean, onSuccess: () -> Unit, rememberState: MutableState<Boolean>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
+    try {
+        val deviceId = Settings.Secure.getString(context.contentResolver, "android_id") ?: ""
+        // Unlike runLogin, this passes null as the last login argument.
+        val division = services.apiClient.login("/v1/sesiones", email, password, deviceId, null)
+        val session = division.first
+        val account = division.second
+        val normalized = CredentialUtils.normalizeEmail(email)
+        // rememberState decides whether the email persists, and rememberMe only suppresses the
+        // save prompt while it does.
+        if (rememberState.value) {
+            AccountStore.saveLastEmail(context, normalized)
+            if (!rememberMe) {
+                PreferenceKeys.findActivity(context)?.let { activity ->
+                    AccountStore.offerToSave(activity, normalized, password)
+                }
+            }
+        } else {
+            // Not remembering removes ultimo_correo from the acceso preferences.
+            context.getSharedPreferences("acceso", android.content.Context.MODE_PRIVATE).edit().remove("ultimo_correo").apply()
+        }
+        services.remoteRepository.refreshSession(session, account)
+        onSuccess()
+    } catch (exception: ApiException) {
+        errorState.value = exception.message
+    } finally {
+        // Loading clears on every exit, including exceptions that still propagate.
+        PaywallScreens.setFlag(loadingState, false)
+    }
+}

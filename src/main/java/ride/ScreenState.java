@@ -1,0 +1,6 @@
+package ride;
+
+/**
+ * Marker interface with no methods; each state class is told apart only by its own fields.
+ */
+public interface ScreenState {}
