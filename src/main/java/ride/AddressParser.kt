@@ -22,7 +22,7 @@ object AddressParser {
         return if (city != null && normalizeText(raw).contains(normalizeText(city))) {
             raw + listOfNotNull(location.region, location.country).joinToString("") { ", $it" }
         } else {
-            raw + location.suffix()
+            raw + location.fullName()
         }
     }
 
@@ -39,7 +39,7 @@ object AddressParser {
         val trimmed = raw.trim()
 
         // Turn entrance markers into separators
-        val cleaned1 = Address3.entranceRegex.replace(trimmed, ", ")
+        val cleaned1 = Address3.entrancePattern.replace(trimmed, ", ")
 
         // Collapse runs of commas into one
         val cleaned = cleaned1.replace(Regex("\\s*,(\\s*,)+"), ",").trim().trim(',')
@@ -50,14 +50,14 @@ object AddressParser {
         val knownTerms = buildKnownTerms(trimmed, fallback)
 
         // Parenthesized groups, with known place names dropped
-        val groups = Address3.parenthesesRegex.findAll(cleaned)
-            .map { it.groupValues[2] }
+        val groups = Address3.parenthesesPattern.findAll(cleaned)
+            .map { it.groupValues[1] }
             .map { keepUnknownTokens(it, knownTerms) }
             .filter { it.isNotEmpty() }
             .toList()
 
         // Drop the parenthesized groups from the main text.
-        val withoutGroups = Address3.parenthesesRegex.replace(cleaned, " ")
+        val withoutGroups = Address3.parenthesesPattern.replace(cleaned, " ")
             .trim()
             .trim(',')
             .trim()
@@ -118,17 +118,17 @@ object AddressParser {
      */
     fun parseStreet(text: String): Address2? {
         val text0 = normalizeText(text)
-        val m = Address3.streetRegex.find(text0)
+        val m = Address3.streetPattern.find(text0)
 
         if (m == null) {
-            val avenue = Address3.avenueRegex.find(text0) ?: return null
+            val avenue = Address3.avenuePattern.find(text0) ?: return null
 
             // afterAvenue starts just past the avenue match, so plainMatch's range is relative to
             // it. Adding avenue.range.last + 1 maps it back to text0. With no match, lastIndex is
             // 0 and only the avenue itself is cut.
             val afterAvenue = text0.substring(avenue.range.last + 1)
 
-            val plainMatch = Address3.addressRegex.find(afterAvenue)
+            val plainMatch = Address3.addressPattern.find(afterAvenue)
 
             val lastIndex = plainMatch?.range?.last?.plus(1) ?: 0
 
@@ -154,11 +154,11 @@ object AddressParser {
 
         val afterStreet = text0.substring(m.range.last + 1)
 
-        val codeMatch = Address3.codeRegex.find(afterStreet)
+        val codeMatch = Address3.codePattern.find(afterStreet)
 
         // addressRegex is tried only when codeRegex fails, so a code match always wins for
         // crossing and plate.
-        val plainMatch = if (codeMatch == null) Address3.addressRegex.find(afterStreet) else null
+        val plainMatch = if (codeMatch == null) Address3.addressPattern.find(afterStreet) else null
 
         val c = codeMatch?.groupValues?.get(1)
             ?: plainMatch?.groupValues?.get(1)?.let(::collapseSpaces)
@@ -229,11 +229,11 @@ object AddressParser {
         // Terms come from both the given locality and any locality detected in the text.
         val locations = listOfNotNull(
             location,
-            AddressResolver.detectLocality(text),
+            AddressResolver.parseLocation(text),
         )
 
         return buildSet {
-            addAll(Locality.CITY_ALIASES.keys)
+            addAll(Locality.ALIASES.keys)
             add("colombia")
 
             for (location in locations) {
@@ -284,7 +284,7 @@ object AddressParser {
     }
 
     fun matchesStreetAddress(streetNormalized: String, s: Road): Boolean {
-        val matches = Address3.streetRegex.findAll(streetNormalized).any { m ->
+        val matches = Address3.streetPattern.findAll(streetNormalized).any { m ->
             val type = Address3.abbreviations.getValue(
                 m.groupValues[1]
             )
@@ -331,13 +331,13 @@ object AddressParser {
             is DiscardedRating ->
                 Verdict.DESCARTADA
 
-            is MuyBuena ->
+            is GoodVerdict ->
                 Verdict.MUY_BUENA
 
-            is BuenaOferta ->
+            is GoodOffer ->
                 Verdict.BUENA
 
-            is Offer ->
+            is AcceptedOffer ->
                 Verdict.OFERTAR
 
             is IncompleteOffer ->
@@ -347,7 +347,7 @@ object AddressParser {
 
     fun summarizeTrips(viajes: List<CompletedTrip>): Shift {
         val fare = viajes.fold(0L) { acc, viaje ->
-            acc + viaje.fare
+            acc + viaje.price
         }
 
         val km = viajes.sumOf { viaje ->
@@ -355,26 +355,26 @@ object AddressParser {
         }
 
         return Shift(
-            tripCount = viajes.size,
-            fare = fare,
-            km = km,
-            averageFare = if (km > 0.0) {
+            viajes.size,
+            fare,
+            km,
+            if (km > 0.0) {
                 (fare / km).toLong()
             } else {
                 null
             },
-            commission = viajes.fold(0L) { acc, viaje ->
+            viajes.fold(0L) { acc, viaje ->
                 acc + (viaje.commission ?: 0L)
             },
-            fuel = viajes.fold(0L) { acc, viaje ->
-                acc + (viaje.fuel ?: 0L)
+            viajes.fold(0L) { acc, viaje ->
+                acc + (viaje.fuelCost ?: 0L)
             },
-            missingFuelTrips = viajes.count { viaje ->
-                viaje.fuel == null
+            viajes.count { viaje ->
+                viaje.fuelCost == null
             },
-            net = viajes
+            viajes
                 .mapNotNull { viaje ->
-                    viaje.net()
+                    viaje.netEarnings()
                 }
                 .takeIf(List<Long>::isNotEmpty)
                 ?.sum(),

@@ -66,7 +66,7 @@ public final class CompletedTrip {
     public final CompletedTrip computeCosts(Settings2 settings2) {
         Intrinsics.checkNotNullParameter(settings2, "a");
         RideAccount account = TripCalculator.calculate(this.price, this.pickupKm, this.elevationReturn, this.tripKm, this.elevation, settings2);
-        return account == null ? copy(this, 0L, 0L, 0L, null, null, null, null, null, null, O3.a_2.c(((double) this.price) * settings2.commissionRate), 2047) : copy(this, 0L, 0L, 0L, null, null, null, null, account.liters, account.fuelCost, account.commission, 511);
+        return account == null ? copy(this, 0L, 0L, 0L, null, null, null, null, null, null, O3.a_2.c(((double) this.price) * settings2.commission), 2047) : copy(this, 0L, 0L, 0L, null, null, null, null, account.liters, account.fuelCost, account.commission, 511);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class ElapsedFilter implements Function1 {
             case 0: {
                 Pending pending = (Pending) value;
                 Intrinsics.checkNotNullParameter(pending, "it");
-                return this.clock.getMoment() - pending.momento > this.limits.shortTimeoutMs;
+                return this.clock.getMoment() - pending.moment > this.limits.shortTimeoutMs;
             }
             default: {
                 RequestStamp stamp = (RequestStamp) value;

@@ -54,7 +54,7 @@ public final class Locality {
       String city = this.city;
       String normalized;
       if (city != null) {
-         normalized = AddressResolver.normalizeText(city);
+         normalized = AddressResolver.normalizarTexto(city);
       } else {
          normalized = null;
       }
@@ -80,11 +80,11 @@ public final class Locality {
       String city = this.city;
       if (city != null) {
          String otherCity = other.city;
-         if (otherCity != null && Intrinsics.areEqual(AddressResolver.normalizeText(city), AddressResolver.normalizeText(otherCity))) {
+         if (otherCity != null && Intrinsics.areEqual(AddressResolver.normalizarTexto(city), AddressResolver.normalizarTexto(otherCity))) {
             String region = this.region;
             if (region != null) {
                String otherRegion = other.region;
-               if (otherRegion != null && !Intrinsics.areEqual(AddressResolver.normalizeText(region), AddressResolver.normalizeText(otherRegion))) {
+               if (otherRegion != null && !Intrinsics.areEqual(AddressResolver.normalizarTexto(region), AddressResolver.normalizarTexto(otherRegion))) {
                   return false;
                }
             }
@@ -173,7 +173,7 @@ public final class Locality {
          // Every city name appears under only one region in this table, so no two regions compete
          // for the same normalized name.
          for (String city : (Iterable<String>) cities) {
-            keyed.add(new y3.f_2(AddressResolver.normalizeText(city), regionName));
+            keyed.add(new y3.f_2(AddressResolver.normalizarTexto(city), regionName));
          }
 
          z3.r_2.m(keyed, byName);
@@ -188,7 +188,7 @@ public final class Locality {
       // These keys take whatever form normalizeText gives, while the entries added after the loop
       // are written by hand in lowercase.
       for (String department : (List<String>) departments) {
-         index.put(AddressResolver.normalizeText(department), new y3.f_2(department, "CO"));
+         index.put(AddressResolver.normalizarTexto(department), new y3.f_2(department, "CO"));
       }
 
       // Several spellings of the capital district all lead to the one department name "Bogotá

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * with the factor 31.
  */
 public final class RideCase {
-    public final NavigationHandler motivo;
+    public final ParseFailure motivo;
     public final String versionInDrive;
     public final String idioma;
     public final List fases;
     public final List etiquetas;
     public final String codigoPais;
 
-    public RideCase(NavigationHandler motivo, String versionInDrive, String idioma, List fases, List etiquetas, String codigoPais) {
+    public RideCase(ParseFailure motivo, String versionInDrive, String idioma, List fases, List etiquetas, String codigoPais) {
         Intrinsics.checkNotNullParameter(motivo, "motivo");
         this.motivo = motivo;
         this.versionInDrive = versionInDrive;

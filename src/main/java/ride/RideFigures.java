@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Every figure is optional. A null field counts as absent and hashes as 0.
  */
 public final class RideFigures {
-    public final Long porKm;
-    public final Long porHora;
-    public final Double kmQuePaga;
-    public final Integer minutosEstimados;
-    public final Double acercamientoKm;
+    public final Long perKm;
+    public final Long perHour;
+    public final Double paidKm;
+    public final Integer estimatedMinutes;
+    public final Double approachKm;
 
     public RideFigures(Long porKm, Long porHora, Double kmQuePaga, Integer minutosEstimados, Double acercamientoKm) {
-        this.porKm = porKm;
-        this.porHora = porHora;
-        this.kmQuePaga = kmQuePaga;
-        this.minutosEstimados = minutosEstimados;
-        this.acercamientoKm = acercamientoKm;
+        this.perKm = porKm;
+        this.perHour = porHora;
+        this.paidKm = kmQuePaga;
+        this.estimatedMinutes = minutosEstimados;
+        this.approachKm = acercamientoKm;
     }
 
     @Override
@@ -31,16 +31,16 @@ public final class RideFigures {
         RideFigures that = (RideFigures) other;
         // areEqual calls equals on the boxed values, so Long and Double fields compare by value.
         // For the Double fields, NaN equals NaN while 0.0 and -0.0 differ.
-        if (!Intrinsics.areEqual(this.porKm, that.porKm)) {
+        if (!Intrinsics.areEqual(this.perKm, that.perKm)) {
             return false;
-        } else if (!Intrinsics.areEqual(this.porHora, that.porHora)) {
+        } else if (!Intrinsics.areEqual(this.perHour, that.perHour)) {
             return false;
-        } else if (!Intrinsics.areEqual(this.kmQuePaga, that.kmQuePaga)) {
+        } else if (!Intrinsics.areEqual(this.paidKm, that.paidKm)) {
             return false;
-        } else if (!Intrinsics.areEqual(this.minutosEstimados, that.minutosEstimados)) {
+        } else if (!Intrinsics.areEqual(this.estimatedMinutes, that.estimatedMinutes)) {
             return false;
         } else {
-            return Intrinsics.areEqual(this.acercamientoKm, that.acercamientoKm);
+            return Intrinsics.areEqual(this.approachKm, that.approachKm);
         }
     }
 
@@ -48,20 +48,20 @@ public final class RideFigures {
     public final int hashCode() {
         // The combine order is porKm, porHora, kmQuePaga, minutosEstimados, acercamientoKm. With
         // every field null, the result is 0.
-        Long perKm = this.porKm;
+        Long perKm = this.perKm;
         int hash = (perKm == null ? 0 : perKm.hashCode()) * 31;
-        Long perHour = this.porHora;
+        Long perHour = this.perHour;
         int withPerHour = (hash + (perHour == null ? 0 : perHour.hashCode())) * 31;
-        Double paidKm = this.kmQuePaga;
+        Double paidKm = this.paidKm;
         int withPaidKm = (withPerHour + (paidKm == null ? 0 : paidKm.hashCode())) * 31;
-        Integer minutes = this.minutosEstimados;
+        Integer minutes = this.estimatedMinutes;
         int withMinutes = (withPaidKm + (minutes == null ? 0 : minutes.hashCode())) * 31;
-        Double approachKm = this.acercamientoKm;
+        Double approachKm = this.approachKm;
         return withMinutes + (approachKm != null ? approachKm.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return "Cifras(porKm=" + this.porKm + ", porHora=" + this.porHora + ", kmQuePaga=" + this.kmQuePaga + ", minutosEstimados=" + this.minutosEstimados + ", acercamientoKm=" + this.acercamientoKm + ")";
+        return "Cifras(porKm=" + this.perKm + ", porHora=" + this.perHour + ", kmQuePaga=" + this.paidKm + ", minutosEstimados=" + this.estimatedMinutes + ", acercamientoKm=" + this.approachKm + ")";
     }
 }

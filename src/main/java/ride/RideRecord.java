@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Two records are equal only when moment, origin, manual flag, request and verdict all match.
  */
 public final class RideRecord {
-    public final long momento;
-    public final Origin origen;
+    public final long moment;
+    public final ListDetailView origin;
     public final boolean manual;
-    public final RideRequest solicitud;
-    public final Rating veredicto;
+    public final RideRequest request;
+    public final Rating verdict;
 
-    public RideRecord(long momento, Origin origen, boolean manual, RideRequest solicitud, Rating veredicto) {
+    public RideRecord(long momento, ListDetailView origen, boolean manual, RideRequest solicitud, Rating veredicto) {
         Intrinsics.checkNotNullParameter(origen, "origen");
         Intrinsics.checkNotNullParameter(veredicto, "veredicto");
-        this.momento = momento;
-        this.origen = origen;
+        this.moment = momento;
+        this.origin = origen;
         this.manual = manual;
-        this.solicitud = solicitud;
-        this.veredicto = veredicto;
+        this.request = solicitud;
+        this.verdict = veredicto;
     }
 
     @Override
@@ -32,16 +32,16 @@ public final class RideRecord {
             return false;
         }
         RideRecord that = (RideRecord) other;
-        if (this.momento != that.momento) {
+        if (this.moment != that.moment) {
             return false;
-        } else if (this.origen != that.origen) {
+        } else if (this.origin != that.origin) {
             return false;
         } else if (this.manual != that.manual) {
             return false;
-        } else if (!Intrinsics.areEqual(this.solicitud, that.solicitud)) {
+        } else if (!Intrinsics.areEqual(this.request, that.request)) {
             return false;
         } else {
-            return Intrinsics.areEqual(this.veredicto, that.veredicto);
+            return Intrinsics.areEqual(this.verdict, that.verdict);
         }
     }
 
@@ -49,14 +49,14 @@ public final class RideRecord {
     public final int hashCode() {
         // Fields are mixed in declaration order, with each step multiplied by 31, so reordering
         // the fields changes every hash.
-        int hash = Long.hashCode(this.momento) * 31;
-        int withManual = P5.e((this.origen.hashCode() + hash) * 31, 31, this.manual);
-        int withRequest = (this.solicitud.hashCode() + withManual) * 31;
-        return this.veredicto.hashCode() + withRequest;
+        int hash = Long.hashCode(this.moment) * 31;
+        int withManual = P5.e((this.origin.hashCode() + hash) * 31, 31, this.manual);
+        int withRequest = (this.request.hashCode() + withManual) * 31;
+        return this.verdict.hashCode() + withRequest;
     }
 
     @Override
     public final String toString() {
-        return "Registro(momento=" + this.momento + ", origen=" + this.origen + ", manual=" + this.manual + ", solicitud=" + this.solicitud + ", veredicto=" + this.veredicto + ")";
+        return "Registro(momento=" + this.moment + ", origen=" + this.origin + ", manual=" + this.manual + ", solicitud=" + this.request + ", veredicto=" + this.verdict + ")";
     }
 }

@@ -21,18 +21,18 @@ public final class RideRequest {
     public final Integer pickupMinutes;
     public final LocationSource size;
     public final String pickupAddress;
-    public final List<Stop> stops;
+    public final List<String> stops;
     public final String destinationAddress;
     public final String passengerName;
     public final Double rating;
     public final Integer trips;
     public final Integer accountAgeSeconds;
     public final String paymentMethod;
-    public final Set<OfferTag> tags;
+    public final Set<RideOption> tags;
     public final Elevation elevationChange;
     public final Elevation elevationReturn;
 
-    public RideRequest(String id, long precio, Double kmRecogida, Double kmViaje, Integer minutosViaje, Integer minutosRecogida, LocationSource medida, String direccionRecogida, List<Stop> paradas, String direccionDestino, String pasajero, Double reputacion, Integer viajes, Integer antiguedadSeg, String medioPago, Set<OfferTag> marcas, Elevation desnivel, Elevation desnivelIda) {
+    public RideRequest(String id, long precio, Double kmRecogida, Double kmViaje, Integer minutosViaje, Integer minutosRecogida, LocationSource medida, String direccionRecogida, List<String> paradas, String direccionDestino, String pasajero, Double reputacion, Integer viajes, Integer antiguedadSeg, String medioPago, Set<RideOption> marcas, Elevation desnivel, Elevation desnivelIda) {
         Intrinsics.e(id, "id");
         Intrinsics.e(paradas, "paradas");
         Intrinsics.e(marcas, "marcas");
@@ -63,7 +63,7 @@ public final class RideRequest {
      * other bit from 8 to 16384 gives null. id, precio and kmRecogida have no bit and are always
      * taken as passed.
      */
-    public RideRequest(String id, long precio, Double kmRecogida, Double kmViaje, Integer minutosViaje, Integer minutosRecogida, LocationSource medida, String direccionRecogida, ArrayList<Stop> paradas, String direccionDestino, String pasajero, Double reputacion, Integer viajes, Integer antiguedadSeg, String medioPago, Set<OfferTag> marcas, int i) {
+    public RideRequest(String id, long precio, Double kmRecogida, Double kmViaje, Integer minutosViaje, Integer minutosRecogida, LocationSource medida, String direccionRecogida, ArrayList<String> paradas, String direccionDestino, String pasajero, Double reputacion, Integer viajes, Integer antiguedadSeg, String medioPago, Set<RideOption> marcas, int i) {
         // e.g. i = 520 (8 + 512) sets kmViaje and direccionDestino to null and keeps every other
         // argument.
         this(id, precio, kmRecogida, (i & 8) != 0 ? null : kmViaje, (i & 16) != 0 ? null : minutosViaje, (i & 32) != 0 ? null : minutosRecogida, (i & 64) != 0 ? null : medida, (i & 128) != 0 ? null : direccionRecogida, (i & 256) != 0 ? EmptyList.e : paradas, (i & 512) != 0 ? null : direccionDestino, (i & 1024) != 0 ? null : pasajero, (i & 2048) != 0 ? null : reputacion, (i & 4096) != 0 ? null : viajes, (i & 8192) != 0 ? null : antiguedadSeg, (i & 16384) != 0 ? null : medioPago, (i & 32768) != 0 ? EmptySet.e : marcas, null, null);
@@ -86,14 +86,14 @@ public final class RideRequest {
         Integer pickupMinutes = (i & 32) != 0 ? request.pickupMinutes : minutosRecogida;
         LocationSource locationSource = (i & 64) != 0 ? request.size : medida;
         String pickupAddress = (i & 128) != 0 ? request.pickupAddress : null;
-        List<Stop> stops = (i & 256) != 0 ? request.stops : paradas;
+        List<String> stops = (i & 256) != 0 ? request.stops : paradas;
         String destinationAddress = (i & 512) != 0 ? request.destinationAddress : null;
         String passengerName = (i & 1024) != 0 ? request.passengerName : null;
         Double rating = request.rating;
         Integer trips = request.trips;
         Integer accountAgeSeconds = request.accountAgeSeconds;
         String paymentMethod = request.paymentMethod;
-        Set<OfferTag> tags = request.tags;
+        Set<RideOption> tags = request.tags;
         Elevation elevationChange = (i & 65536) != 0 ? request.elevationChange : desnivel;
 
         Elevation elevationReturn = request.elevationReturn;
@@ -192,14 +192,14 @@ public final class RideRequest {
         Integer minutosRecogida = this.pickupMinutes;
         LocationSource medida = this.size;
         String direccionRecogida = this.pickupAddress;
-        List<Stop> paradas = this.stops;
+        List<String> paradas = this.stops;
         String direccionDestino = this.destinationAddress;
         String pasajero = this.passengerName;
         Double reputacion = this.rating;
         Integer viajes = this.trips;
         Integer antiguedadSeg = this.accountAgeSeconds;
         String medioPago = this.paymentMethod;
-        Set<OfferTag> marcas = this.tags;
+        Set<RideOption> marcas = this.tags;
         Elevation desnivel = this.elevationChange;
         Elevation desnivelIda = this.elevationReturn;
 

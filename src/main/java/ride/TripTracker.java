@@ -56,7 +56,7 @@ public final class TripTracker {
      * accented letters are kept. Input with no letters or digits yields an empty string.
      */
     public static String normalize(String text) {
-        String normalizedText = TextUtils.normalizeText(text);
+        String normalizedText = TextUtils.normalize(text);
         StringBuilder stringBuilder = new StringBuilder();
         int i = 0;
         int length = normalizedText.length();
@@ -272,7 +272,7 @@ public final class TripTracker {
         // With all three null the trip is reported as Lost with its recorded points instead of a
         // Fact.
         if (dropoffMoment == null) {
-            List<Tick> points = l_2.I(trip.points);
+            List<TripStatus> points = l_2.I(trip.points);
             return new Lost(points, true);
         } else {
 
@@ -284,7 +284,7 @@ public final class TripTracker {
             Elevation elevationReturn = (request != null) ? request.elevationReturn : null;
             // Request-derived fields are null when the trip never got a request; the last three
             // fields are always null here.
-            Fact fact = new Fact(
+            CompletedTrip fact = new CompletedTrip(
                     trip.startMoment,
                     moment,
                     (request != null) ? request.requestId : null,
@@ -298,7 +298,7 @@ public final class TripTracker {
                     null,
                     null
             );
-            return new CompletedTrip(fact);
+            return new Fact(fact);
         }
     }
 

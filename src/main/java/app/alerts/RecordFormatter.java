@@ -11,11 +11,11 @@ import ride.DiscardedRating;
 import ride.GoodVerdict;
 import ride.IncompleteOffer;
 import ride.LocationSource;
+import ride.Rating;
 import ride.RejectReason;
 import ride.RideOption;
 import ride.RideRecord;
 import ride.RideRequest;
-import ride.Verdict;
 import text.Labels;
 
 public abstract class RecordFormatter {
@@ -48,13 +48,13 @@ public abstract class RecordFormatter {
             }
             parts.add("viaje " + distance + sizeLabel);
         }
-        Verdict verdict = rideRecord.verdict;
+        Rating verdict = rideRecord.verdict;
         // i is shared, but only one branch runs per call, so each loop starts at 0.
         int i = 0;
         String label;
         // Amounts are written as "$" followed by the digits, with dots between digit groups.
         if (verdict instanceof GoodVerdict) {
-            Number perKm = ((GoodVerdict) verdict).rate.pricePerKm;
+            Number perKm = ((GoodVerdict) verdict).figures.perKm;
             if (perKm != null) {
                 // longValue() drops the fraction, so a rate of 1234.9 is formatted from the digits
                 // "1234".
@@ -77,7 +77,7 @@ public abstract class RecordFormatter {
             // trim removes the trailing space when no rate is known, giving "Muy buena".
             label = Labels.trim("Muy buena ".concat(suffix)).toString();
         } else if (verdict instanceof ride.GoodOffer) {
-            Number perKm = ((ride.GoodOffer) verdict).rate.pricePerKm;
+            Number perKm = ((ride.GoodOffer) verdict).figures.perKm;
             if (perKm != null) {
                 String digits = String.valueOf(perKm.longValue());
                 StringBuilder builder = new StringBuilder("$");
@@ -97,7 +97,7 @@ public abstract class RecordFormatter {
             }
             label = Labels.trim("Buena ".concat(suffix)).toString();
         } else if (verdict instanceof AcceptedOffer) {
-            String digits = String.valueOf(((AcceptedOffer) verdict).amount);
+            String digits = String.valueOf(((AcceptedOffer) verdict).suggestedFare);
             StringBuilder builder = new StringBuilder("$");
             int length = digits.length();
             for (; i < length; i++) {
@@ -126,7 +126,7 @@ public abstract class RecordFormatter {
             if (!(verdict instanceof IncompleteOffer)) {
                 throw new UnmatchedBranchException(0);
             }
-            label = "Sin medir ".concat(((IncompleteOffer) verdict).detail);
+            label = "Sin medir ".concat(((IncompleteOffer) verdict).missing);
         }
         parts.add(label);
         return CollectionHelpers.join(ListFactory.build(parts), " · ", null, null, null, 62);

@@ -12,7 +12,7 @@ import ride.GoodVerdict;
 import ride.IncompleteOffer;
 import ride.Rating;
 import ride.RideFigures;
-import ride.RideSettings;
+import ride.Settings2;
 import ride.RouteGoal;
 import text.StringUtils;
 import util.ClassRegistry;
@@ -22,7 +22,7 @@ public abstract class VerdictFormatter {
      * Gives "Carrera <label>" alone when the figure for the current mode is null, else "Carrera
      * <label>, <figure text>". A null mode throws NullPointerException at the switch.
      */
-    public static String describeRide(String label, RideFigures figures, RideSettings settings) {
+    public static String describeRide(String label, RideFigures figures, Settings2 settings) {
         String s = null;
         RouteGoal mode = settings.mode;
         switch (mode) {
@@ -72,7 +72,7 @@ public abstract class VerdictFormatter {
      * Returns null for IncompleteOffer, and for DiscardedRating when explainDiscards is false. Any
      * other unknown Rating type throws.
      */
-    public static String describeVerdict(Rating veredicto, RideSettings ajustes, boolean manualSelection, boolean approximateDistance, boolean explainDiscards, boolean announceManual) {
+    public static String describeVerdict(Rating veredicto, Settings2 ajustes, boolean manualSelection, boolean approximateDistance, boolean explainDiscards, boolean announceManual) {
         String str = null;
         if (veredicto instanceof GoodVerdict) {
             str = describeRide("muy buena", ((GoodVerdict) veredicto).figures, ajustes);

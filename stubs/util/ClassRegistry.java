@@ -1,0 +1,24 @@
+// Stand-in for an R8 outline class (string joins and hash steps).
+package util;
+
+public final class ClassRegistry {
+    public static int hashString(int acc, int mul, String s) {
+        return (acc + s.hashCode()) * mul;
+    }
+
+    public static String appendClose(StringBuilder sb, String v, String close) {
+        return sb.append(v).append(close).toString();
+    }
+
+    public static String concatTwo(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String prependText(String prefix, String s) {
+        return prefix + s;
+    }
+}
