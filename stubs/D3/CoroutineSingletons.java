@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics COROUTINE_SUSPENDED (twin D3.CoroutineSingletons): the constant is kotlin's own marker.
+package D3;
+
+public interface CoroutineSingletons {
+    CoroutineSingletons COROUTINE_SUSPENDED = marker();
+
+    private static CoroutineSingletons marker() {
+        try { return (CoroutineSingletons) y3.m_2.as(CoroutineSingletons.class, kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()).invokeExact(); } catch (Throwable t) { throw new ExceptionInInitializerError(t); }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (readable twin L3.Function3).
+package L3;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, y3.c_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit (readable twin base.UnitValue): its constants are kotlin's own Unit.INSTANCE.
+package base;
+
+public interface UnitValue {
+    UnitValue instance = unit();
+
+    private static UnitValue unit() {
+        try { return (UnitValue) y3.m_2.as(UnitValue.class, kotlin.Unit.INSTANCE).invokeExact(); } catch (Throwable t) { throw new ExceptionInInitializerError(t); }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (readable twin continuations.Continuation).
+package continuations;
+
+public interface Continuation extends C3.d_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.BuildersKt launch/withContext (readable twin coroutines.CoroutineLauncher).
+package coroutines;
+
+public final class CoroutineLauncher extends jobs.CoroutineLauncher {
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return A(context, block, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (readable twin scopes.CompositionScope).
+package scopes;
+
+public final class CompositionScope extends trip.TripViewModel {
+    public CompositionScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
+}
