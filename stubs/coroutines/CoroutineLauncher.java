@@ -2,7 +2,7 @@
 package coroutines;
 
 public final class CoroutineLauncher extends jobs.CoroutineLauncher {
-    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
         return A(context, block, continuation);
     }
 }

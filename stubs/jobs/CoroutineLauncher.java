@@ -2,7 +2,7 @@
 package jobs;
 
 public class CoroutineLauncher extends W3.B_2 {
-    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return r(scope, context, start, block, mask);
     }
 }
