@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.builders.MapBuilder (obfuscated name A3.g_2): a plain insertion-ordered map.
+package A3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class g_2 extends LinkedHashMap {
+    // build()
+    public Map b() { return this; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text.Regex (readable name U3.Regex): compiles through the real class and keeps its pattern in e; the option int is an unboxed RegexOption ordinal.
+package U3;
+
+import java.util.regex.Pattern;
+import kotlin.text.RegexOption;
+
+public class Regex {
+    public final Pattern e;
+
+    public Regex(String pattern) {
+        e = new kotlin.text.Regex(pattern).toPattern();
+    }
+
+    public Regex(String pattern, int option) {
+        e = new kotlin.text.Regex(pattern, RegexOption.values()[option]).toPattern();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (readable name core.Pair): a y3.f_2.
+package core;
+
+public class Pair<A, B> extends y3.f_2<A, B> {
+    public Pair(A first, B second) {
+        super(first, second);
+    }
+}
