@@ -2,9 +2,8 @@
 package A3;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class g_2 extends LinkedHashMap {
     // build()
-    public Map b() { return this; }
+    public g_2 b() { return this; }
 }

@@ -8,6 +8,6 @@ public final class RecordMomentComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // second is passed before first. Both casts throw ClassCastException for any element that
         // is not a RideRecord.
-        return M2.k_2.b(((RideRecord) second).momento, ((RideRecord) first).momento);
+        return M2.k_2.b(((RideRecord) second).moment, ((RideRecord) first).moment);
     }
 }

@@ -91,7 +91,7 @@ public class RideRulesTest {
         assertEquals("Nequi", r.paymentMethod);
         assertEquals("Cra 7 # 45-10", r.pickupAddress);
         assertEquals("Calle 80 (Portal)", r.destinationAddress);
-        assertEquals(Arrays.asList("Av Boyacá (CC Titán)"), r.stops);
+        assertEquals(Arrays.asList("Av Boyacá (CC Titán)", "Calle 80 (Portal)"), r.stops);
         assertEquals(EnumSet.of(RideOption.MASCOTA, RideOption.COMENTARIO, RideOption.VARIAS_PARADAS), EnumSet.copyOf(r.tags));
         // Same figures give the same id; no price, no request.
         assertEquals(request("$ 9.000", "1 km").requestId, request("$9.000", "1000 m").requestId);
