@@ -71,7 +71,7 @@ public final class Address3 {
             "clinica", "iglesia", "parque", "condominio", "apartamentos", "apartaestudios", "unidad"
     });
 
-    public static final LinkedHashMap abbreviations;
+    public static final LinkedHashMap<String, RoadType> abbreviations;
 
     static {
         // 22 is the number of pairs below.

@@ -32,7 +32,7 @@ public final class Locality {
     * Built from one entry, linking "san juan de pasto" to "Pasto"; the key is written in lowercase
     * without accents, like the hand-added CITY_INDEX keys.
     */
-   public static final Map ALIASES;
+   public static final Map<String, String> ALIASES;
    /**
     * Holds only "colombia", in lowercase.
     */
