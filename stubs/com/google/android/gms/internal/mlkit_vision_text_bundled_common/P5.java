@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (hash steps and string helpers merged into this package by the shrinker).
+// Stand-in for an R8 outline class (hash steps, string helpers and Compose outlines merged into this package by the shrinker).
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 public final class P5 {
@@ -25,5 +25,23 @@ public final class P5 {
 
     public static StringBuilder i(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
+    }
+
+    // Compose outlines: end the group, start the next and read its slot.
+    public static Object f(int key, runtime.Composer composer, boolean node) {
+        composer.p(node);
+        composer.U(key);
+        return composer.K();
+    }
+
+    // Updater.set of the composite key hash, after the caller's check.
+    public static void k(int hash, runtime.Composer composer, int hash2, Object setter) {
+        composer.e0(hash);
+        composer.apply(hash2, setter);
+    }
+
+    public static void l(long color, StringBuilder sb, String label) {
+        sb.append(e0.t_2.i(color));
+        sb.append(label);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline class (merged helpers); here only rememberCoroutineScope's remember outlines (createScope, rememberCanceller).
+package sync;
+
+public final class ErrorFactory {
+    public static L.y_2 createScope(Object scope, Object composer) {
+        return (L.y_2) r.i.b(scope, composer);
+    }
+
+    public static runtime.StateRecord rememberCanceller(Object scope, Object composer) {
+        return (runtime.StateRecord) effects.ScopeRemember.remember(scope, composer);
+    }
+}
