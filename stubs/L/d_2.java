@@ -135,7 +135,7 @@ public class d_2 {
         }
 
         public void forgotten() {
-            job.cancel(null);
+            if (job != null) job.cancel(null);
         }
     }
 
@@ -152,7 +152,7 @@ public class d_2 {
         }
 
         public void forgotten() {
-            ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+            if (result != null) ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
         }
     }
 

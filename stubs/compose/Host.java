@@ -27,7 +27,7 @@ public final class Host {
     private final Node root = new Node();
     private final HashMap<Object, Object> locals = new HashMap<>();
     private Object content;
-    private boolean dirty;
+    private volatile boolean dirty;
 
     public Host(Context context) {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
