@@ -7,14 +7,14 @@ import android.content.ContextWrapper;
 import M3.Intrinsics;
 
 public abstract class PreferenceKeys {
-    public static final F1.d_2 tokenKey = new F1.d_2("token");
-    public static final F1.d_2 correoKey = new F1.d_2("correo");
-    public static final F1.d_2 pruebaDesdeKey = new F1.d_2("prueba_desde");
-    public static final F1.d_2 pagadoHastaKey = new F1.d_2("pagado_hasta");
-    public static final F1.d_2 planKey = new F1.d_2("plan");
-    public static final F1.d_2 soporteSinLeerKey = new F1.d_2("soporte_sin_leer");
-    public static final F1.d_2 soporteAbiertosKey = new F1.d_2("soporte_abiertos");
-    public static final F1.d_2 soporteAvisadoKey = new F1.d_2("soporte_avisado");
+    public static final F1.d_2<String> tokenKey = new F1.d_2<>("token");
+    public static final F1.d_2<String> correoKey = new F1.d_2<>("correo");
+    public static final F1.d_2<Long> pruebaDesdeKey = new F1.d_2<>("prueba_desde");
+    public static final F1.d_2<Long> pagadoHastaKey = new F1.d_2<>("pagado_hasta");
+    public static final F1.d_2<String> planKey = new F1.d_2<>("plan");
+    public static final F1.d_2<Integer> soporteSinLeerKey = new F1.d_2<>("soporte_sin_leer");
+    public static final F1.d_2<Integer> soporteAbiertosKey = new F1.d_2<>("soporte_abiertos");
+    public static final F1.d_2<Integer> soporteAvisadoKey = new F1.d_2<>("soporte_avisado");
 
     /**
      * Walks the ContextWrapper chain through getBaseContext and returns the first Activity found.

@@ -23,14 +23,14 @@ class RemoteRepository(private val context: Context) {
 
     suspend fun refreshSession(session: SessionData, now: AccountData) {
         // Suspends until the edit is written to the store.
-        getAlmacenCuenta2(context).edit(SaveSessionAction(session, now))
+        getAlmacenCuenta2(context).edit(SaveSessionAction(session, now, null))
     }
 
     /** Aplica [quota] al almacén y devuelve el número que deja la edición. */
     suspend fun fetchCount(quota: QuotaState): Int {
         // SaveQuotaAction sets this inside the edit; it stays 0 if the action never writes it.
-        val server = Ref.IntRef()
-        getAlmacenCuenta2(context).edit(SaveQuotaAction(server, quota))
-        return server.element
+        val server = M3.s_2()
+        getAlmacenCuenta2(context).edit(SaveQuotaAction(server, quota, null))
+        return server.e
     }
 }

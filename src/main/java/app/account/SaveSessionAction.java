@@ -51,14 +51,14 @@ public final class SaveSessionAction extends SuspendLambda implements Function2 
                 preferences.d(PreferenceKeys.tokenKey, tokenValue);
             }
             AccountData accountData = this.$cuenta;
-            String correoValue = accountData.correo;
+            String correoValue = accountData.email;
             // correo and pruebaDesde are written on every save.
             preferences.d(PreferenceKeys.correoKey, correoValue);
-            Long pruebaDesde = Long.valueOf(accountData.pruebaDesde);
+            Long pruebaDesde = Long.valueOf(accountData.trialSince);
             preferences.d(PreferenceKeys.pruebaDesdeKey, pruebaDesde);
             F1.d_2 pagadoHastaKey = PreferenceKeys.pagadoHastaKey;
             Map preferencesMap = preferences.a;
-            Number number = accountData.pagadoHasta;
+            Number number = accountData.paidUntil;
             // When pagadoHasta is null the key is removed, so a value from an earlier account does
             // not survive.
             if (number != null) {

@@ -85,7 +85,7 @@ import textutil.StringJoin;
  * it expects, so calling a method on an instance built for another role fails with a
  * ClassCastException.
  */
-public final class AppModule implements InstanceProvider {
+public final class AppModule implements InstanceProvider, app.storage.SettingsEdits {
     public Object eventMillis;
     public Object uptimeMillis;
     public Object transportName;
@@ -171,17 +171,17 @@ public final class AppModule implements InstanceProvider {
      * Each settings write returns the suspension marker unchanged so the caller suspends, and
      * returns Unit once the edit has completed. eventMillis must hold the Context.
      */
-    public Object runSync(boolean active, ContinuationBase continuation) {
+    public Object runSync(boolean active, kotlin.coroutines.Continuation continuation) {
         Object result = PrefsEditing.edit(SettingsStore.getDataStore((Context) this.eventMillis), new SetActiveLambda(active, null), continuation);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 
-    public Object submit(OneArgFunction transform, ContinuationBase continuation) {
-        Object result = PrefsEditing.edit(SettingsStore.getDataStore((Context) this.eventMillis), new SaveSettingsLambda(transform, this, null), continuation);
+    public Object submit(kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
+        Object result = PrefsEditing.edit(SettingsStore.getDataStore((Context) this.eventMillis), new SaveSettingsLambda(transform::invoke, this, null), continuation);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 
-    public Object setPaused(boolean paused, ContinuationBase continuation) {
+    public Object setPaused(boolean paused, kotlin.coroutines.Continuation continuation) {
         Object result = PrefsEditing.edit(SettingsStore.getDataStore((Context) this.eventMillis), new SetPausedLambda(paused, null), continuation);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
@@ -211,10 +211,10 @@ public final class AppModule implements InstanceProvider {
         // full.
         List destinations = EmptyItems.instance;
         Object parsedDestinations = destinations;
-        String alias = (String) prefs.get(SettingsKeys.destinationAlias);
+        String alias = (String) prefs.get(SettingsKeys.destinationAliasKey);
         // A missing alias becomes empty, which later means no single destination is built.
         String destinationAlias = alias == null ? "" : alias;
-        String modeName = (String) prefs.get(SettingsKeys.mode);
+        String modeName = (String) prefs.get(SettingsKeys.modeKey);
         RouteGoal routeGoal;
         // An unknown enum name falls back to RENDIMIENTO instead of failing the whole read.
         // islandType below works the same way with NATIVA.
@@ -232,41 +232,41 @@ public final class AppModule implements InstanceProvider {
         } else {
             routeGoal = defaultGoal;
         }
-        Long interval = (Long) prefs.get(SettingsKeys.checkIntervalMs);
+        Long interval = (Long) prefs.get(SettingsKeys.targetPerKmKey);
         long checkInterval = interval != null ? interval.longValue() : 2000L;
-        Double ratio = (Double) prefs.get(SettingsKeys.minRatio);
+        Double ratio = (Double) prefs.get(SettingsKeys.maxPickupKmKey);
         double minRatio = ratio != null ? ratio.doubleValue() : 1.5d;
-        Double price = (Double) prefs.get(SettingsKeys.minPricePerKm);
+        Double price = (Double) prefs.get(SettingsKeys.maxTripKmKey);
         // Zero or negative values are stored as null. The pickup, trip and wait limits below
         // follow the same rule.
         Double minPrice = (price == null || price.doubleValue() <= 0.0d) ? null : price;
-        Boolean sound = (Boolean) prefs.get(SettingsKeys.soundEnabled);
+        Boolean sound = (Boolean) prefs.get(SettingsKeys.countReturnKey);
         boolean soundEnabled = sound != null ? sound.booleanValue() : true;
-        Long timeout = (Long) prefs.get(SettingsKeys.offerTimeoutMs);
+        Long timeout = (Long) prefs.get(SettingsKeys.targetPerHourKey);
         long offerTimeout = timeout != null ? timeout.longValue() : 25000L;
-        Integer pickup = (Integer) prefs.get(SettingsKeys.maxPickupMinutes);
+        Integer pickup = (Integer) prefs.get(SettingsKeys.maxTotalMinutesKey);
         Integer maxPickup = (pickup == null || pickup.intValue() <= 0) ? null : pickup;
         Destination destination;
         if (Labels.isBlank(destinationAlias)) {
             destination = null;
         } else {
             // A destination with an alias but no stored coordinate gets 0.0 for the missing one.
-            Double lat = (Double) prefs.get(SettingsKeys.destinationLat);
+            Double lat = (Double) prefs.get(SettingsKeys.destinationLatKey);
             double latValue = lat != null ? lat.doubleValue() : 0.0d;
-            Double lng = (Double) prefs.get(SettingsKeys.destinationLng);
+            Double lng = (Double) prefs.get(SettingsKeys.destinationLngKey);
             destination = new Destination(destinationAlias, latValue, lng != null ? lng.doubleValue() : 0.0d, null);
         }
-        Double toleranceValue = (Double) prefs.get(SettingsKeys.tolerance);
+        Double toleranceValue = (Double) prefs.get(SettingsKeys.minApproachKey);
         double tolerance = toleranceValue != null ? toleranceValue.doubleValue() : 0.4d;
-        Long radius = (Long) prefs.get(SettingsKeys.radiusMeters);
+        Long radius = (Long) prefs.get(SettingsKeys.minPerKmAtDestKey);
         long radiusMeters = radius != null ? radius.longValue() : 1200L;
-        Double speed = (Double) prefs.get(SettingsKeys.averageSpeedKmh);
+        Double speed = (Double) prefs.get(SettingsKeys.averageSpeedKey);
         double averageSpeed = speed != null ? speed.doubleValue() : 22.0d;
-        Double rating = (Double) prefs.get(SettingsKeys.minRating);
+        Double rating = (Double) prefs.get(SettingsKeys.minReputationKey);
         double minRating = rating != null ? rating.doubleValue() : 4.5d;
         // When the key exists, unknown option names are dropped. If none of them parse, the result
         // is an empty set, not the COMENTARIO default.
-        Set optionNames = (Set) prefs.get(SettingsKeys.options);
+        Set optionNames = (Set) prefs.get(SettingsKeys.alertOfKey);
         if (optionNames != null) {
             Iterable<String> iterable = optionNames;
             ArrayList arrayList = new ArrayList();
@@ -287,11 +287,11 @@ public final class AppModule implements InstanceProvider {
             }
             options = CollectionHelpers.toSet(arrayList);
         }
-        Boolean island = (Boolean) prefs.get(SettingsKeys.showIsland);
+        Boolean island = (Boolean) prefs.get(SettingsKeys.openGoodKey);
         boolean showIsland = island != null ? island.booleanValue() : true;
-        Boolean auto = (Boolean) prefs.get(SettingsKeys.autoOffer);
+        Boolean auto = (Boolean) prefs.get(SettingsKeys.useLocationKey);
         boolean autoOffer = auto != null ? auto.booleanValue() : false;
-        String islandName = (String) prefs.get(SettingsKeys.islandType);
+        String islandName = (String) prefs.get(SettingsKeys.islandTypeKey);
         PermissionMode islandType;
         if (islandName != null) {
             Object parsed;
@@ -307,7 +307,7 @@ public final class AppModule implements InstanceProvider {
         } else {
             islandType = defaultIsland;
         }
-        String destinationsJson = (String) prefs.get(SettingsKeys.destinations);
+        String destinationsJson = (String) prefs.get(SettingsKeys.savedDestinationsKey);
         if (destinationsJson != null) {
             Object parsed;
             try {
@@ -338,11 +338,11 @@ public final class AppModule implements InstanceProvider {
             destinations = (List) parsedDestinations;
             parsedDestinations = destinations;
         }
-        Double trip = (Double) prefs.get(SettingsKeys.maxTripKm);
+        Double trip = (Double) prefs.get(SettingsKeys.kmPerLiterKey);
         Double maxTrip = (trip == null || trip.doubleValue() <= 0.0d) ? null : trip;
-        Long wait = (Long) prefs.get(SettingsKeys.maxWaitMs);
+        Long wait = (Long) prefs.get(SettingsKeys.gasPriceKey);
         Long maxWait = (wait == null || wait.longValue() <= 0) ? null : wait;
-        Double cost = (Double) prefs.get(SettingsKeys.costPerKm);
+        Double cost = (Double) prefs.get(SettingsKeys.commissionKey);
         double costPerKm = cost != null ? cost.doubleValue() : 0.0d;
         // Defaults for absent keys: check every 2000 ms, ratio 1.5, offer timeout 25000 ms,
         // tolerance 0.4, radius 1200 m, speed 22 km/h, rating 4.5, sound and island on, auto offer

@@ -137,7 +137,7 @@ public abstract class RideDtoMapper {
         // Duplicate options collapse into one entry.
         Set optionSet = z3.l_2.L(options);
 
-        RideRequest rideRequest = new RideRequest(rideOffer.offerId, rideOffer.price, rideOffer.pickupKm, rideOffer.tripKm, rideOffer.tripMinutes, rideOffer.pickupMinutes, source, (String) null, (String) null, (String) null, (String) null, rideOffer.reputation, rideOffer.trips, rideOffer.accountAgeSec, rideOffer.paymentMethod, optionSet, 198528);
+        RideRequest rideRequest = new RideRequest(rideOffer.offerId, rideOffer.price, rideOffer.pickupKm, rideOffer.tripKm, rideOffer.tripMinutes, rideOffer.pickupMinutes, source, (String) null, (ArrayList) null, (String) null, (String) null, rideOffer.reputation, rideOffer.trips, rideOffer.accountAgeSec, rideOffer.paymentMethod, optionSet, 198528);
 
         try {
             // A null or unknown origin also fails here and falls back to LISTA.

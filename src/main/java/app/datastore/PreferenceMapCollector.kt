@@ -20,8 +20,8 @@ import ride.TripView
 
 // Maps each upstream value according to its kind and forwards the result to the delegate.
 class PreferenceMapCollector(
-    private val kind: Int,
     private val delegate: FlowCollector<Any?>,
+    private val kind: Int,
 ) : FlowCollector<Any?> {
     /**
      * The kind selects one branch. A value of a type the branch does not expect fails with

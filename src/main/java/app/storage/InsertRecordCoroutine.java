@@ -104,7 +104,7 @@ public final class InsertRecordCoroutine extends E3.j_2 implements L3.e_2 {
         } else {
             acceptedRating = null;
         }
-        Long suggestedPrice = acceptedRating != null ? Long.valueOf(acceptedRating.price) : null;
+        Long suggestedPrice = acceptedRating != null ? Long.valueOf(acceptedRating.suggestedFare) : null;
         IncompleteOffer incompleteOffer;
         if (terms instanceof IncompleteOffer) {
             incompleteOffer = (IncompleteOffer) terms;

@@ -84,7 +84,7 @@ public final class SaveSettingsLambda extends SuspendLambda implements Composabl
             mutablePreferences.set(SettingsKeys.minReputationKey, new Double(settings2.minReputation));
             // Options are stored as a set of enum constant names. Order and duplicates are lost,
             // and the stored values depend on the constant names.
-            List<RideOption> list = settings2.alertFrom;
+            Iterable<RideOption> list = settings2.alertFrom;
             ArrayList arrayList = new ArrayList(CollectionsKt.sizeOf(list));
             Iterator<RideOption> it = list.iterator();
             while (it.hasNext()) {

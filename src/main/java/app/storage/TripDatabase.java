@@ -22,7 +22,7 @@ import collections.ListBuilders;
  * SQLite helper for "historial.db". It holds offer records (registros), finished trips (viajes)
  * and per-key cases (casos_direccion).
  */
-public final class TripDatabase extends SQLiteOpenHelper {
+public final class TripDatabase extends SQLiteOpenHelper implements TripHistory {
 
     public TripDatabase(Context context) {
         // The application context is used so the helper never holds an Activity. The version
@@ -208,7 +208,7 @@ public final class TripDatabase extends SQLiteOpenHelper {
     public final Object trimHistory(
         long todayStart,
         int maxKept,
-        SuspendLambda completion
+        kotlin.coroutines.Continuation completion
     ) {
         return CoroutineLauncher.withContext(
             AnimationPipeline.IO,

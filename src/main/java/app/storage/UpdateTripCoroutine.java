@@ -40,11 +40,11 @@ public final class UpdateTripCoroutine extends E3.j_2 implements L3.e_2 {
         D3.a_2 coroutine_suspended = D3.a_2.COROUTINE_SUSPENDED;
         Y4.b($result);
         SQLiteDatabase sQLiteDatabaseWritableDatabase = this.this$0.getWritableDatabase();
-        String strValueOf = String.valueOf(this.$current.start);
-        String strValueOf2 = String.valueOf(this.$current.end);
+        String strValueOf = String.valueOf(this.$current.startTime);
+        String strValueOf2 = String.valueOf(this.$current.endTime);
         // The copy of $trip gets $current's start and end, the same pair the WHERE clause matches,
         // so the row keeps them. If no row matches, nothing is written and no error is raised.
-        sQLiteDatabaseWritableDatabase.update("viajes", TripDatabase.toContentValues(this.this$0, CompletedTrip.copy$default(this.$trip, this.$current.start, this.$current.end, 0L, null, null, null, null, null, null, null, 4092)), "inicio = ? AND fin = ?", new String[]{strValueOf, strValueOf2});
+        sQLiteDatabaseWritableDatabase.update("viajes", TripDatabase.toContentValues(this.this$0, CompletedTrip.copy(this.$trip, this.$current.startTime, this.$current.endTime, 0L, null, null, null, null, null, null, null, 4092)), "inicio = ? AND fin = ?", new String[]{strValueOf, strValueOf2});
         return y3.m_2.a;
     }
 }

@@ -16,7 +16,8 @@ import org.json.JSONObject;
 import ride.AddressCase;
 import ride.ListDetailView;
 import ride.Locality;
-import ride.LocationsHandler;
+import ride.Locator;
+import ride.Endpoint;
 import ride.Reliability;
 import ride.SeenCandidate;
 
@@ -59,10 +60,10 @@ public final class UpsertAddressCaseCoroutine extends E3.j_2 implements L3.e_2 {
             // the JSON rather than set to null.
             JSONObject jSONObject = new JSONObject();
             JSONObject jSONObject2 = jSONObject.put("momento", moment).put("motivo", addressCase.reason.name()).put("origen", addressCase.origin.name()).putOpt("km_recogida_indrive", addressCase.pickupKmInDrive).putOpt("km_estimado", addressCase.estimatedKm).putOpt("por_calle", addressCase.byStreet).putOpt("km_mapa", addressCase.mapKm).putOpt("minutos_mapa", addressCase.mapMinutes);
-            Locality area = addressCase.area;
+            Locality area = addressCase.locality;
             JSONObject jSONObject3 = jSONObject2.putOpt("ciudad", area != null ? area.city : null).putOpt("region", area != null ? area.region : null).putOpt("pais", area != null ? area.country : null).putOpt("codigo_pais", area != null ? area.countryCode : null);
             JSONArray jSONArray = new JSONArray();
-            for (ListDetailView entity : (List<ListDetailView>) addressCase.endpoints) {
+            for (Endpoint entity : (List<Endpoint>) addressCase.extremes) {
                 JSONObject jSONObject4 = new JSONObject().put("papel", entity.role.name()).put("texto", entity.text);
                 Reliability level = entity.level;
                 // JSONObject.NULL is used because put with a Java null would remove the key. This
@@ -70,11 +71,11 @@ public final class UpsertAddressCaseCoroutine extends E3.j_2 implements L3.e_2 {
                 Object levelName = level != null ? level.name() : JSONObject.NULL;
                 JSONObject jSONObjectPutOpt2 = jSONObject4.put("nivel", levelName).putOpt("lat", entity.latitude).putOpt("lng", entity.longitude);
                 JSONArray jSONArray2 = new JSONArray();
-                for (LocationsHandler locationsHandler : (List<LocationsHandler>) entity.attempts) {
+                for (Locator locationsHandler : (List<Locator>) entity.attempts) {
                     JSONObject jSONObjectPut2 = new JSONObject().put("consulta", locationsHandler.query).put("esperado", locationsHandler.expected.name());
                     JSONArray jSONArray3 = new JSONArray();
                     for (SeenCandidate seenCandidate : (ArrayList<SeenCandidate>) locationsHandler.candidates) {
-                        JSONObject jSONObjectPutOpt3 = new JSONObject().putOpt("linea", seenCandidate.line).putOpt("via", seenCandidate.road).putOpt("numero", seenCandidate.house).putOpt("barrio", seenCandidate.area).putOpt("nombre", seenCandidate.name).put("nivel", seenCandidate.level.name()).put("lat", seenCandidate.lat).put("lng", seenCandidate.lng).putOpt("km_al_coche", seenCandidate.kmByCar).putOpt("en_anillo", seenCandidate.inRing);
+                        JSONObject jSONObjectPutOpt3 = new JSONObject().putOpt("linea", seenCandidate.line).putOpt("via", seenCandidate.via).putOpt("numero", seenCandidate.number).putOpt("barrio", seenCandidate.neighborhood).putOpt("nombre", seenCandidate.name).put("nivel", seenCandidate.level.name()).put("lat", seenCandidate.lat).put("lng", seenCandidate.lng).putOpt("km_al_coche", seenCandidate.kmByCar).putOpt("en_anillo", seenCandidate.inRing);
                         jSONArray3.put(jSONObjectPutOpt3);
                     }
                     jSONArray2.put(jSONObjectPut2.put("candidatos", jSONArray3));
@@ -91,12 +92,12 @@ public final class UpsertAddressCaseCoroutine extends E3.j_2 implements L3.e_2 {
                 SQLiteStatement sQLiteStatementCompileStatement = sQLiteDatabase.compileStatement("UPDATE casos_direccion SET ultimo = ?, veces = veces + 1, datos = ? WHERE clave = ?");
                 sQLiteStatementCompileStatement.bindLong(1, moment);
                 sQLiteStatementCompileStatement.bindString(2, string);
-                sQLiteStatementCompileStatement.bindString(3, addressCase.getKey());
+                sQLiteStatementCompileStatement.bindString(3, addressCase.buildKey());
                 // Zero rows updated means the key is new. The new row starts with primero equal to
                 // ultimo and veces at 1.
                 if (sQLiteStatementCompileStatement.executeUpdateDelete() == 0) {
                     ContentValues contentValues2 = new ContentValues();
-                    contentValues2.put("clave", addressCase.getKey());
+                    contentValues2.put("clave", addressCase.buildKey());
                     contentValues2.put("motivo", addressCase.reason.name());
                     contentValues2.put("origen", addressCase.origin.name());
                     contentValues2.put("primero", Long.valueOf(moment));
