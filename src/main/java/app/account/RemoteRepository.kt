@@ -9,7 +9,7 @@ import ride.AccountData
  * Acceso al almacén de preferencias de la cuenta: guarda la sesión y expone
  * los flujos que se derivan de él.
  */
-class RemoteRepository(private val context: Context) {
+class RemoteRepository(val context: Context) {
 
     // cada flujo es una vista de los datos del almacén elegida por su índice
     val sessionRequests =
