@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (merged helpers); here only rememberCoroutineScope's remember outlines (createScope, rememberCanceller).
+// Stand-in for an R8 outline class (merged helpers): rememberCoroutineScope's remember outlines and a data-class hash step.
 package sync;
 
 public final class ErrorFactory {
@@ -8,5 +8,9 @@ public final class ErrorFactory {
 
     public static runtime.StateRecord rememberCanceller(Object scope, Object composer) {
         return (runtime.StateRecord) effects.ScopeRemember.remember(scope, composer);
+    }
+
+    public static int combineIntHash(int value, int acc, int mul) {
+        return (acc + Integer.hashCode(value)) * mul;
     }
 }
