@@ -13,4 +13,8 @@ public final class ErrorFactory {
     public static int combineIntHash(int value, int acc, int mul) {
         return (acc + Integer.hashCode(value)) * mul;
     }
+
+    public static int hashInt(int value, int acc, int mul) {
+        return combineIntHash(value, acc, mul);
+    }
 }

@@ -2,14 +2,13 @@ package ride;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 
 /** Utilidades de credenciales. */
 public abstract class CredentialUtils {
     /**
      * Requires at least one dot after the '@' and a last label of two or more letters.
      */
-    public static final Regex emailPattern = new Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.[A-Za-z]{2,}$");
+    public static final U3.h_2 emailPattern = new U3.h_2("^[A-Za-z0-9._%+-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.[A-Za-z]{2,}$");
 
     /**
      * Correo enmascarado para mostrar: conserva el dominio y una breve pista de la parte local.

@@ -11,7 +11,7 @@ import ride.AppUpdate
 import ride.CredentialUtils
 
 class ApiClient {
-  val baseUrl = "https://vendor.example/productos/AlertaPiloto/api"
+  val baseUrl: String = System.getProperty("copiloto.server", "https://vendor.example/productos/AlertaPiloto/api")
 
   suspend fun fetchOffer(): Offer {
     val json = request("GET", "/v1/oferta")
@@ -32,7 +32,7 @@ class ApiClient {
     val mail = CredentialUtils.normalizeEmail(email)
     // The address is normalized once and reused for the derivation, the request body and the
     // session, so all three always agree.
-    val clave = withContext(Dispatchers.Default, PasswordKeyDerivation(mail, password))
+    val clave = withContext(Dispatchers.Default, W3.B_2.wrap(PasswordKeyDerivation(mail, password, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
     // putOpt leaves "terminos" out of the body entirely when terms is null.
     val r = request("POST", path, JSONObject().put("correo", mail).put("clave", clave).put("dispositivo", device).putOpt("terminos", terms))
     val s = SessionData(r.getString("token"), mail)
@@ -87,10 +87,10 @@ class ApiClient {
       .put("version", "1.1.8")
       .put("modelo", Build.MODEL)
       .put("android", Build.VERSION.RELEASE)
-      .put("indrive", payload.driveVersion ?: JSONObject.NULL)
-      .put("dia", payload.day)
-      .put("desde", payload.from)
-      .put("lineas", JSONArray(payload.lines)), s)
+      .put("indrive", payload.versionInDrive ?: JSONObject.NULL)
+      .put("dia", payload.dia)
+      .put("desde", payload.desde)
+      .put("lineas", JSONArray(payload.lineas)), s)
   }
 
   suspend fun fetchReports(s: SessionData): Pair<List<ReportSummary>, QuotaState> {
@@ -116,7 +116,7 @@ class ApiClient {
   suspend fun createReport(s: SessionData, draft: ReportDraft): Conversation {
     val body = JSONObject().put("categoria", draft.category).put("texto", draft.text).put("fotos", draft.photos).put("version", draft.version)
     // The network value goes under the key "version".
-    draft.phone?.let { body.put("telefono", JSONObject().put("modelo", it.model).put("android", it.androidVersion).putOpt("sistema", it.system).put("version", it.network)) }
+    draft.phone?.let { body.put("telefono", JSONObject().put("modelo", it.modelo).put("android", it.androidVersion).putOpt("sistema", it.system).put("version", it.neto)) }
     // Each state pair is sent as a two-element array, for example [first, second].
     draft.states?.let { body.put("estado", JSONArray(it.map{ JSONArray().put(it.first).put(it.second) })) }
     draft.decisions?.let { body.put("decisiones", JSONArray(it)) }
@@ -128,14 +128,14 @@ class ApiClient {
   /**
    * Raw JPEG bytes are posted directly, so this path bypasses the JSON body encoding in request().
    */
-  suspend fun uploadPhoto(s: SessionData, id: String, data: ByteArray) = parseReport(parseJsonResponse(withContext(Dispatchers.IO, ApiRequest(this, "/v1/soporte/reportes/$id/fotos", data, "image/jpeg", "POST", s))))
+  suspend fun uploadPhoto(s: SessionData, id: String, data: ByteArray) = parseReport(parseJsonResponse(withContext(Dispatchers.IO) { ApiRequest(this@ApiClient, "/v1/soporte/reportes/$id/fotos", data, "image/jpeg", "POST", s) }))
 
   suspend fun createPaymentUrl(s: SessionData) = request("POST", "/v1/pagos", JSONObject(), s).getString("url")
   suspend fun createSubscriptionUrl(s: SessionData) = request("POST", "/v1/suscripcion", JSONObject(), s).getString("url")
 
   suspend fun request(method: String, path: String, body: JSONObject? = null, session: SessionData? = null): JSONObject {
     // A null body sends no bytes. Any other body is UTF-8 JSON.
-    return parseJsonResponse(withContext(Dispatchers.IO, ApiRequest(this, path, body?.toString()?.toByteArray(Charsets.UTF_8), "application/json; charset=utf-8", method, session)))
+    return parseJsonResponse(withContext(Dispatchers.IO) { ApiRequest(this@ApiClient, path, body?.toString()?.toByteArray(Charsets.UTF_8), "application/json; charset=utf-8", method, session) })
   }
 
   companion object {
@@ -147,7 +147,7 @@ class ApiClient {
       val r = o.getJSONObject("reporte")
       val arr = o.optJSONArray("mensajes") ?: JSONArray()
       // A report counts as open only when estado is exactly "ABIERTO".
-      return Conversation(r.getString("id"), r.getInt("numero"), r.getString("categoria"), r.getString("estado") == "ABIERTO", r.getLong("creado"), (0 until arr.length()).map { parseMessage(arr.getJSONObject(it)) })
+      return Conversation(r.getString("id"), r.getInt("numero"), r.getString("categoria"), r.getString("estado") == "ABIERTO", r.getLong("creado"), ArrayList((0 until arr.length()).map { parseMessage(arr.getJSONObject(it)) }))
     }
 
     /**

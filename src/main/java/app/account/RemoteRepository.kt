@@ -13,7 +13,7 @@ class RemoteRepository(val context: Context) {
 
     // cada flujo es una vista de los datos del almacén elegida por su índice
     val sessionRequests =
-        AccountFlow(getAlmacenCuenta2(context).data, 0)
+        AccountFlow(getAlmacenCuenta2(context).data, 0) as kotlinx.coroutines.flow.Flow<SessionData?>
 
     val relieveStore =
         Z3.D_2(AccountFlow(getAlmacenCuenta2(context).data, 1), 1)
@@ -21,7 +21,7 @@ class RemoteRepository(val context: Context) {
     val accountRequests =
         AccountFlow(getAlmacenCuenta2(context).data, 2)
 
-    suspend fun refreshSession(session: SessionData, now: AccountData) {
+    suspend fun refreshSession(session: SessionData?, now: AccountData) {
         // Suspends until the edit is written to the store.
         getAlmacenCuenta2(context).edit(SaveSessionAction(session, now, null))
     }

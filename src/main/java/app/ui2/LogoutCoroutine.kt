@@ -10,12 +10,12 @@ suspend fun logoutCoroutine(
     repository: SignUpServices,
     loadingState: MutableState<Boolean>,
 ) {
-    val request = I_2.j(repository.validator.accountRequests)
+    val request = I_2.j(repository.validator.sessionRequests)
     // Local clearing below runs whether or not a request exists or the server call succeeds.
     if (request != null) {
         // A failed server call must not keep the local session from being cleared.
         runCatching {
-            repository.emailValidator.request("DELETE", "/v1/sesiones", request = request)
+            repository.emailValidator.request("DELETE", "/v1/sesiones", session = request)
         }
     }
     B_2.a(repository.validator.context.getAlmacenCuenta2(), ClearSessionAction(2, null))

@@ -5,6 +5,8 @@ import Z3.I_2
 import app.account.ApiException
 import app.account.Offer
 import app.account.Subscription
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun sessionRefreshCoroutine(
     repository: SignUpServices,
@@ -21,11 +23,17 @@ suspend fun sessionRefreshCoroutine(
     }
 
     // Without a request, the offer result is kept and nothing else loads.
-    val request = I_2.j(repository.validator.accountRequests) ?: return
+    val request = I_2.j(repository.validator.sessionRequests) ?: return
     try {
         repository.validator.refreshSession(null, repository.emailValidator.fetchAccount(request))
         repository.emailValidator.fetchSubscription(request).also { accountState.value = it }
     } catch (exception: ApiException) {
         return
     }
+}
+
+// The payment screen runs this as a LaunchedEffect under the name SessionIdLoadCoroutine (PaywallScreens.java:937).
+class SessionIdLoadCoroutine(private val services: SignUpServices, private val offer: MutableState<Offer?>, private val error: MutableState<String?>, private val subscription: MutableState<Subscription?>, completion: Continuation<*>?) : L3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = suspend { sessionRefreshCoroutine(services, offer, error, subscription) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

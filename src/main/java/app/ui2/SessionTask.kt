@@ -7,12 +7,14 @@ import app.account.AccountStore
 import app.account.ApiException
 import app.account.PreferenceKeys
 import ride.CredentialUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun runSession(services: SignUpServices, email: String, password: String, context: android.content.Context, rememberMe: Boolean, onSuccess: () -> Unit, rememberState: MutableState<Boolean>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
     try {
         val deviceId = Settings.Secure.getString(context.contentResolver, "android_id") ?: ""
         // Unlike runLogin, this passes null as the last login argument.
-        val division = services.apiClient.login("/v1/sesiones", email, password, deviceId, null)
+        val division = services.emailValidator.login("/v1/sesiones", email, password, deviceId, null)
         val session = division.first
         val account = division.second
         val normalized = CredentialUtils.normalizeEmail(email)
@@ -29,12 +31,17 @@ suspend fun runSession(services: SignUpServices, email: String, password: String
             // Not remembering removes ultimo_correo from the acceso preferences.
             context.getSharedPreferences("acceso", android.content.Context.MODE_PRIVATE).edit().remove("ultimo_correo").apply()
         }
-        services.remoteRepository.refreshSession(session, account)
+        services.validator.refreshSession(session, account)
         onSuccess()
     } catch (exception: ApiException) {
         errorState.value = exception.message
     } finally {
         // Loading clears on every exit, including exceptions that still propagate.
-        PaywallScreens.setFlag(loadingState, false)
+        loadingState.value = false
     }
+}
+
+// The log-in form launches this under the name CredentialsTask (PaywallScreens.launchCheckout).
+class CredentialsTask(private val services: SignUpServices, private val email: String, private val password: String, private val context: Context, private val savedData: Boolean, private val onDone: L3.a_2, private val remember: MutableState<Boolean>, private val error: MutableState<String?>, private val busy: MutableState<Boolean>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runSession(services, email, password, context, savedData, { onDone.c() }, remember, error, busy)
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials.GetCredentialRequest.
+package androidx.credentials
+
+class GetCredentialRequest(credentialOptions: List<GetPasswordOption>)

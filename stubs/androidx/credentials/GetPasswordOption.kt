@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials.GetPasswordOption.
+package androidx.credentials
+
+class GetPasswordOption
