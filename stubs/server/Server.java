@@ -32,8 +32,8 @@ public final class Server {
     /** Prueba de 4 días contados desde el registro. */
     static final long PRUEBA_MS = 345_600_000L;
 
-    /** Lo recibido, para quien lo quiera revisar: pedidos de recuperación, casos y telemetría. */
-    public final List<Object> recuperaciones = new ArrayList<>(), casos = new ArrayList<>(), telemetria = new ArrayList<>();
+    /** Lo recibido, para quien lo quiera revisar: casos y telemetría. */
+    public final List<Object> casos = new ArrayList<>(), telemetria = new ArrayList<>();
 
     private final HttpServer http;
     private final Path dir;
@@ -183,7 +183,6 @@ public final class Server {
             case "POST /v1/recuperacion": {
                 String correo = texto(cuerpo(ex), "correo");
                 boolean existe = cuentas.containsKey(correo);
-                recuperaciones.add(Json.obj("correo", correo, "pedido", ahora, "existe", existe));
                 // Solo hay a quién escribir si la cuenta existe; si no, la app manda a Soporte.
                 return Json.obj("envio", existe ? "correo" : "soporte");
             }
@@ -306,7 +305,8 @@ public final class Server {
     private Cuenta cuenta(HttpExchange ex) {
         String a = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
         Cuenta c = a.startsWith("Bearer ") ? sesiones.get(a.substring(7)) : null;
-        if (c == null) throw new Fallo(401, "SESION_CERRADA", "Tu sesión se cerró. Entra de nuevo a tu cuenta.");
+        // A un POST se le contesta 403: tras enviar un cuerpo, el HttpURLConnection del JDK descarta la respuesta de un 401.
+        if (c == null) throw new Fallo(ex.getRequestMethod().equals("POST") ? 403 : 401, "SESION_CERRADA", "Tu sesión se cerró. Entra de nuevo a tu cuenta.");
         return c;
     }
 
