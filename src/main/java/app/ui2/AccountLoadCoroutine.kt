@@ -29,8 +29,8 @@ suspend fun accountLoadCoroutine(
         }
         return
     }
-    userName.value = credentials.email
-    userEmail.value = credentials.password
+    userName.value = credentials.correo
+    userEmail.value = credentials.contrasena
     // Saved credentials go straight to checkout, flagged as saved data rather than typed input.
     PaywallScreens.launchCheckout(
         navigator = navigator,
@@ -40,8 +40,8 @@ suspend fun accountLoadCoroutine(
         appContext = appContext,
         onDone = onDone,
         statusState = statusState,
-        email = credentials.email,
-        password = credentials.password,
+        email = credentials.correo,
+        password = credentials.contrasena,
         usandoDatosGuardados = true,
     )
 }

@@ -28,7 +28,6 @@ import ride.AccountState;
 import ride.ActivePlan;
 import ride.CredentialUtils;
 import ride.EndedPlan;
-import ride.TrialPlan;
 
 import w.a0_2;
 
@@ -1152,11 +1151,11 @@ public abstract class PaywallScreens {
             Section(ComposableCache.trialHeader, composer, 6);
             Heading("Tu prueba gratis empezó", "Cuatro días con todo: lectura, voz, isla y la distancia del mapa.",
                     composer, 54);
-            boolean isTrial = account instanceof TrialPlan;
+            boolean isTrial = account instanceof EndedPlan;
             Long trialEnd = null;
-            TrialPlan trial;
+            EndedPlan trial;
             if (isTrial) {
-                trial = (TrialPlan) account;
+                trial = (EndedPlan) account;
             } else {
                 trial = null;
             }
