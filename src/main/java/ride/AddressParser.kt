@@ -35,6 +35,7 @@ object AddressParser {
      * The known terms (city, region, country) are kept out of the groups, so only
      * unrecognized text ends up in `extra`.
      */
+    @JvmStatic
     fun parse(raw: String, location: Locality?): Address3 {
         val trimmed = raw.trim()
 
@@ -84,6 +85,7 @@ object AddressParser {
     /**
      * Counts the discard reasons among the latest record of each request.
      */
+    @JvmStatic
     fun countByLocation(registros: List<RideRecord>): Map<RejectReason, Int> =
         pickBestPerGroup(registros)
             .mapNotNull { (it.verdict as? DiscardedRating)?.reason }
@@ -345,6 +347,7 @@ object AddressParser {
         }
     }
 
+    @JvmStatic
     fun summarizeTrips(viajes: List<CompletedTrip>): Shift {
         val fare = viajes.fold(0L) { acc, viaje ->
             acc + viaje.price
@@ -381,6 +384,7 @@ object AddressParser {
         )
     }
 
+    @JvmStatic
     fun pickBestPerGroup(
         registros: List<RideRecord>,
     ): List<RideRecord> =

@@ -11,6 +11,10 @@ import ride.DisplayMode;
 import ride.HomeSection;
 import ride.TripView;
 
+import com.neto.copiloto.service.LectorInDrive;
+
+import trip.TripEnded;
+
 import z3.t_2;
 
 /**
@@ -50,6 +54,27 @@ public final class StatusStore {
     public static final C_2 permissionsView = new C_2(permissions);
     public static final H_2 settings = I_2.b(0, 8, 2, 1);
     public static final B_2 settingsView = new B_2(settings);
+    /**
+     * Second names: the UI reads these, the service's drive collector refreshes on the seven
+     * below, and the stop task follows events.
+     */
+    public static final C_2 activity = panelView;
+    public static final C_2 inTrip = sessionActiveView;
+    public static final C_2 today = permissionsView;
+    public static final C_2 state = diagnosticsView;
+    public static final C_2 visible = panelView;
+    public static final C_2 expanded = mapTriggerView;
+    public static final C_2 paused = routeTriggerView;
+    public static final C_2 online = overlayEnabledView;
+    public static final C_2 muted = detailVisibleView;
+    public static final C_2 locked = onboardingStepView;
+    public static final C_2 compact = displayModeView;
+    public static final B_2 events = settingsView;
+    public static final T_2 speaking = I_2.c(Boolean.FALSE);
+    /**
+     * The requests judged today, newest last.
+     */
+    public static final T_2 seenRides = I_2.c(t_2.e);
 
     private StatusStore() {
     }
@@ -68,6 +93,21 @@ public final class StatusStore {
         if (valor != TripView.DETALLE) {
             mapTrigger.k(null);
         }
+    }
+
+    public static void hideDetail() {
+        clearDetailVisible();
+    }
+
+    // The island or the app says the trip is over.
+    public static void onStop(LectorInDrive service, Object event) {
+        if (event == TripEnded.INSTANCE) {
+            service.endTrip();
+        }
+    }
+
+    public static void requestTileUpdate(LectorInDrive service) {
+        LectorInDrive.refresh(service);
     }
 
     public static void clearDetailVisible() {

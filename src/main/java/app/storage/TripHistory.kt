@@ -19,6 +19,7 @@ interface TripHistory {
     suspend fun puntos(todayStart: Long, maxKept: Int) = trimHistory(todayStart, maxKept)
     suspend fun fetch(todayStart: Long, maxKept: Int) = trimHistory(todayStart, maxKept)
 
+    suspend fun insertRecord(record: RideRecord) { onIO(InsertRecordCoroutine(this as TripDatabase, record, null)) }
     suspend fun insert(trip: CompletedTrip) { onIO(InsertTripCoroutine(this as TripDatabase, trip, null)) }
     // The stored row of current gets the values of trip.
     suspend fun updateTrip(trip: CompletedTrip, current: CompletedTrip) { onIO(UpdateTripCoroutine(this as TripDatabase, trip, current, null)) }

@@ -1,0 +1,5 @@
+package app.isla.notification;
+
+/** What an IslaHolder holds. */
+public interface IslaDelegate {
+}

@@ -1,0 +1,318 @@
+package com.neto.copiloto.service
+
+import android.accessibilityservice.AccessibilityService
+import android.util.Log
+import android.util.LruCache
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import app.alerts.AppModule
+import app.alerts.TripEvaluator
+import app.alerts.VerdictFormatter
+import app.isla.notification.SettingsStore
+import app.lector.jobs.DriveFlowCollector
+import app.lector.jobs.DriveRunner
+import app.lector.jobs.DriveSettings
+import app.lector.jobs.DriveStartTask
+import app.lector.jobs.DriveStopTask
+import app.lector.jobs.LocationListenerTask
+import app.lector.jobs.LocationTracker
+import app.lector.jobs.NodeHolder
+import app.lector.jobs.ReadAloudCoroutine
+import app.lector.jobs.StoreCollector
+import app.lector.jobs.StoreMerger
+import app.lector.jobs.annual
+import app.lector.jobs.job
+import app.lector.jobs.periodicRefresher
+import app.lector.jobs.readerStateCollector
+import app.lector.jobs.settings
+import app.overlay.AdEvent
+import app.overlay.SessionEvent
+import app.overlay.SessionStart
+import app.overlay.SessionStop
+import app.overlay.StatusStore
+import app.storage.SettingsKeys
+import app.storage.TripDatabase
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ride.AddressCase
+import ride.AddressParser
+import ride.Coordinate
+import ride.DisplayMode
+import ride.ElapsedFilter
+import ride.Endpoint
+import ride.Fact
+import ride.FormField
+import ride.IncompleteOffer
+import ride.ListDetailView
+import ride.LocationSource
+import ride.LocationStatus
+import ride.OrderTextParser
+import ride.Outcome
+import ride.Pending
+import ride.PendingRequestFilter
+import ride.Rating
+import ride.RequestStamp
+import ride.RideRecord
+import ride.RideRequest
+import ride.Screen
+import ride.Settings2
+import ride.StopType
+import ride.TextUtils
+import ride.Touch
+import ride.TripAction
+import ride.TripStatus
+import ride.TripTracker
+import ride.TripView
+import ride.CompletedTrip
+
+/**
+ * The reader: the system binds it once the driver enables it. It reads the ride app's screen, judges
+ * each request against the driver's settings, says the verdict, keeps the history and follows trips.
+ */
+class LectorInDrive : AccessibilityService() {
+    @JvmField var settings: Settings2 = Settings2(null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, 0.0, 0.0, null, false, false, null, null, null, null, 0.0, 4194303)
+    // Verdict of each card already judged, by request id.
+    @JvmField val cardCache = LruCache<String, Rating>(200)
+    @JvmField var lastScanMillis = 0L
+    @JvmField var enabled = false
+    @JvmField var paused = false
+    @JvmField var speech: SettingsStore? = null
+    @JvmField var pendingJob: W3.k0_2? = null
+    @JvmField var tracker: LocationTracker? = null
+    lateinit var store: AppModule
+    var tripDatabase: TripDatabase? = null
+    private val trips = TripTracker()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val touches = MutableSharedFlow<SessionEvent>(extraBufferCapacity = 8)
+    private val locationSwitch = MutableStateFlow(false)
+    // The requests on screen now, with the screen they are on.
+    private var visible: List<Pair<RideRequest, ListDetailView>> = emptyList()
+
+    override fun onServiceConnected() {
+        StatusStore.setMapEnabled(true)
+        store = AppModule(this)
+        speech = SettingsStore(this)
+        tracker = LocationTracker(this)
+        tripDatabase = TripDatabase(this)
+        val state = Ref.ObjectRef<Any?>()
+        scope.launch { store.settings.collect(LocationListenerTask(this@LectorInDrive, 0)) }
+        scope.launch { store.job.collect(LocationListenerTask(this@LectorInDrive, 1)) }
+        scope.launch { store.annual.collect(LocationListenerTask(this@LectorInDrive, 2)) }
+        scope.launch { StatusStore.displayModeView.collect(LocationListenerTask(this@LectorInDrive, 4)) }
+        scope.launch { store.settings.collect(LocationListenerTask(this@LectorInDrive, 5)) }
+        scope.launch { touches.collect(LocationListenerTask(this@LectorInDrive, 6)) }
+        scope.launch { locationSwitch.collect(LocationListenerTask(this@LectorInDrive, 7)) }
+        scope.launch { StoreCollector(this@LectorInDrive)() }
+        scope.launch { StoreMerger(this@LectorInDrive)() }
+        scope.launch { DriveFlowCollector(this@LectorInDrive)() }
+        scope.launch { DriveStartTask(this@LectorInDrive)() }
+        scope.launch { DriveStopTask(this@LectorInDrive)() }
+        scope.launch { readerStateCollector(state, this@LectorInDrive) }
+        scope.launch { periodicRefresher(state, this@LectorInDrive) }
+        scope.launch { reloadTrips() }
+    }
+
+    override fun onDestroy() {
+        StatusStore.setMapEnabled(false)
+        scope.cancel()
+        speech?.stop()
+        (speech?.tts as? android.speech.tts.TextToSpeech)?.shutdown()
+        tracker?.stopUpdates()
+        super.onDestroy()
+    }
+
+    override fun onInterrupt() {
+        speech?.stop()
+    }
+
+    override fun onAccessibilityEvent(event: AccessibilityEvent) {
+        if (event.packageName == packageName) return
+        when (event.eventType) {
+            AccessibilityEvent.TYPE_TOUCH_INTERACTION_START -> touches.tryEmit(SessionStart)
+            AccessibilityEvent.TYPE_TOUCH_INTERACTION_END -> touches.tryEmit(SessionStop)
+            AccessibilityEvent.TYPE_VIEW_CLICKED -> onTap(event)
+            else -> readScreen(event)
+        }
+    }
+
+    private fun readScreen(event: AccessibilityEvent) {
+        val now = System.currentTimeMillis()
+        if (event.eventType == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED && now - lastScanMillis < 250) return
+        lastScanMillis = now
+        val root = rootInActiveWindow ?: event.source ?: return
+        val holders = ArrayList<NodeHolder>()
+        val fields = read(root, holders)
+        val ids = fields.mapNotNull { it.id?.substringAfter('/') }
+        // A card is a node with a watched view id among its children (LabelMapper kind 12).
+        val cards = holders.filter { h -> h.children.any { (it as FormField).id?.substringAfter('/') in watchedViewIds } }
+        val view = when {
+            ids.any { it in OrderTextParser.orderViewIds } -> TripView.DETALLE
+            cards.isNotEmpty() -> TripView.LISTA
+            phaseOf(fields) != TripStatus.NINGUNA -> TripView.VIAJE
+            else -> TripView.OTRA
+        }
+        StatusStore.setPanel(view)
+        when (view) {
+            TripView.DETALLE -> requests(listOf(fields), ListDetailView.DETALLE)
+            TripView.LISTA -> requests(cards.map { it.children as ArrayList<FormField> }, ListDetailView.LISTA)
+            TripView.VIAJE -> {
+                val phase = phaseOf(fields)
+                val texts = ArrayList(fields.map { it.texto })
+                val fare = if (phase == TripStatus.TERMINADO) texts.firstNotNullOfOrNull { TextUtils.parsePrice(it) } else null
+                outcome(trips.onStatusEvent(Screen(now, phase, fare, texts)))
+            }
+            else -> visible = emptyList()
+        }
+        refresh()
+    }
+
+    // Each node's text (or description) with its view id; nodes with children are kept with their children's fields.
+    private fun read(node: AccessibilityNodeInfo, holders: ArrayList<NodeHolder>): ArrayList<FormField> {
+        val all = ArrayList<FormField>()
+        val text = (node.text ?: node.contentDescription)?.toString()
+        if (!text.isNullOrBlank()) all.add(FormField(node.viewIdResourceName, text))
+        val children = ArrayList<FormField>()
+        for (i in 0 until node.childCount) {
+            val child = node.getChild(i) ?: continue
+            val below = read(child, holders)
+            (child.text ?: child.contentDescription)?.toString()?.takeIf { it.isNotBlank() }?.let { children.add(FormField(child.viewIdResourceName, it)) }
+            all.addAll(below)
+        }
+        if (children.isNotEmpty()) holders.add(NodeHolder(node, children))
+        return all
+    }
+
+    private fun requests(groups: List<ArrayList<FormField>>, origin: ListDetailView) {
+        visible = groups.mapNotNull { OrderTextParser.parseOrder(it) }.map { it to origin }
+        if (!enabled || paused) return
+        val now = System.currentTimeMillis()
+        for ((request, from) in visible) {
+            trips.recentRequests.removeAll { PendingRequestFilter(request, now, trips).invoke(it) as Boolean }
+            trips.recentRequests.add(RequestStamp(now, request))
+            if (cardCache.get(request.requestId) == null) judge(request, from, settings, true)
+        }
+    }
+
+    // Judges one request, keeps the verdict per card, stores it and, when asked, says it.
+    private fun judge(request: RideRequest, origin: ListDetailView, s: Settings2, announce: Boolean) {
+        val manual = origin == ListDetailView.DETALLE
+        val here = tracker?.lastLocation?.takeIf { s.useLocation }
+        val toDestination = s.destination?.let { d -> here?.let { AddressParser.distanceKm(it.latitude, it.longitude, Coordinate(d.lat, d.lng)) } }
+        val rating = TripEvaluator.evaluate(request, s, toDestination)
+        cardCache.put(request.requestId, rating)
+        val phrase = VerdictFormatter.describeVerdict(rating, s, manual, request.size == LocationSource.APROXIMADA, manual, manual)
+        val ad = AdEvent(request, rating, phrase, manual)
+        StatusStore.seenRides.value = (StatusStore.seenRides.value as List<*>) + ad
+        if (manual) StatusStore.mapTrigger.value = ad
+        val db = tripDatabase
+        val moment = System.currentTimeMillis()
+        scope.launch {
+            db?.insertRecord(RideRecord(moment, origin, manual, request, rating))
+            // Without the route the addresses stay unplaced: kept as a case to look at later.
+            if (rating is IncompleteOffer && request.tripKm == null) {
+                val ends = arrayListOf(Endpoint(StopType.RECOGIDA, request.pickupAddress.orEmpty(), null, null, null, ArrayList()), Endpoint(StopType.DESTINO, request.destinationAddress.orEmpty(), null, null, null, ArrayList()))
+                db?.upsertCase(AddressCase(moment, LocationStatus.SIN_UBICAR, origin, request.pickupKm, ends, null, null, null, null, null))
+            }
+        }
+        if (announce && phrase != null) pendingJob = W3.B_2.r(scope, null, 0, ReadAloudCoroutine(this, phrase, manual, null), 1)
+    }
+
+    private fun onTap(event: AccessibilityEvent) {
+        val node = event.source
+        val text = (event.text.joinToString(" ").ifBlank { null } ?: node?.text?.toString()).orEmpty()
+        val now = System.currentTimeMillis()
+        val id = node?.viewIdResourceName?.substringAfter('/')
+        // Accepting the open request queues it for the trip that follows.
+        if (id == "order_button_accept_price_stage_0" || PATTERN.c(text)) {
+            val (request, _) = visible.firstOrNull { it.second == ListDetailView.DETALLE } ?: return
+            trips.eventQueue.removeAll { ElapsedFilter({ now }, trips, 0).invoke(it) as Boolean }
+            trips.eventQueue.add(Pending(now, request, TextUtils.parsePrice(text) ?: request.price))
+            return
+        }
+        val action = taps.entries.firstOrNull { TextUtils.normalize(text).startsWith(it.key) }?.value ?: return
+        outcome(trips.handleDriverEvent(Touch(now, action)))
+        refresh()
+    }
+
+    private fun phaseOf(fields: List<FormField>): TripStatus {
+        val texts = fields.map { TextUtils.normalize(it.texto) }
+        if (texts.any { t -> TextUtils.CANCEL_PHRASES.any { t.contains(it as String) } }) return TripStatus.CANCELADO
+        return phases.entries.firstOrNull { (key, _) -> texts.any { it.startsWith(key) } }?.value ?: TripStatus.NINGUNA
+    }
+
+    private fun outcome(result: Outcome?) {
+        when (result) {
+            null -> return
+            is Fact -> scope.launch { DriveRunner(this@LectorInDrive, result.trip.computeCosts(settings))() }
+            else -> Log.d("NetoLector", "viaje sin registrar: $result")
+        }
+        refresh()
+    }
+
+    // "Ya terminé el viaje": the trip ends now, with the fare known so far.
+    fun endTrip() {
+        trips.currentTrip?.let { outcome(trips.finishTrip(it, System.currentTimeMillis(), null)) }
+    }
+
+    fun refresh() {
+        StatusStore.sessionActive.value = trips.hasActiveTrip()
+        if (!enabled || paused) StatusStore.mapTrigger.value = null
+    }
+
+    // Today's trips from the history, summed up for the day panel.
+    suspend fun reloadTrips() {
+        val db = tripDatabase ?: return
+        StatusStore.permissions.value = AddressParser.summarizeTrips(withContext(Dispatchers.IO) {
+            db.readableDatabase.rawQuery("SELECT * FROM viajes WHERE inicio >= ? ORDER BY inicio", arrayOf(SettingsKeys.todayStartMillis().toString())).use { c ->
+                generateSequence { if (c.moveToNext()) c else null }.map {
+                    CompletedTrip(c.getLong(0), c.getLong(1), TripDatabase.getStringOrNull(c, "id_solicitud"), c.getLong(3), TripDatabase.getDoubleOrNull(c, "km_recogida"), TripDatabase.getDoubleOrNull(c, "km_viaje"),
+                        TripDatabase.getLongOrNull(c, "tarifa_indrive"), null, null, TripDatabase.getDoubleOrNull(c, "litros"), TripDatabase.getLongOrNull(c, "gasolina"), TripDatabase.getLongOrNull(c, "comision"))
+                }.toList()
+            }
+        })
+    }
+
+    fun applySettings(s: Settings2) {
+        locationSwitch.value = s.useLocation
+    }
+
+    fun applyDriveSettings(d: DriveSettings) {
+        Log.d("NetoLector", "asistente ${if (!d.job) "apagado" else if (d.annual) "en pausa" else "activo"}")
+    }
+
+    // Judges the cards on screen again, as the settings or the display mode changed.
+    fun evaluateCards(mode: DisplayMode, s: Settings2) {
+        if (!enabled || paused) return
+        for ((request, origin) in visible) judge(request, origin, s, false)
+    }
+
+    companion object {
+        // The text of the button that accepts the open request at its price.
+        @JvmField val PATTERN = U3.h_2("(?i)^\\s*aceptar\\b.*", 0)
+
+        // View ids (after the "/") whose presence among a node's children marks a request card.
+        @JvmStatic val watchedViewIds: Set<String> = setOf("order_info_textview_from_address", "order_info_textview_to_addresses")
+
+        // Trip screens by the driver's next step, and the taps on those steps (normalized text).
+        private val phases = linkedMapOf("viaje terminado" to TripStatus.TERMINADO, "terminar viaje" to TripStatus.EN_VIAJE, "finalizar viaje" to TripStatus.EN_VIAJE,
+            "comenzar viaje" to TripStatus.ESPERANDO, "iniciar viaje" to TripStatus.ESPERANDO, "llegue" to TripStatus.YENDO)
+        private val taps = linkedMapOf("llegue" to TripAction.LLEGUE, "comenzar viaje" to TripAction.COMENZAR, "iniciar viaje" to TripAction.COMENZAR,
+            "terminar viaje" to TripAction.TERMINAR, "finalizar viaje" to TripAction.TERMINAR, "si, terminar" to TripAction.CONFIRMAR_FIN,
+            "seguir" to TripAction.SEGUIR, "cancelar viaje" to TripAction.CANCELAR)
+
+        @JvmStatic
+        fun refresh(s: LectorInDrive) = s.refresh()
+
+        // Every five minutes; state keeps the latest account preferences.
+        @JvmStatic
+        fun refreshState(state: Ref.ObjectRef<Any?>, s: LectorInDrive) = s.refresh()
+    }
+}
