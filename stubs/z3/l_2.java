@@ -22,7 +22,7 @@ public class l_2 {
     public static Object first(List list) { return CollectionsKt.first(list); }
     public static Object firstOrNull(Iterable items) { return CollectionsKt.firstOrNull(items); }
     public static Object firstOrNullOf(List list) { return CollectionsKt.firstOrNull(list); }
-    public static Object B(List list) { return CollectionsKt.last(list); }
+    public static Object B(List list) { return CollectionsKt.lastOrNull(list); }
     public static Object last(List list) { return CollectionsKt.last(list); }
     public static Object lastOrNull(List list) { return CollectionsKt.lastOrNull(list); }
     public static Set L(Iterable items) { return CollectionsKt.toSet(items); }

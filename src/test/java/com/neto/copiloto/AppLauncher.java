@@ -1,0 +1,160 @@
+package com.neto.copiloto;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import app.overlay.AdEvent;
+import app.overlay.StatusStore;
+
+import com.neto.copiloto.service.LectorInDrive;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayDeque;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** The start: the server stand-in, the reader service as the system binds it, and typed commands. */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+    @Test
+    public void launch() throws Exception {
+        server.Server stand = server.Server.start(0);
+        System.setProperty("copiloto.server", stand.baseUrl());
+        LectorInDrive service = connect();
+        System.out.println("listo: ride FILE | show | wait MS | quit");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        int seen = 0, said = 0;
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] word = line.trim().split("\\s+", 2);
+            switch (word[0]) {
+                case "ride" -> {
+                    ride(service, Files.readAllLines(Path.of(word[1])));
+                    idle(500);
+                    System.out.println("pantalla: " + StatusStore.panel.getValue() + (Boolean.TRUE.equals(StatusStore.sessionActive.getValue()) ? ", en viaje" : ""));
+                }
+                case "show" -> {
+                    show(service);
+                    seen = 0;
+                    said = 0;
+                }
+                case "wait" -> idle(Long.parseLong(word[1]));
+                case "quit" -> {
+                    stand.stop();
+                    return;
+                }
+                default -> System.out.println("? ride FILE | show | wait MS | quit");
+            }
+            List<?> rides = (List<?>) StatusStore.seenRides.getValue();
+            for (Object ad : rides.subList(Math.min(seen, rides.size()), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));
+            seen = rides.size();
+            List<String> spoken = spoken(service);
+            for (String text : spoken.subList(Math.min(said, spoken.size()), spoken.size())) System.out.println("voz: " + text);
+            said = spoken.size();
+        }
+    }
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(AppLauncher.class, "launch"));
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Creates the service and connects it, as the system does once the driver enables it; the voice speaks Spanish. */
+    public static LectorInDrive connect() throws Exception {
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("es", "CO"));
+        LectorInDrive service = Robolectric.setupService(LectorInDrive.class);
+        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        shadowOf((TextToSpeech) service.speech.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        idle(300);
+        return service;
+    }
+
+    /**
+     * Hands the service the ride app's window: one "view-id text" a line ("-" for no id), deeper
+     * indentation for a node's children. A first line "tap" makes it the driver's tap on the next node.
+     */
+    public static void ride(LectorInDrive service, List<String> lines) {
+        boolean tap = !lines.isEmpty() && lines.get(0).trim().equals("tap");
+        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+        AccessibilityNodeInfo first = null;
+        ArrayDeque<Object[]> open = new ArrayDeque<>();
+        for (String line : tap ? lines.subList(1, lines.size()) : lines) {
+            if (line.isBlank() || line.trim().startsWith("#")) continue;
+            int indent = line.length() - line.stripLeading().length();
+            String[] part = line.trim().split("\\s+", 2);
+            AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+            if (!part[0].equals("-")) node.setViewIdResourceName(part[0]);
+            if (part.length > 1) node.setText(part[1]);
+            while (!open.isEmpty() && (int) open.peek()[0] >= indent) open.pop();
+            shadowOf(open.isEmpty() ? root : (AccessibilityNodeInfo) open.peek()[1]).addChild(node);
+            open.push(new Object[]{indent, node});
+            if (first == null) first = node;
+        }
+        AccessibilityEvent event = AccessibilityEvent.obtain(tap ? AccessibilityEvent.TYPE_VIEW_CLICKED : AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName("app.de.viajes");
+        if (tap && first != null) {
+            shadowOf(event).setSourceNode(first);
+            if (first.getText() != null) event.getText().add(first.getText());
+        } else {
+            shadowOf(service).setRootInActiveWindow(root);
+        }
+        service.onAccessibilityEvent(event);
+    }
+
+    /** Runs the main looper (and what the coroutines post to it) for ms. */
+    public static void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    public static List<String> spoken(LectorInDrive service) {
+        return shadowOf((TextToSpeech) service.speech.tts).getSpokenTextList();
+    }
+
+    static String verdict(AdEvent ad) {
+        return ad.request.requestId + " $" + ad.request.price + " → " + ad.verdict + (ad.phrase != null ? " «" + ad.phrase + "»" : "");
+    }
+
+    /** What the phone shows outside the app: the reader's state, notifications, the voice and the latest verdicts. */
+    static void show(LectorInDrive service) {
+        System.out.println("lector: " + StatusStore.diagnostics.getValue());
+        System.out.println("pantalla: " + StatusStore.panel.getValue() + ", en viaje: " + StatusStore.sessionActive.getValue() + ", activo: " + service.enabled + ", en pausa: " + service.paused);
+        System.out.println("hoy: " + StatusStore.permissions.getValue());
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(manager).getAllNotifications()) System.out.println("notificación: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        for (String text : spoken(service)) System.out.println("voz: " + text);
+        List<?> rides = (List<?>) StatusStore.seenRides.getValue();
+        for (Object ad : rides.subList(Math.max(0, rides.size() - 5), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));
+    }
+}

@@ -1,0 +1,131 @@
+package com.neto.copiloto.service;
+
+import static com.neto.copiloto.AppLauncher.connect;
+import static com.neto.copiloto.AppLauncher.idle;
+import static com.neto.copiloto.AppLauncher.ride;
+import static com.neto.copiloto.AppLauncher.spoken;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import app.alerts.AppModule;
+import app.overlay.StatusStore;
+import app.storage.TripDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ride.DiscardedRating;
+import ride.RejectReason;
+import ride.Settings2;
+
+/** The reader service as the system binds it: ride app screens in, verdicts, trips and speech out. */
+@RunWith(RobolectricTestRunner.class)
+public class LectorInDriveTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private LectorInDrive service;
+
+    private static void run(Function2<Object, Object, Object> block) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Before
+    public void assistantOn() throws Exception {
+        AppModule module = new AppModule(app);
+        run((s, c) -> module.runSync(true, (kotlin.coroutines.Continuation) c));
+        service = connect();
+    }
+
+    @After
+    public void unbind() {
+        service.onDestroy();
+    }
+
+    private void submit(Settings2 settings) {
+        AppModule module = new AppModule(app);
+        run((s, c) -> module.submit((Function1<Object, Object>) old -> settings, (kotlin.coroutines.Continuation) c));
+        idle(100);
+    }
+
+    private List<String> rows(String sql) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = new TripDatabase(app).getReadableDatabase().rawQuery(sql, null)) {
+            while (cursor.moveToNext()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 0; i < cursor.getColumnCount(); i++) row.append(i > 0 ? " " : "").append(cursor.getString(i));
+                rows.add(row.toString());
+            }
+        }
+        return rows;
+    }
+
+    private void until(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idle(20);
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void openRequestIsJudgedStoredAndSaid() {
+        // 3.2 km to the pickup is past the default 1.5 km.
+        ride(service, List.of(
+                "info_textview_pickup Calle 26 # 68-35",
+                "info_textview_destination Carrera 15 # 93-60",
+                "info_textview_price COP $ 9.000",
+                "order_info_stage_textview_distance 3,2 km",
+                "order_button_accept_price_stage_0 Aceptar por COP $ 9.000"));
+        until(() -> !rows("SELECT * FROM registros").isEmpty());
+        assertEquals(List.of("DETALLE 1 9000 3.2 DESCARTADA RECOGIDA_LEJOS"),
+                rows("SELECT origen, manual, precio, km_recogida, veredicto, motivo FROM registros"));
+        until(() -> !spoken(service).isEmpty());
+        assertTrue(spoken(service).get(0), spoken(service).get(0).contains("La recogida queda lejos"));
+    }
+
+    @Test
+    public void tripFollowedThroughItsScreensIsStoredWithItsFare() {
+        // The ride app keeps 10 % of the fare.
+        submit(new Settings2(null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, 0.0, 0.0, null, false, false, null, null, null, null, 0.1, 4194303 & ~2097152));
+        ride(service, List.of("- Vas a recoger a Laura", "btn_arrived Llegué"));
+        ride(service, List.of("- Laura ya sabe que llegaste", "btn_start Comenzar viaje"));
+        ride(service, List.of("- Carrera 15 # 93-60", "btn_finish Terminar viaje"));
+        assertEquals(Boolean.TRUE, StatusStore.sessionActive.getValue());
+        ride(service, List.of("- Viaje terminado", "- Cobra al pasajero · $ 12.500 · Efectivo"));
+        until(() -> !rows("SELECT * FROM viajes").isEmpty());
+        assertEquals(List.of("12500 12500 1250"), rows("SELECT precio, tarifa_indrive, comision FROM viajes"));
+        until(() -> ((ride.Shift) StatusStore.permissions.getValue()).trips == 1);
+        assertEquals(Boolean.FALSE, StatusStore.sessionActive.getValue());
+    }
+
+    @Test
+    public void settingChangeRejudgesTheVisibleCards() {
+        ride(service, List.of(
+                "- ",
+                "  order_info_textview_from_address Calle 26 # 68-35",
+                "  order_info_textview_to_addresses Carrera 15 # 93-60",
+                "  info_textview_price $ 8.500",
+                "  order_info_stage_textview_distance 1 km"));
+        until(() -> rows("SELECT veredicto FROM registros").equals(List.of("INCOMPLETA")));
+        // The driver now wants pickups of at most 0.5 km.
+        submit(new Settings2(null, 0L, 0.5, null, false, 0L, null, null, 0.0, 0L, 0.0, 0.0, null, false, false, null, null, null, null, 0.0, 4194303 & ~4));
+        until(() -> rows("SELECT veredicto FROM registros ORDER BY momento").size() == 2);
+        assertEquals(List.of("LISTA INCOMPLETA null", "LISTA DESCARTADA RECOGIDA_LEJOS"), rows("SELECT origen, veredicto, motivo FROM registros ORDER BY rowid"));
+        assertEquals(RejectReason.RECOGIDA_LEJOS, ((DiscardedRating) service.cardCache.snapshot().values().iterator().next()).reason);
+    }
+}
