@@ -39,9 +39,12 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     @Test
-    public void launch() throws Exception {
+    public void launch() throws Throwable {
         server.Server stand = server.Server.start(0);
         System.setProperty("copiloto.server", stand.baseUrl());
+        // Until MainActivity joins the build, the start switches the assistant on as the driver does in the app.
+        app.alerts.AppModule module = new app.alerts.AppModule(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> module.runSync(true, (kotlin.coroutines.Continuation) c));
         LectorInDrive service = connect();
         System.out.println("listo: ride FILE | show | wait MS | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -54,11 +57,7 @@ public class AppLauncher {
                     idle(500);
                     System.out.println("pantalla: " + StatusStore.panel.getValue() + (Boolean.TRUE.equals(StatusStore.sessionActive.getValue()) ? ", en viaje" : ""));
                 }
-                case "show" -> {
-                    show(service);
-                    seen = 0;
-                    said = 0;
-                }
+                case "show" -> show(service);
                 case "wait" -> idle(Long.parseLong(word[1]));
                 case "quit" -> {
                     stand.stop();
