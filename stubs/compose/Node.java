@@ -22,6 +22,20 @@ public class Node {
     public Node parent;
     public final ArrayList<Node> children = new ArrayList<>();
 
+    /** Opens a node for a UI stand-in (Text, Icon, Dialog, lists...) with its modifier applied; end it with close. */
+    public static Node open(Object composer, String kind, Object modifier) {
+        Node n = new Node();
+        n.kind = kind;
+        ((runtime.Composer) composer).Y();
+        ((runtime.Composer) composer).l((kotlin.jvm.functions.Function0<Node>) () -> n);
+        if (modifier != null) w0.j_2.d.invoke(n, modifier);
+        return n;
+    }
+
+    public static void close(Object composer) {
+        ((runtime.Composer) composer).p(true);
+    }
+
     String line() {
         StringBuilder b = new StringBuilder(kind);
         if (text != null) b.append(" \"").append(text).append('"');

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (readable twin util.Dimens of M2.I3_2): sp.
+package util;
+
+public class Dimens {
+    public static long sp(float value) {
+        return M2.I3_2.b(value);
+    }
+}
