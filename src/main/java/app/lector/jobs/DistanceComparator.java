@@ -31,7 +31,7 @@ public final class DistanceComparator implements L3.c_2 {
                 if (nearbyCar != null) {
                     // Example: a 2 km straight line gives 2.6 km, so with pickupKm 3 the score is
                     // 0.4.
-                    LatLonPoint latLng = AddressGeocoder.toLatLng(address);
+                    GeoPoint latLng = AddressGeocoder.toLatLng(address);
                     // road distance estimated as 1.3 times the straight line
                     d = Math.abs((1.3d * AddressGeocoder.haversineKm(nearbyCar.car, latLng)) - nearbyCar.pickupKm);
                 } else {
@@ -46,7 +46,7 @@ public final class DistanceComparator implements L3.c_2 {
                 Address address = (Address) entry.e;
                 NearbyCar nearbyCar = this.$wanted;
                 if (nearbyCar != null) {
-                    LatLonPoint latLng = AddressGeocoder.toLatLng(address);
+                    GeoPoint latLng = AddressGeocoder.toLatLng(address);
                     d = Math.abs((1.3d * AddressGeocoder.haversineKm(nearbyCar.car, latLng)) - nearbyCar.pickupKm);
                 } else {
                     d = 0.0d;

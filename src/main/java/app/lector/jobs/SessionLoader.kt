@@ -19,5 +19,5 @@ internal suspend fun sessionLoader(drive: LectorInDrive, session: RideRequest) {
     // Route work suspends, so the session may have changed meanwhile. The elevation is written
     // only if the same request is still current and has none yet.
     if (current.requestId != session.requestId || current.elevationChange != null) return
-    drive.currentSession = current.copy(elevationChange = routeElevation)
+    drive.currentSession = RideRequest.copy(current, null, null, null, null, null, null, routeElevation, null, 133116)
 }

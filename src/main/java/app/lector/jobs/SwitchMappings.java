@@ -1,7 +1,7 @@
 package app.lector.jobs;
 
-import ride.PriceMode;
-import ride.RankingCriterion;
+import ride.PermissionMode;
+import ride.RouteGoal;
 
 public abstract class SwitchMappings {
     /**
@@ -12,30 +12,30 @@ public abstract class SwitchMappings {
     public static final int[] $EnumSwitchMapping$1;
 
     static {
-        int[] iArr = new int[PriceMode.values().length];
+        int[] iArr = new int[PermissionMode.values().length];
         // A constant missing at run time throws NoSuchFieldError here; catching it leaves that
         // slot 0 instead of failing class loading.
         try {
-            iArr[PriceMode.NATIVA.ordinal()] = 1;
+            iArr[PermissionMode.NATIVA.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[PriceMode.NETO.ordinal()] = 2;
+            iArr[PermissionMode.NETO.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         $EnumSwitchMapping$0 = iArr;
         // Ranking criteria map to 1, 2 and 3 in the order listed.
-        int[] iArr2 = new int[RankingCriterion.values().length];
+        int[] iArr2 = new int[RouteGoal.values().length];
         try {
-            iArr2[RankingCriterion.RENDIMIENTO.ordinal()] = 1;
+            iArr2[RouteGoal.RENDIMIENTO.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[RankingCriterion.VELOCIDAD.ordinal()] = 2;
+            iArr2[RouteGoal.VELOCIDAD.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[RankingCriterion.DESTINO.ordinal()] = 3;
+            iArr2[RouteGoal.DESTINO.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         $EnumSwitchMapping$1 = iArr2;

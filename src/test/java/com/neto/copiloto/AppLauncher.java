@@ -6,6 +6,9 @@ import android.accessibilityservice.AccessibilityService;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.hardware.HardwareBuffer;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.accessibility.AccessibilityEvent;
@@ -22,6 +25,7 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -33,10 +37,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLegacyBitmap;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The start: the server stand-in, the reader service as the system binds it, and typed commands. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppLauncher.Screen.class)
 public class AppLauncher {
     @Test
     public void launch() throws Throwable {
@@ -95,16 +104,22 @@ public class AppLauncher {
     /**
      * Hands the service the ride app's window: one "view-id text" a line ("-" for no id), deeper
      * indentation for a node's children. A first line "tap" makes it the driver's tap on the next node.
+     * A line "map TEXT" is a bubble the ride app's map draws (the screen a screenshot captures).
      */
     public static void ride(LectorInDrive service, List<String> lines) {
         boolean tap = !lines.isEmpty() && lines.get(0).trim().equals("tap");
         AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
         AccessibilityNodeInfo first = null;
         ArrayDeque<Object[]> open = new ArrayDeque<>();
+        List<String> map = new ArrayList<>();
         for (String line : tap ? lines.subList(1, lines.size()) : lines) {
             if (line.isBlank() || line.trim().startsWith("#")) continue;
             int indent = line.length() - line.stripLeading().length();
             String[] part = line.trim().split("\\s+", 2);
+            if (part[0].equals("map")) {
+                map.add(part.length > 1 ? part[1] : "");
+                continue;
+            }
             AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
             if (!part[0].equals("-")) node.setViewIdResourceName(part[0]);
             if (part.length > 1) node.setText(part[1]);
@@ -113,6 +128,7 @@ public class AppLauncher {
             open.push(new Object[]{indent, node});
             if (first == null) first = node;
         }
+        Screen.show(map);
         AccessibilityEvent event = AccessibilityEvent.obtain(tap ? AccessibilityEvent.TYPE_VIEW_CLICKED : AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName("app.de.viajes");
         if (tap && first != null) {
@@ -128,7 +144,8 @@ public class AppLauncher {
     public static void idle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock goes with the wall clock, so delays on the main thread come due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -155,5 +172,26 @@ public class AppLauncher {
         for (String text : spoken(service)) System.out.println("voz: " + text);
         List<?> rides = (List<?>) StatusStore.seenRides.getValue();
         for (Object ad : rides.subList(Math.max(0, rides.size() - 5), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));
+    }
+
+    /**
+     * The phone's screen as a screenshot gets it: each map bubble's text drawn one character a pixel,
+     * one bubble a row (what the text recognizer stand-in reads back).
+     */
+    @Implements(Bitmap.class)
+    public static class Screen extends ShadowLegacyBitmap {
+        private static Bitmap shown;
+
+        static void show(List<String> lines) {
+            int width = Math.max(1, lines.stream().mapToInt(String::length).max().orElse(1));
+            shown = Bitmap.createBitmap(width, Math.max(1, lines.size()), Bitmap.Config.ARGB_8888);
+            for (int y = 0; y < lines.size(); y++)
+                for (int x = 0; x < lines.get(y).length(); x++) shown.setPixel(x, y, 0xFF000000 | lines.get(y).charAt(x));
+        }
+
+        @Implementation
+        protected static Bitmap wrapHardwareBuffer(HardwareBuffer buffer, ColorSpace space) {
+            return shown == null ? null : shown.copy(Bitmap.Config.ARGB_8888, false);
+        }
     }
 }

@@ -9,6 +9,7 @@ import app.alerts.AppModule
 import app.alerts.TripEvaluator
 import app.alerts.VerdictFormatter
 import app.isla.notification.SettingsStore
+import app.lector.jobs.AddressGeocoder
 import app.lector.jobs.DriveFlowCollector
 import app.lector.jobs.DriveRunner
 import app.lector.jobs.DriveSettings
@@ -16,6 +17,8 @@ import app.lector.jobs.DriveStartTask
 import app.lector.jobs.DriveStopTask
 import app.lector.jobs.LocationListenerTask
 import app.lector.jobs.LocationTracker
+import app.lector.jobs.MapReader
+import app.lector.jobs.Measurement
 import app.lector.jobs.NodeHolder
 import app.lector.jobs.ReadAloudCoroutine
 import app.lector.jobs.StoreCollector
@@ -24,6 +27,9 @@ import app.lector.jobs.annual
 import app.lector.jobs.job
 import app.lector.jobs.periodicRefresher
 import app.lector.jobs.readerStateCollector
+import app.lector.jobs.RouteReading
+import app.lector.jobs.sessionLoader
+import app.lector.jobs.unconfirmedOpenChecker
 import app.lector.jobs.settings
 import app.overlay.AdEvent
 import app.overlay.SessionEvent
@@ -47,6 +53,7 @@ import ride.AddressParser
 import ride.Coordinate
 import ride.DisplayMode
 import ride.ElapsedFilter
+import ride.Elevation
 import ride.Endpoint
 import ride.Fact
 import ride.FormField
@@ -89,6 +96,13 @@ class LectorInDrive : AccessibilityService() {
     @JvmField var tracker: LocationTracker? = null
     lateinit var store: AppModule
     var tripDatabase: TripDatabase? = null
+    var geocoder: AddressGeocoder? = null
+    private var mapReader: MapReader? = null
+    // The request open on the detail screen, with its trip figures once read.
+    var currentSession: RideRequest? = null
+    // Opened request still waiting for its figures; accepted request (the driver's tap on "Aceptar").
+    var unconfirmedOpenId: String? = null
+    var pendingOpenId: String? = null
     private val trips = TripTracker()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val touches = MutableSharedFlow<SessionEvent>(extraBufferCapacity = 8)
@@ -102,6 +116,8 @@ class LectorInDrive : AccessibilityService() {
         speech = SettingsStore(this)
         tracker = LocationTracker(this)
         tripDatabase = TripDatabase(this)
+        geocoder = AddressGeocoder(this)
+        mapReader = MapReader(this)
         val state = Ref.ObjectRef<Any?>()
         scope.launch { store.settings.collect(LocationListenerTask(this@LectorInDrive, 0)) }
         scope.launch { store.job.collect(LocationListenerTask(this@LectorInDrive, 1)) }
@@ -197,8 +213,42 @@ class LectorInDrive : AccessibilityService() {
         for ((request, from) in visible) {
             trips.recentRequests.removeAll { PendingRequestFilter(request, now, trips).invoke(it) as Boolean }
             trips.recentRequests.add(RequestStamp(now, request))
-            if (cardCache.get(request.requestId) == null) judge(request, from, settings, true)
+            if (from == ListDetailView.DETALLE && request.tripKm == null) {
+                if (currentSession?.requestId != request.requestId) open(request)
+            } else if (cardCache.get(request.requestId) == null) judge(request, from, settings, true)
         }
+    }
+
+    // A request opened on the detail screen: its trip is read from the map (else from the addresses), then judged.
+    private fun open(request: RideRequest) {
+        currentSession = request
+        unconfirmedOpenId = request.requestId
+        val cached = cardCache.get(request.requestId)
+        scope.launch { unconfirmedOpenChecker(this@LectorInDrive, request, cached) }
+        scope.launch {
+            val measured = measure(request)
+            if (currentSession?.requestId != request.requestId) return@launch
+            currentSession = measured
+            visible = visible.map { if (it.first.requestId == request.requestId) measured to it.second else it }
+            // Said now unless the three seconds passed and the request was already said without figures.
+            val first = unconfirmedOpenId == request.requestId
+            unconfirmedOpenId = null
+            if (enabled && !paused) judge(measured, ListDetailView.DETALLE, settings, first)
+            sessionLoader(this@LectorInDrive, measured)
+        }
+    }
+
+    // Trip figures from the map's route bubbles (MAPA); without them, from the route between the addresses.
+    private suspend fun measure(request: RideRequest): RideRequest {
+        val reading = mapReader?.readLatestMap()
+        val trip = reading?.trip
+        if (trip?.km != null) return RideRequest.copy(request, request.pickupKm ?: reading.pickup?.km, trip.km, trip.minutos, request.pickupMinutes ?: reading.pickup?.minutos, LocationSource.MAPA, null, null, null, 197504)
+        val route = geocoder?.computeRoute(request.pickupAddress, request.stops, request.destinationAddress, null)
+        val d = StatusStore.diagnostics.value as app.overlay.Diagnostics
+        StatusStore.diagnostics.value = app.overlay.Diagnostics(d.service, d.mapMs, d.mapOk, d.mapMoment, route != null, System.currentTimeMillis(), d.location)
+        if (route == null) return request
+        val read = readRoute(this, request, route, reading)
+        return RideRequest.copy(request, read.pickupKm, read.km, read.minutes, request.pickupMinutes, LocationSource.RUTA, null, null, null, 197504 or 32)
     }
 
     // Judges one request, keeps the verdict per card, stores it and, when asked, says it.
@@ -222,7 +272,11 @@ class LectorInDrive : AccessibilityService() {
                 db?.upsertCase(AddressCase(moment, LocationStatus.SIN_UBICAR, origin, request.pickupKm, ends, null, null, null, null, null))
             }
         }
-        if (announce && phrase != null) pendingJob = W3.B_2.r(scope, null, 0, ReadAloudCoroutine(this, phrase, manual, null), 1)
+        if (announce && phrase != null) say(phrase, manual)
+    }
+
+    private fun say(phrase: String, manual: Boolean) {
+        pendingJob = W3.B_2.r(scope, null, 0, ReadAloudCoroutine(this, phrase, manual, null), 1)
     }
 
     private fun onTap(event: AccessibilityEvent) {
@@ -233,6 +287,7 @@ class LectorInDrive : AccessibilityService() {
         // Accepting the open request queues it for the trip that follows.
         if (id == "order_button_accept_price_stage_0" || PATTERN.c(text)) {
             val (request, _) = visible.firstOrNull { it.second == ListDetailView.DETALLE } ?: return
+            pendingOpenId = request.requestId
             trips.eventQueue.removeAll { ElapsedFilter({ now }, trips, 0).invoke(it) as Boolean }
             trips.eventQueue.add(Pending(now, request, TextUtils.parsePrice(text) ?: request.price))
             return
@@ -311,8 +366,27 @@ class LectorInDrive : AccessibilityService() {
         @JvmStatic
         fun refresh(s: LectorInDrive) = s.refresh()
 
+        /** The route's length and time; the pickup distance from the map when the card had none; the climb once relief tiles are in. */
+        @JvmStatic
+        suspend fun readRoute(s: LectorInDrive, request: RideRequest, route: Measurement, map: RouteReading?): RouteFigures =
+            RouteFigures(route.route?.km, route.route?.minutes, request.pickupKm ?: map?.pickup?.km, null)
+
+        @JvmStatic
+        fun describe(request: RideRequest) = "${request.requestId} \$${request.price} recogida ${request.pickupKm} km, viaje ${request.tripKm} km ${request.tripMinutes} min (${request.size})"
+
+        /** Three seconds passed without the figures: the driver hears the verdict with what is known, the card's if it was judged on the list. */
+        @JvmStatic
+        fun handleUnconfirmedOpen(s: LectorInDrive, cached: Rating?, candidate: RideRequest) {
+            if (!s.enabled || s.paused) return
+            if (cached == null) s.judge(candidate, ListDetailView.DETALLE, s.settings, true)
+            else VerdictFormatter.describeVerdict(cached, s.settings, true, false, true, true)?.let { s.say(it, true) }
+        }
+
         // Every five minutes; state keeps the latest account preferences.
         @JvmStatic
         fun refreshState(state: Ref.ObjectRef<Any?>, s: LectorInDrive) = s.refresh()
     }
 }
+
+/** What the route between the addresses gives the request. */
+class RouteFigures(@JvmField val km: Double?, @JvmField val minutes: Int?, @JvmField val pickupKm: Double?, @JvmField val elevation: Elevation?)

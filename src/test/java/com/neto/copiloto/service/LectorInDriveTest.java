@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import ride.DiscardedRating;
 import ride.RejectReason;
@@ -35,6 +36,7 @@ import ride.Settings2;
 
 /** The reader service as the system binds it: ride app screens in, verdicts, trips and speech out. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.neto.copiloto.AppLauncher.Screen.class)
 public class LectorInDriveTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private LectorInDrive service;
@@ -127,5 +129,20 @@ public class LectorInDriveTest {
         until(() -> rows("SELECT veredicto FROM registros ORDER BY momento").size() == 2);
         assertEquals(List.of("LISTA INCOMPLETA null", "LISTA DESCARTADA RECOGIDA_LEJOS"), rows("SELECT origen, veredicto, motivo FROM registros ORDER BY rowid"));
         assertEquals(RejectReason.RECOGIDA_LEJOS, ((DiscardedRating) service.cardCache.snapshot().values().iterator().next()).reason);
+    }
+
+    @Test
+    public void openRequestGetsItsTripFromTheMapBubble() {
+        ride(service, List.of(
+                "info_textview_pickup Calle 26 # 68-35",
+                "info_textview_destination Carrera 15 # 93-60",
+                "info_textview_price COP $ 9.000",
+                "order_info_stage_textview_distance 1 km",
+                "order_button_accept_price_stage_0 Aceptar por COP $ 9.000",
+                "map 12,4 km · 25 min"));
+        until(() -> !rows("SELECT * FROM registros").isEmpty());
+        assertEquals(List.of("12.4 25 MAPA"), rows("SELECT km_viaje, minutos_viaje, medida FROM registros"));
+        assertTrue(rows("SELECT por_km FROM registros").toString(), !rows("SELECT por_km FROM registros WHERE por_km IS NOT NULL").isEmpty());
+        assertEquals(Boolean.TRUE, ((app.overlay.Diagnostics) StatusStore.diagnostics.getValue()).mapOk);
     }
 }

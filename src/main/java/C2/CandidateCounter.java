@@ -1,0 +1,6 @@
+package C2;
+
+/** How many geocoder candidates one pickup lookup looked at. */
+public final class CandidateCounter {
+    public int count;
+}
