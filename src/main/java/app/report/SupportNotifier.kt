@@ -21,7 +21,7 @@ object SupportNotifier {
     /**
      * Volatile so a change made on one thread is seen by checkReplies running on another.
      */
-    @Volatile var muted = false
+    @JvmField @Volatile var muted = false
     val state = MutableStateFlow(false)
 
     /**
@@ -31,14 +31,14 @@ object SupportNotifier {
     suspend fun checkReplies(context: Context, api: ApiClient, notify: Boolean): QuotaState? {
         val repository = RemoteRepository(context)
         // Without a stored session nothing is fetched and the caller gets null.
-        val session = repository.session.first() ?: return null
+        val session = repository.sessionRequests.first() ?: return null
         // A failed request is logged and turned into null instead of propagating.
-        val result = runCatching { api.fetchSupportStatus(session) }
+        val result = runCatching { api.fetchPendingSummary(session) }
         result.exceptionOrNull()?.let { Log.d("SoporteApp", "no se pudo preguntar por soporte: ${it.message}") }
         val status = result.getOrNull() ?: return null
         // Only replies counted as new by store trigger a notification, so repeated checks don't
         // notify twice.
-        val nuevas = repository.store(status)
+        val nuevas = repository.fetchCount(status)
         if (notify && nuevas > 0 && !muted) {
             showReplies(context, status.unread)
         }
@@ -51,7 +51,7 @@ object SupportNotifier {
 
     /** Guarda el estado y quita la notificación cuando ya no quedan respuestas sin leer. */
     suspend fun updateStatus(context: Context, status: QuotaState) {
-        RemoteRepository(context).store(status)
+        RemoteRepository(context).fetchCount(status)
         if (status.unread == 0) {
             NotificationManagerCompat.from(context).cancel(4201)
         }

@@ -17,9 +17,9 @@ internal suspend fun periodicAlertChecker(
     delay(5 * 60_000L)
     while (true) {
         // first() takes one snapshot of the counters per cycle instead of following every change.
-        val counters = repository.sessionRequests.first()
-        if (counters.replies > 0 || counters.cases > 0) {
-            SupportNotifier.notifyReplies(drive.applicationContext, ApiClient(), rich = true)
+        val counters = repository.accountRequests.first() as app.account.QuotaState
+        if (counters.unread > 0 || counters.open > 0) {
+            SupportNotifier.checkReplies(drive.applicationContext, ApiClient(), notify = true)
         }
         delay(5 * 60_000L)
     }

@@ -25,6 +25,7 @@ import app.lector.jobs.StoreCollector
 import app.lector.jobs.StoreMerger
 import app.lector.jobs.annual
 import app.lector.jobs.job
+import app.lector.jobs.periodicAlertChecker
 import app.lector.jobs.periodicRefresher
 import app.lector.jobs.readerStateCollector
 import app.lector.jobs.RouteReading
@@ -133,6 +134,7 @@ class LectorInDrive : AccessibilityService() {
         scope.launch { DriveStopTask(this@LectorInDrive)() }
         scope.launch { readerStateCollector(state, this@LectorInDrive) }
         scope.launch { periodicRefresher(state, this@LectorInDrive) }
+        scope.launch { periodicAlertChecker(this@LectorInDrive) }
         scope.launch { reloadTrips() }
     }
 

@@ -7,7 +7,22 @@ import static com.neto.copiloto.AppLauncher.spoken;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Looper;
+
+import app.account.ApiClient;
+import app.account.Conversation;
+import app.account.QuotaState;
+import app.account.RemoteRepository;
+import app.account.ReportDraft;
+import app.account.SessionData;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import ride.AccountData;
 import android.database.Cursor;
 
 import app.alerts.AppModule;
@@ -41,9 +56,9 @@ public class LectorInDriveTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private LectorInDrive service;
 
-    private static void run(Function2<Object, Object, Object> block) {
+    private static Object run(Function2<Object, Object, Object> block) {
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
@@ -144,5 +159,29 @@ public class LectorInDriveTest {
         assertEquals(List.of("12.4 25 MAPA"), rows("SELECT km_viaje, minutos_viaje, medida FROM registros"));
         assertTrue(rows("SELECT por_km FROM registros").toString(), !rows("SELECT por_km FROM registros WHERE por_km IS NOT NULL").isEmpty());
         assertEquals(Boolean.TRUE, ((app.overlay.Diagnostics) StatusStore.diagnostics.getValue()).mapOk);
+    }
+
+    @Test
+    public void supportReplyIsNotifiedByTheFiveMinuteCheck() throws Exception {
+        server.Server stand = server.Server.start(0);
+        System.setProperty("copiloto.server", stand.baseUrl());
+        try {
+            ApiClient api = new ApiClient();
+            RemoteRepository repository = new RemoteRepository(app);
+            kotlin.Pair<?, ?> login = (kotlin.Pair<?, ?>) run((s, c) -> api.login("/v1/cuentas", "fer@correo.co", "clave1234", "telefono", "2026-11-25", (Continuation) c));
+            SessionData session = (SessionData) login.getFirst();
+            run((s, c) -> repository.refreshSession(session, (AccountData) login.getSecond(), (Continuation) c));
+            Conversation report = (Conversation) run((s, c) -> api.createReport(session, new ReportDraft("app", "No me lee el mapa", 0, "1.1.8", null, null, null), (Continuation) c));
+            // The app keeps one open report; support answers it.
+            run((s, c) -> repository.fetchCount(new QuotaState(0, 1), (Continuation) c));
+            stand.reply(report.id, "Ya lo miramos");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+            NotificationManager manager = app.getSystemService(NotificationManager.class);
+            until(() -> shadowOf(manager).getNotification(4201) != null);
+            assertEquals("Tienes una respuesta nueva en «Mis reportes».", shadowOf(manager).getNotification(4201).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        } finally {
+            stand.stop();
+        }
     }
 }
