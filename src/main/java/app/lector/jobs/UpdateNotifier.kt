@@ -21,9 +21,9 @@ internal suspend fun updateNotifier(drive: LectorInDrive) {
             if (manifest.version != alreadyNotified &&
                 NotificationHelper.showUpdateNotification(
                     base,
-                    id = 4301,
-                    title = "Hay una versión nueva de AlertaPiloto",
-                    text = "La ${manifest.version} ya está lista. Toca para ver qué cambió y actualizar sin salir de la app."
+                    4301,
+                    "Hay una versión nueva de AlertaPiloto",
+                    "La ${manifest.version} ya está lista. Toca para ver qué cambió y actualizar sin salir de la app."
                 )
             ) {
                 alreadyNotifiedPreferences.edit().putString("avisada", manifest.version).apply()

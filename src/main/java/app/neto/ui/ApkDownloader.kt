@@ -25,7 +25,7 @@ internal class ApkDownloader(
 
         // A file that fails the checksum is discarded, along with any leftover partial file,
         // before a fresh download starts.
-        if (destino.exists() && AppUpdater.verifyChecksum(destino, update)) return destino
+        if (destino.exists() && AppUpdater.isVerified(destino, update)) return destino
         destino.delete()
         parcial.delete()
 

@@ -33,7 +33,7 @@ import ride.VersionParser
 object AppUpdater {
 
     private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
-    val state: StateFlow<UpdateState> = _state.asStateFlow()
+    val state: MutableStateFlow<UpdateState> = _state
 
     private var checkJob: Job? = null
     private var lastCheckMillis = 0L
@@ -95,10 +95,10 @@ object AppUpdater {
         }
 
         if (update != null && update.isTrusted) {
-            val candidate = VersionParser.parse(update.version)
+            val candidate = VersionParser.parseVersion(update.version) as List<Int>?
             if (candidate != null) {
                 // Version of the installed app.
-                val installed = VersionParser.parse("1.1.8")
+                val installed = VersionParser.parseVersion("1.1.8") as List<Int>?
                 if (installed != null) {
                     // The first differing component decides: a higher one offers the update and a
                     // lower one stops the loop. With "1.2.0" against "1.1.8", index 1 gives 2 > 1,
@@ -151,16 +151,7 @@ object AppUpdater {
         context: Context,
         update: AppUpdate
     ): File = withContext(Dispatchers.IO) {
-            ApkDownloader(
-                context = context.applicationContext,
-                update = update,
-                onProgress = { progress ->
-                    _state.value = UpdateState.Downloading(update, progress)
-                },
-                onVerifying = {
-                    _state.value = UpdateState.Verifying(update)
-                }
-            ).download()
+            ApkDownloader(context.applicationContext, update)(this)
     }
 
     /** Whether the file has the announced size and SHA-256 checksum. */
@@ -187,7 +178,7 @@ object AppUpdater {
         val update = updateInfoOf(_state.value) ?: return
         val appContext = contexto.applicationContext
         // Installing restarts the app, so it is refused while a session is active.
-        val tripOrErrorHandler = StatusStore.sessionActiveView.value
+        val tripOrErrorHandler = StatusStore.sessionActiveView.value == true
         if (tripOrErrorHandler) {
             _state.value = UpdateState.Error(
                 update = update,

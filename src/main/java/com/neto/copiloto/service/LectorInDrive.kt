@@ -26,6 +26,7 @@ import app.lector.jobs.StoreMerger
 import app.lector.jobs.annual
 import app.lector.jobs.job
 import app.lector.jobs.periodicAlertChecker
+import app.lector.jobs.updateNotifier
 import app.lector.jobs.periodicRefresher
 import app.lector.jobs.readerStateCollector
 import app.lector.jobs.RouteReading
@@ -135,6 +136,7 @@ class LectorInDrive : AccessibilityService() {
         scope.launch { readerStateCollector(state, this@LectorInDrive) }
         scope.launch { periodicRefresher(state, this@LectorInDrive) }
         scope.launch { periodicAlertChecker(this@LectorInDrive) }
+        scope.launch { updateNotifier(this@LectorInDrive) }
         scope.launch { reloadTrips() }
     }
 

@@ -20,7 +20,10 @@ import app.account.QuotaState;
 import app.account.RemoteRepository;
 import app.account.ReportDraft;
 import app.account.SessionData;
+import app.neto.ui.AppUpdater;
+import java.io.File;
 import java.time.Duration;
+import ride.AppUpdate;
 import kotlin.coroutines.Continuation;
 import ride.AccountData;
 import android.database.Cursor;
@@ -180,6 +183,30 @@ public class LectorInDriveTest {
             NotificationManager manager = app.getSystemService(NotificationManager.class);
             until(() -> shadowOf(manager).getNotification(4201) != null);
             assertEquals("Tienes una respuesta nueva en «Mis reportes».", shadowOf(manager).getNotification(4201).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        } finally {
+            stand.stop();
+        }
+    }
+
+    @Test
+    public void updateNoticeIsPostedOnceAndTheDownloadMatchesItsChecksum() throws Exception {
+        server.Server stand = server.Server.start(0);
+        System.setProperty("copiloto.server", stand.baseUrl());
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            NotificationManager manager = app.getSystemService(NotificationManager.class);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+            until(() -> shadowOf(manager).getNotification(4301) != null);
+            assertTrue(shadowOf(manager).getNotification(4301).extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("La 1.2.0 ya está lista."));
+            // Six hours later the same version is not announced again.
+            manager.cancelAll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(6));
+            idle(300);
+            assertEquals(null, shadowOf(manager).getNotification(4301));
+            // The in-app updater downloads it and checks its size and SHA-256.
+            AppUpdate update = (AppUpdate) run((s, c) -> AppUpdater.INSTANCE.checkForUpdate(true, new ApiClient(), (Continuation) c));
+            File apk = (File) run((s, c) -> AppUpdater.INSTANCE.download(app, update, (Continuation) c));
+            assertTrue(AppUpdater.INSTANCE.isVerified(apk, update));
         } finally {
             stand.stop();
         }
