@@ -7,7 +7,25 @@ import static com.neto.copiloto.AppLauncher.spoken;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Looper;
+
+import app.account.ApiClient;
+import app.account.Conversation;
+import app.account.QuotaState;
+import app.account.RemoteRepository;
+import app.account.ReportDraft;
+import app.account.SessionData;
+import app.neto.ui.AppUpdater;
+import java.io.File;
+import java.time.Duration;
+import ride.AppUpdate;
+import kotlin.coroutines.Continuation;
+import ride.AccountData;
 import android.database.Cursor;
 
 import app.alerts.AppModule;
@@ -28,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import ride.DiscardedRating;
 import ride.RejectReason;
@@ -35,13 +54,14 @@ import ride.Settings2;
 
 /** The reader service as the system binds it: ride app screens in, verdicts, trips and speech out. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.neto.copiloto.AppLauncher.Screen.class)
 public class LectorInDriveTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private LectorInDrive service;
 
-    private static void run(Function2<Object, Object, Object> block) {
+    private static Object run(Function2<Object, Object, Object> block) {
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
@@ -127,5 +147,68 @@ public class LectorInDriveTest {
         until(() -> rows("SELECT veredicto FROM registros ORDER BY momento").size() == 2);
         assertEquals(List.of("LISTA INCOMPLETA null", "LISTA DESCARTADA RECOGIDA_LEJOS"), rows("SELECT origen, veredicto, motivo FROM registros ORDER BY rowid"));
         assertEquals(RejectReason.RECOGIDA_LEJOS, ((DiscardedRating) service.cardCache.snapshot().values().iterator().next()).reason);
+    }
+
+    @Test
+    public void openRequestGetsItsTripFromTheMapBubble() {
+        ride(service, List.of(
+                "info_textview_pickup Calle 26 # 68-35",
+                "info_textview_destination Carrera 15 # 93-60",
+                "info_textview_price COP $ 9.000",
+                "order_info_stage_textview_distance 1 km",
+                "order_button_accept_price_stage_0 Aceptar por COP $ 9.000",
+                "map 12,4 km · 25 min"));
+        until(() -> !rows("SELECT * FROM registros").isEmpty());
+        assertEquals(List.of("12.4 25 MAPA"), rows("SELECT km_viaje, minutos_viaje, medida FROM registros"));
+        assertTrue(rows("SELECT por_km FROM registros").toString(), !rows("SELECT por_km FROM registros WHERE por_km IS NOT NULL").isEmpty());
+        assertEquals(Boolean.TRUE, ((app.overlay.Diagnostics) StatusStore.diagnostics.getValue()).mapOk);
+    }
+
+    @Test
+    public void supportReplyIsNotifiedByTheFiveMinuteCheck() throws Exception {
+        server.Server stand = server.Server.start(0);
+        System.setProperty("copiloto.server", stand.baseUrl());
+        try {
+            ApiClient api = new ApiClient();
+            RemoteRepository repository = new RemoteRepository(app);
+            kotlin.Pair<?, ?> login = (kotlin.Pair<?, ?>) run((s, c) -> api.login("/v1/cuentas", "fer@correo.co", "clave1234", "telefono", "2026-11-25", (Continuation) c));
+            SessionData session = (SessionData) login.getFirst();
+            run((s, c) -> repository.refreshSession(session, (AccountData) login.getSecond(), (Continuation) c));
+            Conversation report = (Conversation) run((s, c) -> api.createReport(session, new ReportDraft("app", "No me lee el mapa", 0, "1.1.8", null, null, null), (Continuation) c));
+            // The app keeps one open report; support answers it.
+            run((s, c) -> repository.fetchCount(new QuotaState(0, 1), (Continuation) c));
+            stand.reply(report.id, "Ya lo miramos");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+            NotificationManager manager = app.getSystemService(NotificationManager.class);
+            until(() -> shadowOf(manager).getNotification(4201) != null);
+            assertEquals("Tienes una respuesta nueva en «Mis reportes».", shadowOf(manager).getNotification(4201).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        } finally {
+            stand.stop();
+        }
+    }
+
+    @Test
+    public void updateNoticeIsPostedOnceAndTheDownloadMatchesItsChecksum() throws Exception {
+        server.Server stand = server.Server.start(0);
+        System.setProperty("copiloto.server", stand.baseUrl());
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            NotificationManager manager = app.getSystemService(NotificationManager.class);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+            until(() -> shadowOf(manager).getNotification(4301) != null);
+            assertTrue(shadowOf(manager).getNotification(4301).extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("La 1.2.0 ya está lista."));
+            // Six hours later the same version is not announced again.
+            manager.cancelAll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(6));
+            idle(300);
+            assertEquals(null, shadowOf(manager).getNotification(4301));
+            // The in-app updater downloads it and checks its size and SHA-256.
+            AppUpdate update = (AppUpdate) run((s, c) -> AppUpdater.INSTANCE.checkForUpdate(true, new ApiClient(), (Continuation) c));
+            File apk = (File) run((s, c) -> AppUpdater.INSTANCE.download(app, update, (Continuation) c));
+            assertTrue(AppUpdater.INSTANCE.isVerified(apk, update));
+        } finally {
+            stand.stop();
+        }
     }
 }
