@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (a hash step; b is rememberCoroutineScope's remember).
+// Stand-in for an R8 outline class (a hash step; b is rememberCoroutineScope's remember; c is the encoders' compile-only missing-encoder error).
 package r;
 
 public final class i {
@@ -10,5 +10,9 @@ public final class i {
         L.y_2 y = new L.y_2((b4.d_2) scope);
         ((runtime.Composer) composer).e0(y);
         return y;
+    }
+
+    public static RuntimeException c(Object value) {
+        return sync.ErrorFactory.create(value);
     }
 }

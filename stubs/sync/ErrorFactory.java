@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (merged helpers): rememberCoroutineScope's remember outlines and a data-class hash step.
+// Stand-in for an R8 outline class (merged helpers): rememberCoroutineScope's remember outlines, a data-class hash step, and the encoders' missing-encoder error (compile-only).
 package sync;
 
 public final class ErrorFactory {
@@ -16,5 +16,9 @@ public final class ErrorFactory {
 
     public static int hashInt(int value, int acc, int mul) {
         return combineIntHash(value, acc, mul);
+    }
+
+    public static RuntimeException create(Object value) {
+        return new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }

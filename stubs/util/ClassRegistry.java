@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (string joins and hash steps).
+// Stand-in for an R8 outline class (string joins and hash steps; the encoder field-descriptor builders are compile-only).
 package util;
 
 public final class ClassRegistry {
@@ -20,5 +20,17 @@ public final class ClassRegistry {
 
     public static String prependText(String prefix, String s) {
         return prefix + s;
+    }
+
+    public static Object entryFor(Class type, Object value) {
+        return common.ClassRegistry.entryMap(type, value);
+    }
+
+    public static Object nested(Object map, int tag) {
+        return common.ClassRegistry.tagged((java.util.HashMap) map, tag);
+    }
+
+    public static void register(Object map) {
+        common.ClassRegistry.seal((java.util.HashMap) map);
     }
 }
