@@ -10,7 +10,7 @@ class StateUpdater(private val stateHolder: StateHolder) {
         val result = z0_2.a(scope)
         result.a()
         // Open the menu at the position of the pointer change
-        (stateHolder.captured as ContextMenuState).status.value = ContextMenuOpen(result.c)
+        (stateHolder.captured as ContextMenuState).status.value = Open(result.c)
         // A null result ends the method without the final call.
         val currentState = (W0_2.e(scope, q0.i.Main)) ?: return
         currentState.a()

@@ -7,5 +7,5 @@ public final class SerializableHolder extends BaseRecord implements Serializable
     /**
      * Not serialized, so it is null in any instance obtained by deserialization.
      */
-    public transient ConsentCallback callback;
+    public transient ConsentCallback cachedReport;
 }
