@@ -13,7 +13,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
 internal class ScaleLoopJob(
-    private val stateHolder: MutableState,
+    private val stateHolder: MutableState<*>,
     private val pipeline: AnimationPipeline,
 ) {
     /**
