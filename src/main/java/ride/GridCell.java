@@ -10,7 +10,7 @@ public final class GridCell {
     }
 
     /** Devuelve "fila/columna". */
-    public final String toLabel() {
+    public final String label() {
         // Row 3 and column 12 give "3/12". Negative values keep their sign, as in "-1/4".
         return this.row + "/" + this.column;
     }

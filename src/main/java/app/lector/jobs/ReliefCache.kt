@@ -3,11 +3,13 @@ package app.lector.jobs
 import app.account.ApiClient
 import account.DownloadException
 import app.account.RemoteRepository
+import app.account.ReliefFetcher
 import android.content.Context
 import android.util.Log
 import android.util.LruCache
 import core.parseTile
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import model.ElevationTile
@@ -39,7 +41,7 @@ internal class ReliefCache(
      */
     private val memory = LruCache<GridCell, ElevationTile>(4)
     private val expiries = ConcurrentHashMap<GridCell, Long>()
-    private val lock: e4.d_2 = e4.e_2.a()
+    val mutex: e4.d_2 = e4.e_2.a()
 
     /**
      * Obtiene la elevación en un punto (latitude, longitude) usando interpolación bilineal.
@@ -105,10 +107,10 @@ internal class ReliefCache(
 
         // Without settings it returns without changing the expiry, so the 15-minute reservation
         // from refreshTiles still applies.
-        val settings = database.config.first() ?: return
+        val settings = database.sessionRequests.first() ?: return
 
         try {
-            val data = loader.download(cell.row, cell.column, settings)
+            val data = ReliefFetcher(loader, cell.row, cell.column, settings)
             if (data == null) {
                 Log.d("CopilotoRelieve", "cuadro ${cell.label()}: sin relieve")
                 // Sin datos: no se vuelve a pedir en 7 días.
@@ -131,27 +133,32 @@ internal class ReliefCache(
             expiries.remove(cell)
             Log.d("CopilotoRelieve", "cuadro ${cell.label()}: ${decomp.size / 1024} KB guardados")
         } catch (e: DownloadException) {
-            Log.d("CopilotoRelieve", "cuadro ${cell.label()} sin bajar: ${e.reason}")
+            Log.d("CopilotoRelieve", "cuadro ${cell.label()} sin bajar: ${e.code}")
         } catch (e: IllegalArgumentException) {
             Log.w("CopilotoRelieve", "cuadro ${cell.label()} mal formado", e)
         }
     }
+
+    suspend fun syncCell(cell: GridCell) = fetchTile(cell)
 
     private fun fileFor(cell: GridCell) = File(directory, "${cell.row}_${cell.column}.bin")
 
     /**
      * Lanza la descarga de los cuadros dados cuyo plazo ya venció. No bloquea.
      */
-    fun refreshTiles(cells: ArrayList<GridCell>) {
+    fun refreshTiles(cells: ArrayList<GridCell>): Job? {
         val now = System.currentTimeMillis()
         // A cell with no entry counts as expired and is always fetched.
         val stale = cells.filter { (expiries[it] ?: 0L) < now }
-        if (stale.isEmpty()) return
+        if (stale.isEmpty()) return null
         // Se "reserva" el tiempo antes de bajar: si falla se reintenta en 15 minutos.
         stale.forEach { expiries[it] = now + 900_000L }
-        ambito.launch {
-            // Cells are fetched one after another in a single coroutine.
-            stale.forEach { fetchTile(it) }
-        }
+        // Cells are fetched one after another in a single coroutine.
+        return ambito.launch(block = entrySyncJob(ArrayList(stale)))
+    }
+
+    companion object {
+        // For the Java frame LocatorContinuation.
+        @JvmStatic suspend fun fetchTile(cache: ReliefCache, cell: GridCell?) = cell?.let { cache.fetchTile(it) }
     }
 }

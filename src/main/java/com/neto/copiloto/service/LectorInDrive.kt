@@ -21,6 +21,7 @@ import app.lector.jobs.MapReader
 import app.lector.jobs.Measurement
 import app.lector.jobs.NodeHolder
 import app.lector.jobs.ReadAloudCoroutine
+import app.lector.jobs.ReliefCache
 import app.lector.jobs.StoreCollector
 import app.lector.jobs.StoreMerger
 import app.lector.jobs.annual
@@ -59,6 +60,7 @@ import ride.Elevation
 import ride.Endpoint
 import ride.Fact
 import ride.FormField
+import ride.GridCell
 import ride.IncompleteOffer
 import ride.ListDetailView
 import ride.LocationSource
@@ -100,6 +102,7 @@ class LectorInDrive : AccessibilityService() {
     var tripDatabase: TripDatabase? = null
     var geocoder: AddressGeocoder? = null
     private var mapReader: MapReader? = null
+    private var relief: ReliefCache? = null
     // The request open on the detail screen, with its trip figures once read.
     var currentSession: RideRequest? = null
     // Opened request still waiting for its figures; accepted request (the driver's tap on "Aceptar").
@@ -120,6 +123,8 @@ class LectorInDrive : AccessibilityService() {
         tripDatabase = TripDatabase(this)
         geocoder = AddressGeocoder(this)
         mapReader = MapReader(this)
+        // Tiles download on IO, children of the service's scope.
+        relief = ReliefCache(this, CoroutineScope(scope.coroutineContext + Dispatchers.IO))
         val state = Ref.ObjectRef<Any?>()
         scope.launch { store.settings.collect(LocationListenerTask(this@LectorInDrive, 0)) }
         scope.launch { store.job.collect(LocationListenerTask(this@LectorInDrive, 1)) }
@@ -252,7 +257,7 @@ class LectorInDrive : AccessibilityService() {
         StatusStore.diagnostics.value = app.overlay.Diagnostics(d.service, d.mapMs, d.mapOk, d.mapMoment, route != null, System.currentTimeMillis(), d.location)
         if (route == null) return request
         val read = readRoute(this, request, route, reading)
-        return RideRequest.copy(request, read.pickupKm, read.km, read.minutes, request.pickupMinutes, LocationSource.RUTA, null, null, null, 197504 or 32)
+        return RideRequest.copy(request, read.pickupKm, read.km, read.minutes, request.pickupMinutes, LocationSource.RUTA, null, read.elevation ?: request.elevationChange, null, 132000)
     }
 
     // Judges one request, keeps the verdict per card, stores it and, when asked, says it.
@@ -370,10 +375,24 @@ class LectorInDrive : AccessibilityService() {
         @JvmStatic
         fun refresh(s: LectorInDrive) = s.refresh()
 
-        /** The route's length and time; the pickup distance from the map when the card had none; the climb once relief tiles are in. */
+        /** The route's length and time; the pickup distance from the map when the card had none; the climb along its legs from the relief tiles. */
         @JvmStatic
         suspend fun readRoute(s: LectorInDrive, request: RideRequest, route: Measurement, map: RouteReading?): RouteFigures =
-            RouteFigures(route.route?.km, route.route?.minutes, request.pickupKm ?: map?.pickup?.km, null)
+            RouteFigures(route.route?.km, route.route?.minutes, request.pickupKm ?: map?.pickup?.km, s.relief?.let { climb(it, route) })
+
+        // Heights every 100 m along the legs, their tiles fetched first where due; null if a point has no relief. The km going down are road km.
+        private suspend fun climb(relief: ReliefCache, route: Measurement): Elevation? = withContext(Dispatchers.IO) {
+            val ends = route.extremes.chunked(2) { Coordinate(it[0], it[1]) }
+            val km = route.route?.km
+            if (ends.size < 2 || km == null) return@withContext null
+            val points = ends.zipWithNext { a, b ->
+                val n = maxOf(1, Math.ceil(AddressParser.distanceKm(a.lat, a.lng, b) * 10).toInt())
+                (0 until n).map { Coordinate(a.lat + (b.lat - a.lat) * it / n, a.lng + (b.lng - a.lng) * it / n) }
+            }.flatten() + ends.last()
+            relief.refreshTiles(ArrayList(points.map { GridCell(Math.floor(it.lat * 4).toInt(), Math.floor(it.lng * 4).toInt()) }.distinct()))?.join()
+            val steps = points.map { relief.elevationAt(it.lat, it.lng) ?: return@withContext null }.zipWithNext { a, b -> b - a }
+            Elevation(steps.filter { it > 0 }.sum(), -steps.filter { it < 0 }.sum(), km * steps.count { it < 0 } / steps.size)
+        }
 
         @JvmStatic
         fun describe(request: RideRequest) = "${request.requestId} \$${request.price} recogida ${request.pickupKm} km, viaje ${request.tripKm} km ${request.tripMinutes} min (${request.size})"
