@@ -295,7 +295,9 @@ class LectorInDrive : AccessibilityService() {
         val id = node?.viewIdResourceName?.substringAfter('/')
         // Accepting the open request queues it for the trip that follows.
         if (id == "order_button_accept_price_stage_0" || PATTERN.c(text)) {
-            val (request, _) = visible.firstOrNull { it.second == ListDetailView.DETALLE } ?: return
+            val (shown, _) = visible.firstOrNull { it.second == ListDetailView.DETALLE } ?: return
+            // The current session has what came later for the same request (the route's climb).
+            val request = currentSession?.takeIf { it.requestId == shown.requestId } ?: shown
             pendingOpenId = request.requestId
             trips.eventQueue.removeAll { ElapsedFilter({ now }, trips, 0).invoke(it) as Boolean }
             trips.eventQueue.add(Pending(now, request, TextUtils.parsePrice(text) ?: request.price))
