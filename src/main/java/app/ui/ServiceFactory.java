@@ -35,7 +35,7 @@ public final class ServiceFactory implements L3.a_2 {
                 // the window's own context.
                 Context applicationContext = ((OverlayWindow) obj).context.getApplicationContext();
                 M3.j_2.d(applicationContext, "getApplicationContext(...)");
-                return new SignUpServices(applicationContext);
+                return new app.ui2.AppContainer(applicationContext);
             }
             case 1: {
                 StatusStore store = StatusStore.INSTANCE;

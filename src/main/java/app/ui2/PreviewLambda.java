@@ -32,12 +32,12 @@ import ui.Modifier;
  * instance holds nothing but its kind.
  */
 public final class PreviewLambda implements Composable {
-    public static final PreviewLambda ACCOUNT_PREVIEW = new PreviewLambda(0);
-    public static final PreviewLambda LOADING_ROW = new PreviewLambda(1);
-    public static final PreviewLambda PRICE_ROW = new PreviewLambda(2);
-    public static final PreviewLambda BADGE = new PreviewLambda(3);
-    public static final PreviewLambda NEUTRAL_BADGE = new PreviewLambda(4);
-    public static final PreviewLambda BADGE_ALT = new PreviewLambda(5);
+    public static final PreviewLambda sectionOne = new PreviewLambda(0);
+    public static final PreviewLambda sectionTwo = new PreviewLambda(1);
+    public static final PreviewLambda sectionThree = new PreviewLambda(2);
+    public static final PreviewLambda sectionFour = new PreviewLambda(3);
+    public static final PreviewLambda sectionFive = new PreviewLambda(4);
+    public static final PreviewLambda sectionSix = new PreviewLambda(5);
     public final int kind;
 
     public PreviewLambda(int kind) {

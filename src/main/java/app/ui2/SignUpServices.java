@@ -11,7 +11,7 @@ import android.content.Context;
  * Each instance builds its own dependencies from the given context, including two separate
  * ApiClient objects, so no two instances share any.
  */
-public final class SignUpServices {
+public class SignUpServices {
     public final AppModule preferences;
     public final RemoteRepository validator;
     public final TripDatabase network;

@@ -1,0 +1,239 @@
+package app.ui2;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+import app.overlay.PermissionState;
+import app.overlay.PermissionType;
+import app.overlay.ServiceStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import ride.PermissionMode;
+import ride.RideRecord;
+import ride.Settings2;
+
+/** Screens of the main tabs, the first-run guide, the permission rows and the settings intents. */
+public final class AccountScreenUtils {
+    public static final String[] locationPermissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+
+    static Function0<Object> action(Runnable r) {
+        return () -> {
+            r.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    // Tab Inicio: the assistant's state and what the chosen island type still needs.
+    public static void tripDashboard(w.u_2 scope, B1.m_2 nav, Settings2 settings, ride.AccountState account, PermissionState permissions, Object onSelectTab, Object composer, int changed) {
+        Context ctx = (Context) ((runtime.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AlertComponents.headerText("Inicio", permissions.service == ServiceStatus.FUNCIONANDO ? "El asistente está leyendo inDrive" : "El asistente no está leyendo inDrive", composer, 0);
+        missingPermissions(ctx, permissions, settings.islandType, composer);
+    }
+
+    // The list of what the island type still needs, each item opening its screen.
+    static void missingPermissions(Context ctx, PermissionState permissions, PermissionMode islandType, Object composer) {
+        java.util.List<?> missing = permissions.getMissingPermissions(islandType);
+        AlertComponents.sectionTitle(islandType == PermissionMode.NETO ? "La isla de AlertaPiloto necesita" : "La isla nativa necesita", null, null, composer, 6, 6);
+        if (missing.isEmpty()) AlertComponents.caption("Nada más: todo está listo.", null, 0L, false, composer, 6, 14);
+        for (Object item : missing) {
+            switch ((PermissionType) item) {
+                case ACCESIBILIDAD_APAGADA:
+                    renderSettingsPrompt("Activar el servicio de accesibilidad", "Apagado", false, action(() -> openAccessibilitySettings(ctx)), composer, 0);
+                    break;
+                case ACCESIBILIDAD_DETENIDA:
+                    renderSettingsPrompt("Apagar y volver a encender el servicio de accesibilidad", "Detenido", false, action(() -> openAccessibilitySettings(ctx)), composer, 0);
+                    break;
+                case SUPERPOSICION:
+                    renderSettingsPrompt("Permitir dibujar sobre otras apps", "Falta", false, action(() -> AccountScreenKt.launchIntent(ctx, Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + ctx.getPackageName()))), composer, 0);
+                    break;
+                default:
+                    renderSettingsPrompt("Permitir las notificaciones", "Falta", false, action(() -> AccountScreenKt.openNotificationSettings(ctx)), composer, 0);
+                    break;
+            }
+        }
+    }
+
+    // Tab Ajustes: the permission and service status panel.
+    public static void drawSettingsScreen(w.u_2 scope, B1.m_2 nav, Settings2 settings, ride.AccountState account, PermissionState permissions, Object callback, Object composer, int changed) {
+        Context ctx = (Context) ((runtime.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AlertComponents.headerText("Ajustes", "Permisos, isla y cuenta", composer, 0);
+        statusPanel(ctx, permissions, settings.islandType, composer);
+    }
+
+    // One row a permission, each opening its system screen.
+    static void statusPanel(Context ctx, PermissionState state, PermissionMode mode, Object composer) {
+        AlertComponents.sectionTitle("Permisos", null, null, composer, 6, 6);
+        String service = state.service == ServiceStatus.FUNCIONANDO ? "Funcionando" : state.service == ServiceStatus.DETENIDO ? "Detenido" : "Apagado";
+        renderSettingsPrompt("Servicio de accesibilidad", service, state.service == ServiceStatus.FUNCIONANDO, action(() -> openAccessibilitySettings(ctx)), composer, 6);
+        renderSettingsPrompt("Dibujar sobre otras apps", state.overlay ? "Concedido" : mode == PermissionMode.NETO ? "Falta" : "Solo con la de AlertaPiloto", state.overlay || mode != PermissionMode.NETO,
+                action(() -> AccountScreenKt.launchIntent(ctx, Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + ctx.getPackageName()))), composer, 6);
+        renderSettingsPrompt("Notificaciones", state.notifications ? "Concedido" : mode == PermissionMode.NATIVA ? "Falta" : "Solo con la nativa", state.notifications || mode != PermissionMode.NATIVA,
+                action(() -> AccountScreenKt.openNotificationSettings(ctx)), composer, 6);
+        renderSettingsPrompt("Ubicación", state.location ? "Concedido" : "No concedido · opcional", true, action(() -> openAppSettings(ctx)), composer, 6);
+        renderSettingsPrompt("Batería sin restricciones", state.battery ? "Concedido" : "Recomendado", state.battery, action(() -> requestBatteryOptimizationExemption(ctx)), composer, 6);
+    }
+
+    // Tab Destinos.
+    public static void drawDestinationsScreen(w.u_2 scope, Settings2 settings, Object composer, int changed) {
+        AlertComponents.headerText("Destinos", "Lugares guardados para el modo Destino", composer, 0);
+        for (Object d : settings.savedDestinations) AlertComponents.caption(((ride.Destination) d).alias, null, 0L, false, composer, 0, 14);
+    }
+
+    // First run: welcome and the setup steps; "Listo" remembers the welcome.
+    public static void PermissionGuideScreen(w.u_2 scope, PermissionState permissions, Settings2 settings, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SignUpServices services = (SignUpServices) c.k(AccountScreenKt.appLocal);
+        boolean nativa = settings.islandType == PermissionMode.NATIVA;
+        d.g_2 notifications = M2.l4.a(null, (Function1<Object, Object>) granted -> Unit.INSTANCE, c, 0);
+        AlertComponents.headerText("Bienvenido a AlertaPiloto", "Cuatro pasos y queda listo para leer inDrive", composer, 0);
+        drawStepCard(false, "1. Permite los ajustes restringidos", permissions.restricted == null ? "Pendiente" : "Hecho", null, action(() -> {
+            ctx.getSharedPreferences("permisos", 0).edit().putBoolean("visita_info", true).apply();
+            openAppSettings(ctx);
+        }), composer, 0);
+        drawStepCard(false, "2. Activa el servicio de accesibilidad", permissions.service == ServiceStatus.FUNCIONANDO ? "Hecho" : "Pendiente", null, action(() -> openAccessibilitySettings(ctx)), composer, 0);
+        boolean island = nativa ? permissions.notifications : permissions.overlay;
+        drawStepCard(false, "3. Muestra la isla", island ? "Hecho" : "Pendiente", null, action(() -> {
+            if (!nativa) AccountScreenKt.launchIntent(ctx, Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + ctx.getPackageName()));
+            else if (android.os.Build.VERSION.SDK_INT >= 33) notifications.a(Manifest.permission.POST_NOTIFICATIONS);
+            else AccountScreenKt.openNotificationSettings(ctx);
+        }), composer, 0);
+        drawStepCard(false, "4. Quita el ahorro de batería", permissions.battery ? "Hecho" : "Recomendado", null, action(() -> requestBatteryOptimizationExemption(ctx)), composer, 0);
+        AlertComponents.labeledButton(48, 0, 60, composer, action(() -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> services.preferences.setWelcomeDone((kotlin.coroutines.Continuation) cont))), null, "Listo", null, false, false);
+    }
+
+    // The permission list once the welcome is done: the status panel and what the island needs.
+    public static void drawPermissionsScreen(w.u_2 scope, PermissionState permissions, Settings2 settings, Object composer, int changed) {
+        Context ctx = (Context) ((runtime.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        statusPanel(ctx, permissions, settings.islandType, composer);
+        missingPermissions(ctx, permissions, settings.islandType, composer);
+    }
+
+    // A numbered step: title, state line, optional content, and a tap that opens its screen.
+    public static void drawStepCard(boolean isCaption, String title, String subtitle, Object content, Object onClick, Object composer, int changed) {
+        AlertComponents.layout(onClick == null ? null : AlertComponents.clickable(onClick, true), composer, () -> {
+            HeaderText(title, composer, 0);
+            if (subtitle != null) AlertComponents.caption(subtitle, null, 0L, isCaption, composer, 0, 14);
+            if (content != null) ((Function3) content).invoke(w.u_2.a, composer, 0);
+        });
+    }
+
+    public static void HeaderText(String text, Object composer, int changed) {
+        AlertComponents.text(text, ColorPalette.titleText, composer);
+    }
+
+    public static void statusMessage(String label, boolean ok, Object composer, int changed) {
+        AlertComponents.text(label, ok ? ColorPalette.statusActive : ColorPalette.errorText, composer);
+    }
+
+    public static void RestrictedSettingsHelp(int changed, Object composer, boolean done) {
+        AlertComponents.caption(done ? "Ajustes restringidos permitidos." : "En «Información de la app», menú ⋮, «Permitir ajustes restringidos».", null, 0L, false, composer, 0, 14);
+    }
+
+    public static void renderStatusIndicator(int changed, Object composer, boolean ok) {
+        statusMessage(ok ? "Listo" : "Pendiente", ok, composer, changed);
+    }
+
+    // A permission row: title, its state, tap to open its screen.
+    public static void renderSettingsPrompt(String title, String status, boolean ok, Object onClick, Object composer, int changed) {
+        AlertComponents.layout(AlertComponents.clickable(onClick, true), composer, () -> {
+            AlertComponents.text(title, ColorPalette.textPrimary, composer);
+            statusMessage(status, ok, composer, 0);
+        });
+    }
+
+    public static void showLabelValue(String label, String value, Object composer, int changed) {
+        InfoRow(label, value, null, 0L, 0L, composer, changed, 28);
+    }
+
+    public static void InfoRow(String title, String value, X.o_2 modifier, long titleColor, long valueColor, Object composer, int changed, int defaults) {
+        AlertComponents.layout(modifier, composer, () -> {
+            AlertComponents.text(title, titleColor, composer);
+            AlertComponents.text(value, valueColor, composer);
+        });
+    }
+
+    public static void LabeledIconButton(String text, Object onClick, X.o_2 modifier, Object icon, Object composer, int changed, int defaults) {
+        AlertComponents.button(text, onClick, modifier, icon, true, false, composer);
+    }
+
+    public static void LoadingRow(long color, String text, Object composer, int changed) {
+        AlertComponents.layout(null, composer, () -> {
+            I.x_2.a(null, color, 0f, 0L, 0, composer, 0);
+            if (text != null) AlertComponents.text(text, color, composer);
+        });
+    }
+
+    public static void ResourceIcon(int drawableRes, Object composer, int changed) {
+        I.i.a(new k0.f_2(String.valueOf(drawableRes)), null, null, 0L, composer, 0);
+    }
+
+    public static void renderSavedItem(ride.Destination destination, boolean selected, Object onSelect, Object onEdit, Object composer, int changed) {
+        AlertComponents.layout(A2.a_2.a(X.l_2.a, selected, null, onSelect), composer, () -> {
+            AlertComponents.text(destination.alias, 0L, composer);
+            AlertComponents.linkButton("Editar", onEdit, null, 13, composer, 0, 4);
+        });
+    }
+
+    public static void renderTripSummary(ride.CompletedTrip trip, boolean selected, Object onClick, Object composer, int changed) {
+        AlertComponents.layout(A2.a_2.a(X.l_2.a, selected, null, onClick), composer, () -> AlertComponents.text(TripFormatter.formatDateTime(trip.startTime), 0L, composer));
+    }
+
+    public static void showTripSummary(RideRecord record, Object composer, int changed) {
+        StatTiles.SeenRideRow(record, composer, changed);
+    }
+
+    // Launches a settings write: reducer maps the settings to the new ones.
+    public static void launchInScope(Object scope, SignUpServices services, Object reducer) {
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, cont) -> services.preferences.submit((Function1) reducer, (kotlin.coroutines.Continuation) cont));
+    }
+
+    static void start(Context context, Intent intent) {
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException e) {
+            // No screen for it on this phone.
+        }
+    }
+
+    public static void openAccessibilitySettings(Context context) {
+        start(context, new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
+    }
+
+    public static void openAppSettings(Context context) {
+        start(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.getPackageName())));
+    }
+
+    public static void requestBatteryOptimizationExemption(Context context) {
+        start(context, new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.getPackageName())));
+    }
+
+    public static void openUrl(Context context, String url) {
+        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    // Asks the window for the display's highest refresh rate.
+    public static void applyHighFrameRate(View view) {
+        android.view.Display display = view.getDisplay();
+        if (display == null || !(view.getContext() instanceof android.app.Activity)) return;
+        float best = 0f;
+        int mode = 0;
+        for (android.view.Display.Mode m : display.getSupportedModes()) {
+            if (m.getRefreshRate() > best) {
+                best = m.getRefreshRate();
+                mode = m.getModeId();
+            }
+        }
+        android.view.Window window = ((android.app.Activity) view.getContext()).getWindow();
+        android.view.WindowManager.LayoutParams params = window.getAttributes();
+        params.preferredDisplayModeId = mode;
+        window.setAttributes(params);
+    }
+}
