@@ -1,0 +1,87 @@
+package com.neto.copiloto.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.provider.Settings;
+
+import app.ui2.Screen;
+
+import compose.Host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
+
+/** The main screen as the launcher opens it: first-run steps, the tabs, the permission panel. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private Host open(ActivityController<MainActivity> controller) {
+        Host host = Host.of(controller.setup().get());
+        host.runUntilIdle();
+        return host;
+    }
+
+    @Test
+    public void firstRunShowsTheSetupStepsAndRemembersTheWelcome() {
+        Host host = open(Robolectric.buildActivity(MainActivity.class));
+        String screen = host.dump();
+        for (String step : new String[] {"1. Permite los ajustes restringidos", "2. Activa el servicio de accesibilidad", "3. Muestra la isla", "4. Quita el ahorro de batería"})
+            assertTrue(screen, screen.contains(step));
+        host.click("Listo");
+        assertTrue(host.dump(), host.dump().contains("Inicio"));
+        Host again = open(Robolectric.buildActivity(MainActivity.class));
+        assertTrue(again.dump(), again.dump().contains("El asistente no está leyendo inDrive"));
+    }
+
+    @Test
+    public void tabsShowTheirTitlesBackPopsTheStackAndTheSupportNotificationOpensSoporte() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        Host host = open(controller);
+        host.click("Listo");
+        for (String tab : new String[] {"Filtros", "Destinos", "Ajustes", "Soporte", "Inicio"}) {
+            host.click(tab);
+            assertTrue(tab + "\n" + host.dump(), host.dump().startsWith("Text \"" + tab + "\"\n"));
+        }
+        MainActivity activity = controller.get();
+        activity.navigator.navigate(Screen.HISTORIAL);
+        host.runUntilIdle();
+        assertTrue(host.dump(), host.dump().contains("Text \"Historial\""));
+        activity.onBackPressed();
+        host.runUntilIdle();
+        assertTrue(host.dump(), host.dump().startsWith("Text \"Inicio\""));
+        activity.onNewIntent(new Intent(app, MainActivity.class).putExtra("abrir", "soporte"));
+        host.runUntilIdle();
+        assertTrue(host.dump(), host.dump().startsWith("Text \"Soporte\""));
+    }
+
+    @Test
+    public void statusPanelShowsGrantedAndMissingAndOpensSettings() {
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        Host host = open(Robolectric.buildActivity(MainActivity.class));
+        host.click("Listo");
+        host.click("Ajustes");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("(click)\n  Text \"Dibujar sobre otras apps\"\n  Text \"Concedido\""));
+        assertTrue(screen, screen.contains("(click)\n  Text \"Notificaciones\"\n  Text \"Falta\""));
+        assertTrue(screen, screen.contains("(click)\n  Text \"Servicio de accesibilidad\"\n  Text \"Apagado\""));
+        host.click("Notificaciones");
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        host.click("Inicio");
+        assertTrue(host.dump(), host.dump().contains("Permitir las notificaciones"));
+        host.click("Activar el servicio de accesibilidad");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, started.getAction());
+    }
+}
