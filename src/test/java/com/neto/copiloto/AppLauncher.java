@@ -6,6 +6,7 @@ import android.accessibilityservice.AccessibilityService;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.accessibility.AccessibilityEvent;
@@ -15,6 +16,9 @@ import app.overlay.AdEvent;
 import app.overlay.StatusStore;
 
 import com.neto.copiloto.service.LectorInDrive;
+import com.neto.copiloto.ui.MainActivity;
+
+import compose.Host;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -35,18 +39,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The start: the server stand-in, the reader service as the system binds it, and typed commands. */
+/** The start: the server stand-in, MainActivity as the launcher opens it, the reader service as the system binds it, and typed commands. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     @Test
     public void launch() throws Throwable {
         server.Server stand = server.Server.start(0);
         System.setProperty("copiloto.server", stand.baseUrl());
-        // Until MainActivity joins the build, the start switches the assistant on as the driver does in the app.
+        // The screen that switches the assistant on has not joined yet: the start does it as the driver would.
         app.alerts.AppModule module = new app.alerts.AppModule(RuntimeEnvironment.getApplication());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> module.runSync(true, (kotlin.coroutines.Continuation) c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        Host host = Host.of(activity);
         LectorInDrive service = connect();
-        System.out.println("listo: ride FILE | show | wait MS | quit");
+        host.runUntilIdle();
+        System.out.println("listo: tap TEXT | type LABEL=TEXT | back | ride FILE | show | wait MS | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         int seen = 0, said = 0;
         for (String line; (line = in.readLine()) != null; ) {
@@ -57,14 +64,25 @@ public class AppLauncher {
                     idle(500);
                     System.out.println("pantalla: " + StatusStore.panel.getValue() + (Boolean.TRUE.equals(StatusStore.sessionActive.getValue()) ? ", en viaje" : ""));
                 }
-                case "show" -> show(service);
+                case "show" -> {
+                    System.out.print(host.dump());
+                    show(service);
+                }
+                case "tap" -> host.click(word[1]);
+                case "type" -> host.type(word[1].substring(0, word[1].indexOf('=')), word[1].substring(word[1].indexOf('=') + 1));
+                case "back" -> {
+                    if (!host.back()) activity.onBackPressed();
+                    host.runUntilIdle();
+                }
                 case "wait" -> idle(Long.parseLong(word[1]));
                 case "quit" -> {
                     stand.stop();
                     return;
                 }
-                default -> System.out.println("? ride FILE | show | wait MS | quit");
+                default -> System.out.println("? tap TEXT | type LABEL=TEXT | back | ride FILE | show | wait MS | quit");
             }
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) System.out.println("abre: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
             List<?> rides = (List<?>) StatusStore.seenRides.getValue();
             for (Object ad : rides.subList(Math.min(seen, rides.size()), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));
             seen = rides.size();
@@ -83,6 +101,8 @@ public class AppLauncher {
     /** Creates the service and connects it, as the system does once the driver enables it; the voice speaks Spanish. */
     public static LectorInDrive connect() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("es", "CO"));
+        Context app = RuntimeEnvironment.getApplication();
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, new android.content.ComponentName(app, LectorInDrive.class).flattenToString());
         LectorInDrive service = Robolectric.setupService(LectorInDrive.class);
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
