@@ -19,6 +19,6 @@ public final class AuthStepOneContinuation extends ContinuationImpl {
         // Standard Kotlin coroutine resume: the sign bit in label marks a resumed call before
         // fetchOffer re-enters with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchOffer(null, null, null, this);
+        return this.this$0.fetchOffer(this);
     }
 }

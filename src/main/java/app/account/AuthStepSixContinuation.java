@@ -16,7 +16,7 @@ public final class AuthStepSixContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit marks this as a resumed call. fetchReports is re-entered here and may throw
         // JSONException.

@@ -19,6 +19,6 @@ public final class AuthStepThreeContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumed call before addMessage is re-entered with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.addMessage(null, null, null, null, this);
+        return this.this$0.addMessage(null, null, null, this);
     }
 }

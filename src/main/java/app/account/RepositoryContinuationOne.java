@@ -18,6 +18,6 @@ public final class RepositoryContinuationOne extends ContinuationImpl {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks this as a resumed call before f is re-entered with this continuation.
-        return this.this$0.f(null, this);
+        return this.this$0.emit(null, this);
     }
 }

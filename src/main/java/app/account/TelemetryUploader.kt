@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.util.Log
 import app.alerts.AppModule
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -24,7 +25,7 @@ class TelemetryUploader(
     private val client = ApiClient()
     private val telemetryDir: File? = context.getExternalFilesDir("viajes")
     private val settingsStore = AppModule(context)
-    private val fileStore = SettingsStore(context)
+    private val fileStore = RemoteRepository(context)
     private val prefs: SharedPreferences = context.getSharedPreferences("telemetria", Context.MODE_PRIVATE)
     private val mutex = Mutex()
 
@@ -36,8 +37,8 @@ class TelemetryUploader(
      */
     suspend fun uploadPending(): Int = mutex.withLock {
         // Returns 0 with nothing sent while this flag is false, and no marker is read or changed.
-        if (!settingsStore.encodedPayload.first()) return@withLock 0
-        val serverConfig = fileStore.serverConfig.first() ?: return@withLock 0
+        if (!(settingsStore.encodedPayload as Flow<Boolean>).first()) return@withLock 0
+        val serverConfig = fileStore.sessionRequests.first() ?: return@withLock 0
         val dir = telemetryDir ?: return@withLock 0
         // Only filtered names are listed, and they are taken in comparator order. If the directory
         // can't be listed, the result is null and the pass returns 0.
@@ -74,7 +75,7 @@ class TelemetryUploader(
                     if (batch.isNotEmpty()) {
                         client.sendTelemetry(
                             serverConfig,
-                            TelemetryPayload(fileDate, watermark, batch, tokenProvider()),
+                            TelemetryPayload(fileDate, watermark, ArrayList(batch), tokenProvider()),
                         )
                         accepted += batch.size
                     }
@@ -83,9 +84,9 @@ class TelemetryUploader(
                     watermark = end
                 }
             }
-        } catch (e: UploadException) {
+        } catch (e: ApiException) {
             // Fallo de envío: se detiene el pase sin avanzar el marcador del lote fallido.
-            Log.d("NetoTelemetria", "telemetría sin enviar: ${e.reason}")
+            Log.d("NetoTelemetria", "telemetría sin enviar: ${e.code}")
             // The count includes earlier batches whose markers were already persisted. Stale
             // markers are not cleaned on a failed pass.
             return@withLock accepted

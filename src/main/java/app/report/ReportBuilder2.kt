@@ -31,7 +31,7 @@ object ReportBuilder2 {
      */
     fun buildStatusList(
         d: app.overlay.Diagnostics,
-        s: ride.Settings,
+        s: ride.Settings2,
         account: ride.AccountState,
         service: app.overlay.ServiceStatus?,
         locationPermission: Boolean? = null,
@@ -41,10 +41,10 @@ object ReportBuilder2 {
             // Sin estado del servicio: se usa si está conectado.
             if (d.service) "Conectado" else "Desconectado"
         } else when (service) {
-            app.overlay.ServiceStatus.ACTIVE -> "Funcionando"
+            app.overlay.ServiceStatus.FUNCIONANDO -> "Funcionando"
             // Parado por el sistema, no por el conductor.
-            app.overlay.ServiceStatus.KILLED_BY_OS -> "Detenido por el sistema"
-            app.overlay.ServiceStatus.OFF -> "Apagado"
+            app.overlay.ServiceStatus.DETENIDO -> "Detenido por el sistema"
+            app.overlay.ServiceStatus.APAGADO -> "Apagado"
         }
         // Resultado de la última lectura del mapa y cuánto tardó.
         val mapValue = when (d.mapOk) {
@@ -60,14 +60,14 @@ object ReportBuilder2 {
             false -> "No responde"
         }
         val islandValue = when (s.islandType) {
-            ride.IslandType.NETO -> "De AlertaPiloto"
-            ride.IslandType.NATIVA -> "Nativa"
+            ride.PermissionMode.NETO -> "De AlertaPiloto"
+            ride.PermissionMode.NATIVA -> "Nativa"
         }
         val accountValue = when (account) {
             ride.FreePlan -> "Sin cuenta"
             // Días que quedan redondeados hacia arriba, nunca negativos.
             is ride.EndedPlan -> {
-                val ms = account.endMillis - now
+                val ms = account.endsAt - now
                 // Rounds the days left up, so any part of a day counts as a whole one: 1 ms left
                 // gives 1 day, 86_400_001 ms gives 2. A plan already ended shows 0.
                 val days = if (ms <= 0) 0 else ((ms + 86_399_999L) / 86_400_000L).toInt()
@@ -105,7 +105,7 @@ object ReportBuilder2 {
         api: ApiClient,
         session: SessionData,
         request: ReportRequest,
-        photos: List<Uri>,
+        photos: List<Pair<String, String>>,
     ): Pair<Conversation, Int> {
         val sent = withContext(Dispatchers.IO) { request.build(context, photos) }
         // A failure here propagates, so no photo is uploaded without a report to attach it to.
@@ -139,12 +139,12 @@ object ReportBuilder2 {
         request: ReportRequest,
         statusList: List<Pair<String, String>>,
     ): Intent = withContext(Dispatchers.IO) {
-        val history = if (request.includeHistory) TripDatabase(context).trimHistory(0L, 50) else null
+        val history = if (request.includeHistory) (TripDatabase(context) as app.storage.TripHistory).trimHistory(0L, 50) else null
         val phone = if (request.includeDevice) PhoneInfo(
-            model = "${Build.MANUFACTURER} ${Build.MODEL}",
-            androidVersion = Build.VERSION.RELEASE,
-            system = Build.DISPLAY,
-            network = runCatching {
+            "${Build.MANUFACTURER} ${Build.MODEL}",
+            Build.VERSION.RELEASE,
+            Build.DISPLAY,
+            runCatching {
                 // If the app version can't be read, it becomes an empty string and the email is
                 // still built.
                 context.packageManager.getPackageInfo(context.packageName, 0).versionName
@@ -159,8 +159,8 @@ object ReportBuilder2 {
             // Los datos del teléfono en una sola línea.
             if (phone != null) {
                 val system = phone.system?.let { " · $it" } ?: ""
-                append("Teléfono: ${phone.model} · Android ${phone.androidVersion}$system · " +
-                    "AlertaPiloto ${phone.network}\n")
+                append("Teléfono: ${phone.modelo} · Android ${phone.androidVersion}$system · " +
+                    "AlertaPiloto ${phone.neto}\n")
             }
             if (statusList.isNotEmpty()) {
                 append("Estado del motor:\n")

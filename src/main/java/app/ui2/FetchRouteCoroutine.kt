@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class FetchRouteCoroutine(
-    private val consent: ConsentCallback,
+    private val consent: SignUpServices,
     private val session: SessionData,
     private val context: Context,
     private val state: MutableState<List<*>?>,
@@ -18,10 +18,10 @@ class FetchRouteCoroutine(
         while (true) {
             // On failure the previous list stays in state; a cancellation caught here still ends
             // the loop at delay.
-            runCatching { consent.apiClient.fetchPendingSummary(session) }.getOrNull()?.let { (cases, quota) ->
+            runCatching { consent.emailValidator.fetchReports(session) }.getOrNull()?.let { (cases, quota) ->
                 state.value = cases
                 // Reached only after a successful fetch.
-                SupportNotifier.notifyReplies(context, quota)
+                SupportNotifier.updateStatus(context, quota)
             }
             delay(20_000L)
         }

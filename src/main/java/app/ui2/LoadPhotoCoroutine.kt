@@ -7,6 +7,8 @@ import app.report.PhotoReader
 import app.account.ApiException
 import app.account.Conversation
 import app.account.SessionData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadPhotoCoroutine(
     private val context: Context,
@@ -17,7 +19,10 @@ class LoadPhotoCoroutine(
     private val messageState: MutableState<String?>,
     private val successState: MutableState<Conversation?>,
     private val loadingState: MutableState<Boolean?>,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val bytes = PhotoReader.read(context, uri)
         // A photo that cannot be read stops here: message shown, loading cleared, nothing

@@ -16,6 +16,8 @@ sealed class UpdateState {
 }
 
 typealias DownloadProgress = UpdateState.Downloading
+typealias Downloaded = UpdateState.Available
+typealias UpdateFailure = UpdateState.Error
 
 /** A download that failed, with the message the driver sees. */
 class DownloadException(message: String) : Exception(message)
