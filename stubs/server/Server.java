@@ -32,8 +32,8 @@ public final class Server {
     /** Prueba de 4 días contados desde el registro. */
     static final long PRUEBA_MS = 345_600_000L;
 
-    /** Lo recibido, para quien lo quiera revisar: casos y telemetría. */
-    public final List<Object> casos = new ArrayList<>(), telemetria = new ArrayList<>();
+    /** Lo recibido, para quien lo quiera revisar: casos, telemetría y reportes (lo que trajo cada ficha). */
+    public final List<Object> casos = new ArrayList<>(), telemetria = new ArrayList<>(), fichas = new ArrayList<>();
 
     private final HttpServer http;
     private final Path dir;
@@ -58,7 +58,6 @@ public final class Server {
         String id, correo, categoria;
         int numero;
         long creado, visto;
-        Object datos;
         final List<Map<String, Object>> mensajes = new ArrayList<>();
     }
 
@@ -255,7 +254,7 @@ public final class Server {
                 r.correo = c.correo;
                 r.numero = ++c.reportes;
                 r.creado = ahora;
-                r.datos = b;
+                fichas.add(Json.obj("correo", c.correo, "recibido", ahora, "datos", b));
                 reportes.put(r.id, r);
                 if (!texto(b, "texto").isBlank()) mensaje(r, "CONDUCTOR", texto(b, "texto"), null);
                 return reporte(r);
