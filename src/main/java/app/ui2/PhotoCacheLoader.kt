@@ -16,7 +16,7 @@ internal suspend fun photoCacheLoader(stateHolder: MutableState<ImageBitmap?>, s
     // A network, cast or decode failure becomes a null bitmap.
     val bitmap = runCatching {
         val bytes = withContext(Dispatchers.IO) {
-            ApiRequest(apiClient.client, path, null, null, "GET", s, null)
+            ApiRequest(apiClient.phoneValidator, path, null, null, "GET", s)
         } as ByteArray
         // Decode off the main thread.
         withContext(Dispatchers.Default) {
