@@ -55,6 +55,10 @@ public class AppLauncher {
     public void launch() throws Throwable {
         server.Server stand = server.Server.start(0);
         System.setProperty("copiloto.server", stand.baseUrl());
+        // The reader judges requests while the plan is in force: the driver signs up for the trial, as on the sign-up screen.
+        app.account.ApiClient api = new app.account.ApiClient();
+        kotlin.Pair<?, ?> login = (kotlin.Pair<?, ?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.login("/v1/cuentas", "conductor@correo.co", "clave1234", "telefono", "2026-11-25", (kotlin.coroutines.Continuation) c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> new app.account.RemoteRepository(RuntimeEnvironment.getApplication()).refreshSession((app.account.SessionData) login.getFirst(), (ride.AccountData) login.getSecond(), (kotlin.coroutines.Continuation) c));
         // The screen that switches the assistant on has not joined yet: the start does it as the driver would.
         app.alerts.AppModule module = new app.alerts.AppModule(RuntimeEnvironment.getApplication());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> module.runSync(true, (kotlin.coroutines.Continuation) c));

@@ -53,10 +53,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ride.AddressCase
 import ride.AddressParser
+import ride.ActivePlan
 import ride.Coordinate
 import ride.DisplayMode
 import ride.ElapsedFilter
 import ride.Elevation
+import ride.EndedPlan
 import ride.Endpoint
 import ride.Fact
 import ride.FormField
@@ -83,6 +85,9 @@ import ride.TripStatus
 import ride.TripTracker
 import ride.TripView
 import ride.CompletedTrip
+import app.datastore.PreferenceMapCollector
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
 
 /**
  * The reader: the system binds it once the driver enables it. It reads the ride app's screen, judges
@@ -125,7 +130,6 @@ class LectorInDrive : AccessibilityService() {
         mapReader = MapReader(this)
         // Tiles download on IO, children of the service's scope.
         relief = ReliefCache(this, CoroutineScope(scope.coroutineContext + Dispatchers.IO))
-        val state = Ref.ObjectRef<Any?>()
         scope.launch { store.settings.collect(LocationListenerTask(this@LectorInDrive, 0)) }
         scope.launch { store.job.collect(LocationListenerTask(this@LectorInDrive, 1)) }
         scope.launch { store.annual.collect(LocationListenerTask(this@LectorInDrive, 2)) }
@@ -138,8 +142,8 @@ class LectorInDrive : AccessibilityService() {
         scope.launch { DriveFlowCollector(this@LectorInDrive)() }
         scope.launch { DriveStartTask(this@LectorInDrive)() }
         scope.launch { DriveStopTask(this@LectorInDrive)() }
-        scope.launch { readerStateCollector(state, this@LectorInDrive) }
-        scope.launch { periodicRefresher(state, this@LectorInDrive) }
+        scope.launch { readerStateCollector(account, this@LectorInDrive) }
+        scope.launch { periodicRefresher(account, this@LectorInDrive) }
         scope.launch { periodicAlertChecker(this@LectorInDrive) }
         scope.launch { updateNotifier(this@LectorInDrive) }
         scope.launch { reloadTrips() }
@@ -215,9 +219,20 @@ class LectorInDrive : AccessibilityService() {
         return all
     }
 
+    // The stored account, kept by readerStateCollector; requests are judged only while its plan is in force.
+    private val account = Ref.ObjectRef<Any?>()
+
+    // The plan as the app works it out from the stored account: a trial still running or a paid plan.
+    private fun planInForce(): Boolean {
+        val prefs = account.element ?: return false
+        var plan: Any? = null
+        runBlocking { PreferenceMapCollector(PreferenceMapCollector(FlowCollector { plan = it }, 3), 2).emit(prefs) }
+        return plan is EndedPlan || plan is ActivePlan
+    }
+
     private fun requests(groups: List<ArrayList<FormField>>, origin: ListDetailView) {
         visible = groups.mapNotNull { OrderTextParser.parseOrder(it) }.map { it to origin }
-        if (!enabled || paused) return
+        if (!enabled || paused || !planInForce()) return
         val now = System.currentTimeMillis()
         for ((request, from) in visible) {
             trips.recentRequests.removeAll { PendingRequestFilter(request, now, trips).invoke(it) as Boolean }
@@ -356,7 +371,7 @@ class LectorInDrive : AccessibilityService() {
 
     // Judges the cards on screen again, as the settings or the display mode changed.
     fun evaluateCards(mode: DisplayMode, s: Settings2) {
-        if (!enabled || paused) return
+        if (!enabled || paused || !planInForce()) return
         for ((request, origin) in visible) judge(request, origin, s, false)
     }
 

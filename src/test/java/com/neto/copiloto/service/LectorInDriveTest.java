@@ -14,7 +14,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
+import app.account.AccountStoreKt;
 import app.account.ApiClient;
+import app.account.ClearSessionAction;
 import app.account.Conversation;
 import app.account.QuotaState;
 import app.account.RemoteRepository;
@@ -58,6 +60,8 @@ import ride.Settings2;
 public class LectorInDriveTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private LectorInDrive service;
+    private server.Server stand;
+    private SessionData session;
 
     private static Object run(Function2<Object, Object, Object> block) {
         try {
@@ -69,6 +73,12 @@ public class LectorInDriveTest {
 
     @Before
     public void assistantOn() throws Exception {
+        stand = server.Server.start(0);
+        System.setProperty("copiloto.server", stand.baseUrl());
+        // Requests are judged while the plan is in force: the driver signs up for the trial.
+        kotlin.Pair<?, ?> login = (kotlin.Pair<?, ?>) run((s, c) -> new ApiClient().login("/v1/cuentas", "fer@correo.co", "clave1234", "telefono", "2026-11-25", (Continuation) c));
+        session = (SessionData) login.getFirst();
+        run((s, c) -> new RemoteRepository(app).refreshSession(session, (AccountData) login.getSecond(), (Continuation) c));
         AppModule module = new AppModule(app);
         run((s, c) -> module.runSync(true, (kotlin.coroutines.Continuation) c));
         service = connect();
@@ -77,6 +87,7 @@ public class LectorInDriveTest {
     @After
     public void unbind() {
         service.onDestroy();
+        stand.stop();
     }
 
     private void submit(Settings2 settings) {
@@ -116,6 +127,22 @@ public class LectorInDriveTest {
                 rows("SELECT origen, manual, precio, km_recogida, veredicto, motivo FROM registros"));
         until(() -> !spoken(service).isEmpty());
         assertTrue(spoken(service).get(0), spoken(service).get(0).contains("La recogida queda lejos"));
+    }
+
+    @Test
+    public void withoutAPlanInForceRequestsAreNotJudged() {
+        // Signed out, as the log-out leaves the account store.
+        run((s, c) -> M2.B_2.INSTANCE.a(AccountStoreKt.getAlmacenCuenta(app), new ClearSessionAction(2, null), (kotlin.coroutines.Continuation) c));
+        idle(100);
+        ride(service, List.of(
+                "info_textview_pickup Calle 26 # 68-35",
+                "info_textview_destination Carrera 15 # 93-60",
+                "info_textview_price COP $ 9.000",
+                "order_info_stage_textview_distance 3,2 km",
+                "order_button_accept_price_stage_0 Aceptar por COP $ 9.000"));
+        idle(4000);
+        assertTrue(rows("SELECT * FROM registros").isEmpty());
+        assertTrue(spoken(service).isEmpty());
     }
 
     @Test
@@ -166,49 +193,34 @@ public class LectorInDriveTest {
 
     @Test
     public void supportReplyIsNotifiedByTheFiveMinuteCheck() throws Exception {
-        server.Server stand = server.Server.start(0);
-        System.setProperty("copiloto.server", stand.baseUrl());
-        try {
-            ApiClient api = new ApiClient();
-            RemoteRepository repository = new RemoteRepository(app);
-            kotlin.Pair<?, ?> login = (kotlin.Pair<?, ?>) run((s, c) -> api.login("/v1/cuentas", "fer@correo.co", "clave1234", "telefono", "2026-11-25", (Continuation) c));
-            SessionData session = (SessionData) login.getFirst();
-            run((s, c) -> repository.refreshSession(session, (AccountData) login.getSecond(), (Continuation) c));
-            Conversation report = (Conversation) run((s, c) -> api.createReport(session, new ReportDraft("app", "No me lee el mapa", 0, "1.1.8", null, null, null), (Continuation) c));
-            // The app keeps one open report; support answers it.
-            run((s, c) -> repository.fetchCount(new QuotaState(0, 1), (Continuation) c));
-            stand.reply(report.id, "Ya lo miramos");
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
-            NotificationManager manager = app.getSystemService(NotificationManager.class);
-            until(() -> shadowOf(manager).getNotification(4201) != null);
-            assertEquals("Tienes una respuesta nueva en «Mis reportes».", shadowOf(manager).getNotification(4201).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        } finally {
-            stand.stop();
-        }
+        ApiClient api = new ApiClient();
+        RemoteRepository repository = new RemoteRepository(app);
+        Conversation report = (Conversation) run((s, c) -> api.createReport(session, new ReportDraft("app", "No me lee el mapa", 0, "1.1.8", null, null, null), (Continuation) c));
+        // The app keeps one open report; support answers it.
+        run((s, c) -> repository.fetchCount(new QuotaState(0, 1), (Continuation) c));
+        stand.reply(report.id, "Ya lo miramos");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        until(() -> shadowOf(manager).getNotification(4201) != null);
+        assertEquals("Tienes una respuesta nueva en «Mis reportes».", shadowOf(manager).getNotification(4201).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test
     public void updateNoticeIsPostedOnceAndTheDownloadMatchesItsChecksum() throws Exception {
-        server.Server stand = server.Server.start(0);
-        System.setProperty("copiloto.server", stand.baseUrl());
-        try {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-            NotificationManager manager = app.getSystemService(NotificationManager.class);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-            until(() -> shadowOf(manager).getNotification(4301) != null);
-            assertTrue(shadowOf(manager).getNotification(4301).extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("La 1.2.0 ya está lista."));
-            // Six hours later the same version is not announced again.
-            manager.cancelAll();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(6));
-            idle(300);
-            assertEquals(null, shadowOf(manager).getNotification(4301));
-            // The in-app updater downloads it and checks its size and SHA-256.
-            AppUpdate update = (AppUpdate) run((s, c) -> AppUpdater.INSTANCE.checkForUpdate(true, new ApiClient(), (Continuation) c));
-            File apk = (File) run((s, c) -> AppUpdater.INSTANCE.download(app, update, (Continuation) c));
-            assertTrue(AppUpdater.INSTANCE.isVerified(apk, update));
-        } finally {
-            stand.stop();
-        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        until(() -> shadowOf(manager).getNotification(4301) != null);
+        assertTrue(shadowOf(manager).getNotification(4301).extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("La 1.2.0 ya está lista."));
+        // Six hours later the same version is not announced again.
+        manager.cancelAll();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(6));
+        idle(300);
+        assertEquals(null, shadowOf(manager).getNotification(4301));
+        // The in-app updater downloads it and checks its size and SHA-256.
+        AppUpdate update = (AppUpdate) run((s, c) -> AppUpdater.INSTANCE.checkForUpdate(true, new ApiClient(), (Continuation) c));
+        File apk = (File) run((s, c) -> AppUpdater.INSTANCE.download(app, update, (Continuation) c));
+        assertTrue(AppUpdater.INSTANCE.isVerified(apk, update));
     }
 }
