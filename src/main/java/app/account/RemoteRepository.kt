@@ -21,6 +21,11 @@ class RemoteRepository(val context: Context) {
     val accountRequests =
         AccountFlow(getAlmacenCuenta2(context).data, 2)
 
+    // el estado de la cuenta (prueba, plan, vencida) que muestran las pantallas
+    val accountState: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow {
+        getAlmacenCuenta2(context).data.collect(app.datastore.PreferenceMapCollector(app.datastore.PreferenceMapCollector(this, 3), 2))
+    }
+
     suspend fun refreshSession(session: SessionData?, now: AccountData) {
         // Suspends until the edit is written to the store.
         getAlmacenCuenta2(context).edit(SaveSessionAction(session, now, null))

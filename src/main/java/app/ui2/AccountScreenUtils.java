@@ -58,24 +58,59 @@ public final class AccountScreenUtils {
         }
     }
 
-    // Tab Ajustes: the permission and service status panel.
+    // Tab Ajustes: the permission panel, the island, the location, the car's costs and the account.
     public static void drawSettingsScreen(w.u_2 scope, B1.m_2 nav, Settings2 settings, ride.AccountState account, PermissionState permissions, Object callback, Object composer, int changed) {
-        Context ctx = (Context) ((runtime.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        runtime.Composer c = (runtime.Composer) composer;
+        Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SignUpServices services = (SignUpServices) c.k(AccountScreenKt.appLocal);
+        functions.BooleanCallback save = reducer -> {
+            launchInScope(kotlinx.coroutines.CoroutineScopeKt.MainScope(), services, reducer);
+            return Unit.INSTANCE;
+        };
         AlertComponents.headerText("Ajustes", "Permisos, isla y cuenta", composer, 0);
-        statusPanel(ctx, permissions, settings.islandType, composer);
+        AlertComponents.card(null, 12f, null, new SettingsCardContent(permissions, ctx, settings, 1), composer, 0, 5);
+        headerAndFooter(layout.ColumnScope.instance, settings, save, composer, 0);
+        bannerContent(layout.ColumnScope.instance, settings, save, composer, 0);
+        priceAndSample(layout.ColumnScope.instance, settings, save, composer, 0);
+        AlertComponents.sectionTitle("Cuenta", null, null, composer, 6, 6);
+        AlertComponents.caption(account instanceof ride.ActivePlan ? "Plan " + ((ride.ActivePlan) account).planName + " hasta el " + DateFormats.format(((ride.ActivePlan) account).activeUntil)
+                : account instanceof ride.EndedPlan ? "Prueba gratis hasta el " + DateFormats.format(((ride.EndedPlan) account).endsAt)
+                : account instanceof ride.ExpiredState ? "Tu plan terminó el " + DateFormats.format(((ride.ExpiredState) account).endedAt)
+                : "Sin cuenta: crea una para empezar la prueba gratis.", null, 0L, false, composer, 6, 14);
     }
 
-    // One row a permission, each opening its system screen.
-    static void statusPanel(Context ctx, PermissionState state, PermissionMode mode, Object composer) {
-        AlertComponents.sectionTitle("Permisos", null, null, composer, 6, 6);
-        String service = state.service == ServiceStatus.FUNCIONANDO ? "Funcionando" : state.service == ServiceStatus.DETENIDO ? "Detenido" : "Apagado";
-        renderSettingsPrompt("Servicio de accesibilidad", service, state.service == ServiceStatus.FUNCIONANDO, action(() -> openAccessibilitySettings(ctx)), composer, 6);
-        renderSettingsPrompt("Dibujar sobre otras apps", state.overlay ? "Concedido" : mode == PermissionMode.NETO ? "Falta" : "Solo con la de AlertaPiloto", state.overlay || mode != PermissionMode.NETO,
-                action(() -> AccountScreenKt.launchIntent(ctx, Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + ctx.getPackageName()))), composer, 6);
-        renderSettingsPrompt("Notificaciones", state.notifications ? "Concedido" : mode == PermissionMode.NATIVA ? "Falta" : "Solo con la nativa", state.notifications || mode != PermissionMode.NATIVA,
-                action(() -> AccountScreenKt.openNotificationSettings(ctx)), composer, 6);
-        renderSettingsPrompt("Ubicación", state.location ? "Concedido" : "No concedido · opcional", true, action(() -> openAppSettings(ctx)), composer, 6);
-        renderSettingsPrompt("Batería sin restricciones", state.battery ? "Concedido" : "Recomendado", state.battery, action(() -> requestBatteryOptimizationExemption(ctx)), composer, 6);
+    // The island type: save maps the settings to the new ones.
+    public static void headerAndFooter(layout.ColumnScope scope, Settings2 settings, functions.BooleanCallback save, Object composer, int changed) {
+        AlertComponents.sectionTitle("La isla", null, null, composer, 6, 6);
+        AlertComponents.optionSelector(java.util.Arrays.asList(PermissionMode.values()), settings.islandType, (Function1<Object, Object>) mode -> save.invoke((Function1<Object, Object>) s ->
+                Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, false, (PermissionMode) mode, null, null, null, 0.0, 4194303 - 131072)),
+                false, 40f, 0L, (Function1<Object, Object>) mode -> mode == PermissionMode.NETO ? "La de AlertaPiloto" : "La nativa", null, composer, 0, 0);
+        AlertComponents.caption(settings.islandType == PermissionMode.NETO ? "Flota sobre inDrive: necesita dibujar sobre otras apps." : "La notificación del teléfono: necesita las notificaciones.", null, 0L, false, composer, 6, 14);
+    }
+
+    public static void bannerContent(layout.ColumnScope scope, Settings2 settings, functions.BooleanCallback save, Object composer, int changed) {
+        AlertComponents.toggleRow("Usar mi ubicación", settings.useLocation, (Function1<Object, Object>) on -> save.invoke((Function1<Object, Object>) s ->
+                Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, (Boolean) on, null, null, null, null, 0.0, 4194303 - 65536)),
+                "Se queda en este teléfono.", true, composer, 0, 0);
+    }
+
+    // The car's costs and, once they are known, the sample trip counted with them.
+    public static void priceAndSample(layout.ColumnScope scope, Settings2 settings, functions.BooleanCallback save, Object composer, int changed) {
+        AlertComponents.sectionTitle("Tu carro", null, null, composer, 6, 6);
+        AlertComponents.sliderWithValue("Rendimiento", settings.fuelKmPerLiter == null ? 0f : settings.fuelKmPerLiter.floatValue(), new R3.a_2(0f, 25f),
+                (Function1<Object, Object>) v -> (Float) v < 1f ? "Sin dato" : Math.round((Float) v) + " km/l", (Function1<Object, Object>) v -> save.invoke((Function1<Object, Object>) s ->
+                        Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, false, null, null, (Float) v < 1f ? null : (double) Math.round((Float) v), null, 0.0, 4194303 - 524288)),
+                null, 0L, composer, 0, 32);
+        AlertComponents.sliderWithValue("Precio del galón", settings.gallonPrice == null ? 0f : settings.gallonPrice, new R3.a_2(0f, 25000f),
+                (Function1<Object, Object>) v -> (Float) v < 100f ? "Sin dato" : app.alerts.FormatUtils.formatPrice(Math.round((Float) v / 100f) * 100L), (Function1<Object, Object>) v -> save.invoke((Function1<Object, Object>) s ->
+                        Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, false, null, null, null, (Float) v < 100f ? null : Math.round((Float) v / 100f) * 100L, 0.0, 4194303 - 1048576)),
+                null, 0L, composer, 0, 32);
+        AlertComponents.sliderWithValue("Comisión de inDrive", (float) settings.commission * 100f, new R3.a_2(0f, 30f),
+                (Function1<Object, Object>) v -> Math.round((Float) v) + " %", (Function1<Object, Object>) v -> save.invoke((Function1<Object, Object>) s ->
+                        Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, false, null, null, null, null, Math.round((Float) v) / 100.0, 4194303 - 2097152)),
+                null, 0L, composer, 0, 32);
+        ride.RideRequest sample = new ride.RideRequest("muestra", 8000L, 1.5, 4.0, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, java.util.Collections.emptySet(), null, null);
+        AlertComponents.card(null, 12f, null, new SettingsCardContent(app.alerts.TripCalculator.estimate(sample, settings), sample, settings, 0), composer, 0, 5);
     }
 
     // Tab Destinos.
@@ -92,10 +127,7 @@ public final class AccountScreenUtils {
         boolean nativa = settings.islandType == PermissionMode.NATIVA;
         d.g_2 notifications = M2.l4.a(null, (Function1<Object, Object>) granted -> Unit.INSTANCE, c, 0);
         AlertComponents.headerText("Bienvenido a AlertaPiloto", "Cuatro pasos y queda listo para leer inDrive", composer, 0);
-        drawStepCard(false, "1. Permite los ajustes restringidos", permissions.restricted == null ? "Pendiente" : "Hecho", null, action(() -> {
-            ctx.getSharedPreferences("permisos", 0).edit().putBoolean("visita_info", true).apply();
-            openAppSettings(ctx);
-        }), composer, 0);
+        AlertComponents.card(null, 12f, null, new PermissionStepContent(ctx, 0), composer, 0, 5);
         drawStepCard(false, "2. Activa el servicio de accesibilidad", permissions.service == ServiceStatus.FUNCIONANDO ? "Hecho" : "Pendiente", null, action(() -> openAccessibilitySettings(ctx)), composer, 0);
         boolean island = nativa ? permissions.notifications : permissions.overlay;
         drawStepCard(false, "3. Muestra la isla", island ? "Hecho" : "Pendiente", null, action(() -> {
@@ -103,7 +135,7 @@ public final class AccountScreenUtils {
             else if (android.os.Build.VERSION.SDK_INT >= 33) notifications.a(Manifest.permission.POST_NOTIFICATIONS);
             else AccountScreenKt.openNotificationSettings(ctx);
         }), composer, 0);
-        drawStepCard(false, "4. Quita el ahorro de batería", permissions.battery ? "Hecho" : "Recomendado", null, action(() -> requestBatteryOptimizationExemption(ctx)), composer, 0);
+        drawStepCard(false, "4. Quita el ahorro de batería", permissions.battery ? "Hecho" : "Recomendado", new PermissionStepContent(ctx, 1), null, composer, 0);
         AlertComponents.labeledButton(48, 0, 60, composer, action(() -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> services.preferences.setWelcomeDone((kotlin.coroutines.Continuation) cont))), null, "Listo", null, false, false);
     }
@@ -111,7 +143,7 @@ public final class AccountScreenUtils {
     // The permission list once the welcome is done: the status panel and what the island needs.
     public static void drawPermissionsScreen(w.u_2 scope, PermissionState permissions, Settings2 settings, Object composer, int changed) {
         Context ctx = (Context) ((runtime.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        statusPanel(ctx, permissions, settings.islandType, composer);
+        AlertComponents.card(null, 12f, null, new SettingsCardContent(permissions, ctx, settings, 1), composer, 0, 5);
         missingPermissions(ctx, permissions, settings.islandType, composer);
     }
 

@@ -43,7 +43,7 @@ public final class PermissionStepContent implements L3.f_2 {
                         boolean contextChanged = composer.h(context);
                         Object remembered = composer.K();
                         if (contextChanged || remembered == L.l_2.a) {
-                            remembered = new ShareHandler(context, 8);
+                            remembered = new ActionRunner(context, 8);
                             composer.e0(remembered);
                         }
                         L3.a_2 onClick = (L3.a_2) remembered;
@@ -107,7 +107,7 @@ public final class PermissionStepContent implements L3.f_2 {
                         boolean contextChanged = composer.h(context);
                         Object remembered = composer.K();
                         if (contextChanged || remembered == L.l_2.a) {
-                            remembered = new ShareHandler(context, 12);
+                            remembered = new ActionRunner(context, 12);
                             composer.e0(remembered);
                         }
                         L3.a_2 onClick = (L3.a_2) remembered;

@@ -17,7 +17,7 @@ import functions.Callback3;
 import app.overlay.PermissionState;
 import app.overlay.ServiceStatus;
 
-import ride.DriverSettings;
+import ride.Settings2;
 import ride.Elevation;
 import ride.PermissionMode;
 import ride.RideAccount;
@@ -39,9 +39,9 @@ public final class SettingsCardContent implements Callback3 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
-    public final DriverSettings settings;
+    public final Settings2 settings;
 
-    public SettingsCardContent(Object primary, Object secondary, DriverSettings settings, int variant) {
+    public SettingsCardContent(Object primary, Object secondary, Settings2 settings, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
@@ -76,13 +76,13 @@ public final class SettingsCardContent implements Callback3 {
                             // elevation passed in: 80 m of climb here and 80 m of descent below.
                             Elevation climb = new Elevation(80.0, 0.0, 0.0);
                             RideRequest request = (RideRequest) this.secondary;
-                            RideRequest climbRequest = RideRequest.copyWith(request, null, null, null, null, null, null, climb, null, 196607);
-                            DriverSettings settings = this.settings;
+                            RideRequest climbRequest = RideRequest.copy(request, null, null, null, null, null, null, climb, null, 196607);
+                            Settings2 settings = this.settings;
                             RideAccount uphill = TripCalculator.estimate(climbRequest, settings);
                             // The rows below read fields of both estimates, so a null result fails
                             // here instead of further down.
                             Checks.checkNotNull(uphill);
-                            RideAccount downhill = TripCalculator.estimate(RideRequest.copyWith(request, null, null, null, null, null, null,
+                            RideAccount downhill = TripCalculator.estimate(RideRequest.copy(request, null, null, null, null, null, null,
                                     new Elevation(0.0, 80.0, 4.0), null, 196607), settings);
                             Checks.checkNotNull(downhill);
                             // The trip figures in this sentence are literal text and are not read
@@ -93,15 +93,15 @@ public final class SettingsCardContent implements Callback3 {
                             // What remains is fare minus deductions minus fuel. A fare of 8000
                             // with 1000 in deductions and 1500 of fuel leaves 5500. The uphill and
                             // downhill rows use the same formula.
-                            SupportScreensKt.InfoRow("En plano",
-                                    "Gasolina " + FormatUtils.formatPrice(flatFuel) + " · te quedan " + FormatUtils.formatPrice(flat.fare - flat.deductions - flatFuel), composer, 6);
+                            AccountScreenUtils.showLabelValue("En plano",
+                                    "Gasolina " + FormatUtils.formatPrice(flatFuel) + " · te quedan " + FormatUtils.formatPrice(flat.price - flat.commission - flatFuel), composer, 6);
                             long uphillFuel = uphill.fuelCost;
-                            SupportScreensKt.InfoRow("Subiendo 80 m",
-                                    "Gasolina " + FormatUtils.formatPrice(uphillFuel) + " · te quedan " + FormatUtils.formatPrice(uphill.fare - uphill.deductions - uphillFuel),
+                            AccountScreenUtils.showLabelValue("Subiendo 80 m",
+                                    "Gasolina " + FormatUtils.formatPrice(uphillFuel) + " · te quedan " + FormatUtils.formatPrice(uphill.price - uphill.commission - uphillFuel),
                                     composer, 6);
                             long downhillFuel = downhill.fuelCost;
-                            SupportScreensKt.InfoRow("Bajando 80 m",
-                                    "Gasolina " + FormatUtils.formatPrice(downhillFuel) + " · te quedan " + FormatUtils.formatPrice(downhill.fare - downhill.deductions - downhillFuel),
+                            AccountScreenUtils.showLabelValue("Bajando 80 m",
+                                    "Gasolina " + FormatUtils.formatPrice(downhillFuel) + " · te quedan " + FormatUtils.formatPrice(downhill.price - downhill.commission - downhillFuel),
                                     composer, 6);
                             composer.end(false);
                         }
@@ -121,7 +121,7 @@ public final class SettingsCardContent implements Callback3 {
                     } else {
                         AlertComponents.sectionTitle("Permisos", null, null, composer, 6, 6);
                         PermissionState state = (PermissionState) this.primary;
-                        ServiceStatus status = state.serviceStatus;
+                        ServiceStatus status = state.service;
                         String statusLabel;
                         // Every ServiceStatus needs a label here. A value without a case throws
                         // UnmatchedBranchException while composing.
@@ -151,15 +151,15 @@ public final class SettingsCardContent implements Callback3 {
                         Object openAccessibility = composer.rememberedValue();
                         EmptyMarker empty = ComposeDefaults.EMPTY;
                         if (contextChanged || openAccessibility == empty) {
-                            openAccessibility = new OpenSettingsAction(context, 4);
+                            openAccessibility = new ActionRunner(context, 4);
                             composer.updateRememberedValue(openAccessibility);
                         }
                         Callback0 accessibilityAction = (Callback0) openAccessibility;
                         composer.end(false);
                         AccountScreenUtils.renderSettingsPrompt("Servicio de accesibilidad", statusLabel, running, accessibilityAction, composer, 6);
-                        DriverSettings settings = this.settings;
-                        boolean overlayGranted = state.canDrawOverlays;
-                        PermissionMode mode = settings.permissionMode;
+                        Settings2 settings = this.settings;
+                        boolean overlayGranted = state.overlay;
+                        PermissionMode mode = settings.islandType;
                         // A missing overlay grant counts as a problem only in NETO mode. In any
                         // other mode the row stays ok, with a label saying it is needed only in
                         // that case.
@@ -169,13 +169,13 @@ public final class SettingsCardContent implements Callback3 {
                         boolean overlayContextChanged = composer.changedInstance(context);
                         Object openOverlay = composer.rememberedValue();
                         if (overlayContextChanged || openOverlay == empty) {
-                            openOverlay = new OpenSettingsAction(context, 5);
+                            openOverlay = new ActionRunner(context, 5);
                             composer.updateRememberedValue(openOverlay);
                         }
                         Callback0 overlayAction = (Callback0) openOverlay;
                         composer.end(false);
                         AccountScreenUtils.renderSettingsPrompt("Dibujar sobre otras apps", overlayLabel, overlayOk, overlayAction, composer, 6);
-                        boolean notificationsGranted = state.notificationsGranted;
+                        boolean notificationsGranted = state.notifications;
                         // This follows the same rule as the overlay row, but for NATIVA mode.
                         String notificationsLabel = notificationsGranted ? "Concedido" : mode == PermissionMode.NATIVA ? "Falta" : "Solo con la nativa";
                         boolean notificationsOk = notificationsGranted || mode != PermissionMode.NATIVA;
@@ -183,25 +183,25 @@ public final class SettingsCardContent implements Callback3 {
                         boolean notificationsContextChanged = composer.changedInstance(context);
                         Object openNotifications = composer.rememberedValue();
                         if (notificationsContextChanged || openNotifications == empty) {
-                            openNotifications = new OpenSettingsAction(context, 6);
+                            openNotifications = new ActionRunner(context, 6);
                             composer.updateRememberedValue(openNotifications);
                         }
                         Callback0 notificationsAction = (Callback0) openNotifications;
                         composer.end(false);
                         AccountScreenUtils.renderSettingsPrompt("Notificaciones", notificationsLabel, notificationsOk, notificationsAction, composer, 6);
-                        String locationLabel = state.locationGranted ? "Concedido" : "No concedido · opcional";
+                        String locationLabel = state.location ? "Concedido" : "No concedido · opcional";
                         composer.startReplaceGroup(1155829762);
                         boolean locationContextChanged = composer.changedInstance(context);
                         Object openLocation = composer.rememberedValue();
                         if (locationContextChanged || openLocation == empty) {
-                            openLocation = new OpenSettingsAction(context, 7);
+                            openLocation = new ActionRunner(context, 7);
                             composer.updateRememberedValue(openLocation);
                         }
                         Callback0 locationAction = (Callback0) openLocation;
                         composer.end(false);
                         // Location is optional, so its row is always passed as ok.
                         AccountScreenUtils.renderSettingsPrompt("Ubicación", locationLabel, true, locationAction, composer, 390);
-                        boolean batteryUnrestricted = state.batteryUnrestricted;
+                        boolean batteryUnrestricted = state.battery;
                         String batteryLabel = batteryUnrestricted ? "Concedido" : "Recomendado";
                         composer.startReplaceGroup(1155838377);
                         // This action also captures the permission state, so a new state rebuilds
