@@ -19,6 +19,17 @@ interface TripHistory {
     suspend fun puntos(todayStart: Long, maxKept: Int) = trimHistory(todayStart, maxKept)
     suspend fun fetch(todayStart: Long, maxKept: Int) = trimHistory(todayStart, maxKept)
 
+    // Trips that ended since the given time, newest first.
+    suspend fun loadEntries(since: Long): List<CompletedTrip> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val db = this@TripHistory as TripDatabase
+        db.readableDatabase.query("viajes", null, "fin >= ?", arrayOf(since.toString()), null, null, "inicio DESC").use { c ->
+            val d = { n: String -> TripDatabase.getDoubleOrNull(c, n) }
+            val l = { n: String -> TripDatabase.getLongOrNull(c, n) }
+            generateSequence { if (c.moveToNext()) CompletedTrip(l("inicio")!!, l("fin")!!, TripDatabase.getStringOrNull(c, "id_solicitud"), l("precio")!!, d("km_recogida"), d("km_viaje"), l("tarifa_indrive"),
+                TripDatabase.toDistances(db, d("subida_m"), d("bajada_m"), d("km_bajando")), TripDatabase.toDistances(db, d("subida_ida_m"), d("bajada_ida_m"), d("km_bajando_ida")), d("litros"), l("gasolina"), l("comision")) else null }.toList()
+        }
+    }
+
     suspend fun insertRecord(record: RideRecord) { onIO(InsertRecordCoroutine(this as TripDatabase, record, null)) }
     suspend fun insert(trip: CompletedTrip) { onIO(InsertTripCoroutine(this as TripDatabase, trip, null)) }
     // The stored row of current gets the values of trip.

@@ -181,8 +181,25 @@ public final class AccountScreenUtils {
         });
     }
 
+    // A done trip: when, fare and distance, and what is left after fuel and commission once known.
     public static void renderTripSummary(ride.CompletedTrip trip, boolean selected, Object onClick, Object composer, int changed) {
-        AlertComponents.layout(A2.a_2.a(X.l_2.a, selected, null, onClick), composer, () -> AlertComponents.text(TripFormatter.formatDateTime(trip.startTime), 0L, composer));
+        Long net = trip.netEarnings();
+        AlertComponents.layout(A2.a_2.a(X.l_2.a, selected, null, onClick), composer, () -> {
+            AlertComponents.text(TripFormatter.formatDateTime(trip.startTime) + " · " + app.alerts.FormatUtils.formatPrice(trip.price) + " · " + String.format(java.util.Locale.ROOT, "%.1f km", trip.totalKm()), 0L, composer);
+            if (net != null) AlertComponents.text("Te quedan " + app.alerts.FormatUtils.formatPrice(net), ColorPalette.textMuted, composer);
+        });
+    }
+
+    // The selected trip's fare and km to correct; saving recomputes fuel and commission with the settings.
+    public static void showFareForm(ride.CompletedTrip trip, Settings2 settings, Object onSave, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        L.c0_2 price = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(String.valueOf(trip.price), null));
+        L.c0_2 km = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(trip.tripKm == null ? "" : String.valueOf(trip.tripKm), null));
+        AlertComponents.textField("Precio", (String) price.getValue(), (Function1<Object, Object>) v -> { price.setValue(v); return Unit.INSTANCE; }, null, 3, false, 1, null, 6, null, composer, 0, 0);
+        AlertComponents.textField("Km del viaje", (String) km.getValue(), (Function1<Object, Object>) v -> { km.setValue(v); return Unit.INSTANCE; }, null, 3, false, 1, null, 7, null, composer, 0, 0);
+        Long p = kotlin.text.StringsKt.toLongOrNull(((String) price.getValue()).trim());
+        Double k = kotlin.text.StringsKt.toDoubleOrNull(((String) km.getValue()).trim().replace(',', '.'));
+        AlertComponents.primaryButton(44, 0, 108, composer, action(() -> ((Function1) onSave).invoke(ride.CompletedTrip.copy(trip, 0L, 0L, p, null, k, null, null, null, null, null, 3987).computeCosts(settings))), null, "Guardar", null, p != null, false);
     }
 
     public static void showTripSummary(RideRecord record, Object composer, int changed) {

@@ -13,7 +13,10 @@ class ClearAndSyncCoroutine(
     private val scope: CoroutineScope,
     private val timestamp: Long,
     private val listState: MutableState<List<CompletedTrip>>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) = run()
+
     suspend fun run() {
         val network = repository.network
         // Arguments go target first, then source.

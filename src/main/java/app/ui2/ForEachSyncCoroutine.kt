@@ -14,13 +14,16 @@ class ForEachSyncCoroutine(
     private val valueState: State<Settings2>,
     private val scope: CoroutineScope,
     private val timeout: Long,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p: CoroutineScope) = run()
+
     suspend fun run() {
         // Trips are updated one at a time, rereading the current settings for each; an empty list
         // updates nothing.
         items.value.forEach { trip ->
             val network = repository.network
-            network.updateTrip(trip.withSettings(valueState.value), trip)
+            network.updateTrip(trip.computeCosts(valueState.value), trip)
         }
         // Launched after every update returns, even for an empty list, and not awaited.
         scope.launch { SyncCoroutine(repository, timeout, items).run() }

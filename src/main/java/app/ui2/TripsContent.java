@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.lector.jobs.DriveActionTask;
 import ride.CompletedTrip;
-import app.trips.Samples;
+import ride.Settings2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -67,14 +67,14 @@ public final class TripsContent implements L3.f_2 {
                 // The fare form is shown only under the selected trip.
                 if (currentId != null && currentId.longValue() == trip.startTime) {
                     // Every expanded form reads the same selectionState value, not one per trip.
-                    Samples latestResult = (Samples) selectionState.getValue();
+                    Settings2 latestResult = (Settings2) selectionState.getValue();
                     composer.U(-299753490);
                     // Keyed on scope, navigator and trip; selectedIdState, fuelCost and tripsState
                     // are captured but not compared.
                     boolean saveChanged = composer.h(scope) | composer.h(navigator) | composer.h(trip);
                     Object onSave = composer.K();
                     if (saveChanged || onSave == empty) {
-                        SettingsSaveCallback callback = new SettingsSaveCallback(scope, navigator, trip, selectedIdState, this.fuelCost, tripsState);
+                        SettingsSaveCallback callback = new SettingsSaveCallback(scope, (Dependencies) navigator, trip, selectedIdState, this.fuelCost, tripsState);
                         composer.e0(callback);
                         onSave = callback;
                     }
@@ -92,7 +92,7 @@ public final class TripsContent implements L3.f_2 {
             boolean recalculateChanged = composer.h(scope) | composer.h(navigator) | composer.f(selectionState);
             Object onClick = composer.K();
             if (recalculateChanged || onClick == empty) {
-                ClickCallback callback = new ClickCallback(scope, tripsState, navigator, this.selectionState, this.fuelCost);
+                ClickCallback callback = new ClickCallback(scope, tripsState, (Dependencies) navigator, this.selectionState, this.fuelCost);
                 composer.e0(callback);
                 onClick = callback;
             }

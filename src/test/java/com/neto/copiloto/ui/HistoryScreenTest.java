@@ -1,0 +1,52 @@
+package com.neto.copiloto.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.storage.SettingsKeys;
+import app.storage.TripDatabase;
+import app.ui2.Screen;
+import compose.Host;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import ride.CompletedTrip;
+
+/** The Historial screen as the driver reaches it: today's verdicts and the week's trips, a fare corrected. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static String waitFor(Host host, String text) {
+        for (int i = 0; i < 200 && !host.dump().contains(text); i++) host.runUntilIdle();
+        assertTrue(host.dump(), host.dump().contains(text));
+        return host.dump();
+    }
+
+    @Test
+    public void historyListsTheStoredVerdictAndATripsFareCanBeCorrected() throws Exception {
+        TripDatabase db = new TripDatabase(app);
+        db.getWritableDatabase().execSQL("INSERT INTO registros (momento, origen, manual, id, precio, marcas, veredicto) VALUES (?, 'LISTA', 0, 'r1', 9000, '', 'BUENA')",
+                new Object[] {SettingsKeys.todayStartMillis() + 60_000L});
+        long end = System.currentTimeMillis() - 600_000L;
+        CompletedTrip trip = new CompletedTrip(end - 1_200_000L, end, "r1", 12000, 1.0, 6.5, 11000L, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.insert(trip, (kotlin.coroutines.Continuation) c));
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        Host host = Host.of(controller.setup().get());
+        host.runUntilIdle();
+        host.click("Listo");
+        controller.get().navigator.navigate(Screen.HISTORIAL);
+        assertTrue(waitFor(host, "$12.000"), host.dump().contains("Buena"));
+
+        host.click("$12.000");
+        host.type("Precio", "13000");
+        host.click("Guardar");
+        waitFor(host, "$13.000");
+    }
+}
