@@ -2,7 +2,7 @@ package app.ui2;
 
 import N2.Y4;
 import app.neto.ui.AppUpdater;
-import app.common.UpdateAvailableState;
+import app.neto.ui.UpdateState;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ public final class InstallPermissionCheck extends E3.j_2 implements L3.e_2 {
     public final Object p(final Object obj) {
         Y4.b(obj);
         AppUpdater updater = AppUpdater.INSTANCE;
-        if (((Z3.T_2) AppUpdater.state.e).getValue() instanceof UpdateAvailableState) {
+        if (AppUpdater.state.getValue() instanceof UpdateState.Available) {
             Context context = this.context;
             if (context.getPackageManager().canRequestPackageInstalls()) {
                 AppUpdater.startInstall(context);

@@ -33,7 +33,12 @@ import ride.VersionParser
 object AppUpdater {
 
     private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
-    val state: MutableStateFlow<UpdateState> = _state
+    @JvmField val state: MutableStateFlow<UpdateState> = _state
+    // The names the screens use: the state to collect, the object itself, and install.
+    @JvmField val events: StateFlow<UpdateState> = _state
+    @JvmField val instance = this
+    @JvmStatic fun getUpdateInfo(state: UpdateState) = updateInfoOf(state)
+    @JvmStatic fun startInstall(context: Context) = installUpdate(context)
 
     private var checkJob: Job? = null
     private var lastCheckMillis = 0L
