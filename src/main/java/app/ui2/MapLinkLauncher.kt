@@ -26,21 +26,21 @@ class MapLinkLauncher(
     private val errorState: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val s = consent.sessionStore.session.first()
+        val s = consent.validator.sessionRequests.first()
         // With no session the try is never reached, so its finally cannot clear loading and it is
         // cleared here.
         if (s == null) {
             loadingState.value = null
-            stateHolder.navigate(ScreenState.REGISTRO)
+            stateHolder.navigate(Screen.REGISTRO)
             return
         }
         try {
             val url = action(s)
-            launchIntent(context, Intent.ACTION_VIEW, Uri.parse(url))
+            AccountScreenKt.launchIntent(context, Intent.ACTION_VIEW, Uri.parse(url))
         } catch (e: ApiException) {
             if (e.code == ErrorCode.SESION_CERRADA) {
                 // A closed session is dropped from the stored preferences
-                consent.sessionStore.context.sessionDataStore.edit { it.clear() }
+                consent.validator.context.sessionDataStore.edit { it.clear() }
             }
             errorState.value = e.message
         } finally {
