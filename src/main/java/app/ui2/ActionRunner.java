@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.neto.ui.AppUpdater;
 
 /** Las acciones de los botones: actualización, permisos, ajustes y enlaces legales. */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements L3.a_2 {
 
     public final int kind;
     public final Context context;
@@ -26,7 +26,7 @@ public final class ActionRunner implements Function0 {
      * page.
      */
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
         switch (this.kind) {

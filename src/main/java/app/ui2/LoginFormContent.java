@@ -53,7 +53,7 @@ import util.Dimens;
 public final class LoginFormContent implements Callback3 {
     public final StateHolder email;
     public final TaskScope scope;
-    public final AccountClient accountClient;
+    public final SignUpServices accountClient;
     public final Context context;
     public final StateHolder rememberMe;
     public final Callback0 onSignedIn;
@@ -62,7 +62,7 @@ public final class LoginFormContent implements Callback3 {
     public final StateHolder loading;
     public final StateHolder infoMessage;
 
-    public LoginFormContent(StateHolder email, TaskScope scope, StateHolder rememberMe, StateHolder errorMessage, StateHolder password, StateHolder loading, AccountClient accountClient, Context context, Callback0 onSignedIn, StateHolder infoMessage) {
+    public LoginFormContent(StateHolder email, TaskScope scope, StateHolder rememberMe, StateHolder errorMessage, StateHolder password, StateHolder loading, SignUpServices accountClient, Context context, Callback0 onSignedIn, StateHolder infoMessage) {
         this.email = email;
         this.scope = scope;
         this.accountClient = accountClient;
@@ -115,7 +115,7 @@ public final class LoginFormContent implements Callback3 {
             composer.end(false);
             composer.startReplaceGroup(-465941639);
             TaskScope scope = this.scope;
-            AccountClient accountClient = this.accountClient;
+            SignUpServices accountClient = this.accountClient;
             Context context = this.context;
             StateHolder rememberMe = this.rememberMe;
             Callback0 onSignedIn = this.onSignedIn;
@@ -128,7 +128,7 @@ public final class LoginFormContent implements Callback3 {
             if (submitChanged || onSubmit == empty) {
                 // This takes the same inputs as the login button's action below. Only the last
                 // argument differs: 1 here and 2 there.
-                onSubmit = new LoginAction(this.email, this.password, scope, this.loading, this.errorMessage, accountClient, context, onSignedIn, rememberMe, 1);
+                onSubmit = new CreateAccountAction(this.email, this.password, (b4.d_2) scope, this.loading, this.errorMessage, accountClient, context, (L3.a_2) onSignedIn, rememberMe, 1);
                 composer.updateRememberedValue(onSubmit);
             }
             Callback0 submitAction = (Callback0) onSubmit;
@@ -186,7 +186,7 @@ public final class LoginFormContent implements Callback3 {
             boolean rememberChanged = composer.changed(rememberMe);
             Object onRememberChange = composer.rememberedValue();
             if (rememberChanged || onRememberChange == empty) {
-                onRememberChange = new ActivityLaunchCallback(rememberMe, 5);
+                onRememberChange = new CheckedChangeHandler(rememberMe, 5);
                 composer.updateRememberedValue(onRememberChange);
             }
             Callback1 rememberCallback = (Callback1) onRememberChange;
@@ -198,7 +198,7 @@ public final class LoginFormContent implements Callback3 {
             boolean resetChanged = composer.changed(resetEmail) | composer.changedInstance(scope) | composer.changedInstance(accountClient);
             Object onReset = composer.rememberedValue();
             if (resetChanged || onReset == empty) {
-                onReset = new PasswordResetAction(resetEmail, this.errorMessage, this.infoMessage, scope, accountClient);
+                onReset = new SignUpClickHandler(resetEmail, this.errorMessage, this.infoMessage, (b4.d_2) scope, accountClient);
                 composer.updateRememberedValue(onReset);
             }
             Callback0 resetAction = (Callback0) onReset;
@@ -227,7 +227,7 @@ public final class LoginFormContent implements Callback3 {
                     | composer.changed(rememberMe) | composer.changed(onSignedIn) | composer.changed(emailState);
             Object onLogin = composer.rememberedValue();
             if (loginChanged || onLogin == empty) {
-                onLogin = new LoginAction(this.email, this.password, scope, this.loading, this.errorMessage, accountClient, context, onSignedIn, rememberMe, 2);
+                onLogin = new CreateAccountAction(this.email, this.password, (b4.d_2) scope, this.loading, this.errorMessage, accountClient, context, (L3.a_2) onSignedIn, rememberMe, 2);
                 composer.updateRememberedValue(onLogin);
             }
             Callback0 loginAction = (Callback0) onLogin;
@@ -242,7 +242,7 @@ public final class LoginFormContent implements Callback3 {
                     | composer.changedInstance(accountClient) | composer.changed(rememberMe) | composer.changed(onSignedIn);
             Object onSavedAccount = composer.rememberedValue();
             if (savedChanged || onSavedAccount == empty) {
-                onSavedAccount = new SavedAccountAction(context, scope, this.infoMessage, this.email, this.password, this.loading, this.errorMessage, accountClient, onSignedIn, rememberMe);
+                onSavedAccount = new ActivityLaunchCallback(context, (b4.d_2) scope, this.infoMessage, this.email, this.password, this.loading, this.errorMessage, (Dependencies) accountClient, (L3.a_2) onSignedIn, rememberMe);
                 composer.updateRememberedValue(onSavedAccount);
             }
             Callback0 savedAccountAction = (Callback0) onSavedAccount;

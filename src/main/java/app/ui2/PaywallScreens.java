@@ -564,7 +564,7 @@ public abstract class PaywallScreens {
             Object launch = composer.K();
             if (launchChanged || launch == empty) {
                 launch = new AutoLaunchSuspend(mode, ready, autoLaunched, password, context, scope, notice, email,
-                        working, error, services, alEntrar, signInState, null);
+                        working, error, (Dependencies) services, alEntrar, signInState, null);
                 composer.e0(launch);
             }
             L3.e_2 launchEffect = (L3.e_2) launch;
@@ -650,7 +650,7 @@ public abstract class PaywallScreens {
                     passwordError = null;
                 }
                 AlertComponents.SurfaceCard(null, 0.0F, null,
-                        T.f_2.b(1564358283, new SignUpBlock(email, emailError, passwordError, scope, services, context,
+                        T.f_2.b(1564358283, new SignUpScreen(email, emailError, passwordError, scope, services, context,
                                 alCrear, error, password, busy, attempted, working), composer),
                         composer, 3072, 7);
                 w.c_2.a(composer, w.u_2.a(columnScope));
@@ -660,8 +660,8 @@ public abstract class PaywallScreens {
             } else {
                 composer.U(-1872733103);
                 AlertComponents.SurfaceCard(null, 0.0F, null,
-                        T.f_2.b(410696276, new SignUpAltBlock(email, scope, signInState, error, password, working,
-                                services, context, alEntrar, notice), composer),
+                        T.f_2.b(410696276, new LoginFormContent((runtime.StateHolder) email, scope, (runtime.StateHolder) signInState, (runtime.StateHolder) error, (runtime.StateHolder) password, (runtime.StateHolder) working,
+                                services, context, alEntrar, (runtime.StateHolder) notice), composer),
                         composer, 3072, 7);
                 w.c_2.a(composer, w.u_2.a(columnScope));
                 AlertComponents.Caption("Una cuenta, un teléfono a la vez: al entrar aquí se cierra la sesión en el otro. La prueba gratis no se repite.",
@@ -1042,7 +1042,7 @@ public abstract class PaywallScreens {
                         | composer.h(context);
                 Object boldAction = composer.K();
                 if (boldChanged || boldAction == empty) {
-                    PaymentActionLambda action = new PaymentActionLambda(services, scope, pendingMethod, paymentError,
+                    VersionSelectAction action = new VersionSelectAction(services, (scopes.TripViewModel) scope, (runtime.MutableState) pendingMethod, (runtime.MutableState) paymentError,
                             actions, context, 0);
                     composer.e0(action);
                     boldAction = action;
@@ -1068,7 +1068,7 @@ public abstract class PaywallScreens {
             // left out when a subscription is loaded and M3.j_2.a(status, "authorized") holds.
             if (currentOptions != null
                     && (((List) currentOptions.methods).contains("MERCADO_PAGO") || mercadoPagoSoon)
-                    && (currentSubscription == null || !M3.j_2.a(currentSubscription.status, "authorized"))) {
+                    && (currentSubscription == null || !M3.j_2.a(currentSubscription.estado, "authorized"))) {
                 String optionTitle = mercadoPagoSoon ? "Próximamente" : "Suscribirme";
                 String optionDetails = mercadoPagoSoon ? "Suscripción mensual con Mercado Pago"
                         : "Se cobra cada mes · cancelas cuando quieras";
@@ -1084,7 +1084,7 @@ public abstract class PaywallScreens {
                         | composer.h(context);
                 Object mercadoPagoAction = composer.K();
                 if (mercadoPagoChanged || mercadoPagoAction == empty) {
-                    PaymentActionLambda action = new PaymentActionLambda(services, scope, pendingMethod, paymentError,
+                    VersionSelectAction action = new VersionSelectAction(services, (scopes.TripViewModel) scope, (runtime.MutableState) pendingMethod, (runtime.MutableState) paymentError,
                             actions, context, 1);
                     composer.e0(action);
                     mercadoPagoAction = action;

@@ -118,7 +118,7 @@ public final class SignUpScreen implements L3.f_2 {
             boolean passwordOnDoneChanged = composer.f(emailState) | composer.h(scope) | composer.h(navigator) | composer.h(context) | composer.f(onDone);
             Object passwordOnDone = composer.K();
             if (passwordOnDoneChanged || passwordOnDone == empty) {
-                passwordOnDone = new PasswordDoneAction(this.termsState, scope, this.pendingState, emailState, passwordState, this.loadingState, navigator, context, onDone, phoneState);
+                passwordOnDone = new ActivityLaunchCallback(this.termsState, scope, this.pendingState, emailState, passwordState, this.loadingState, (Dependencies) navigator, context, onDone, phoneState);
                 composer.e0(passwordOnDone);
             }
             L3.a_2 passwordOnDone2 = (L3.a_2) passwordOnDone;
@@ -161,7 +161,7 @@ public final class SignUpScreen implements L3.f_2 {
             if (termsContext || termsOnClick == empty) {
                 // Each link has its own remembered handler, rebuilt whenever context changes; only
                 // the kind number differs between them.
-                termsOnClick = new ShareHandler(context, 9);
+                termsOnClick = new ActionRunner(context, 9);
                 composer.e0(termsOnClick);
             }
             L3.a_2 termsOnClick2 = (L3.a_2) termsOnClick;
@@ -171,7 +171,7 @@ public final class SignUpScreen implements L3.f_2 {
             boolean privacyContext = composer.h(context);
             Object privacyOnClick = composer.K();
             if (privacyContext || privacyOnClick == empty) {
-                privacyOnClick = new ShareHandler(context, 10);
+                privacyOnClick = new ActionRunner(context, 10);
                 composer.e0(privacyOnClick);
             }
             L3.a_2 privacyOnClick2 = (L3.a_2) privacyOnClick;

@@ -20,7 +20,7 @@ public final class TrialReminderContent implements L3.f_2 {
         M3.j_2.e(scope, "$this$Tarjeta");
         if ((changed & 17) != 16 || !composer.B()) {
             long startColor = ColorPalette.startAccent;
-            SimpleDateFormat dateFormat = TripFormatter.dateFormat;
+            SimpleDateFormat dateFormat = TripFormatter.dateTimeFormat;
             PaywallScreens.InfoRow(startColor, "Hoy, ".concat(TripFormatter.formatDateTime(this.startMillis)), "Empieza la prueba.", composer, 390);
             long reminderColor = ColorPalette.reminderAccent;
             Long endMillis = this.endMillis;
