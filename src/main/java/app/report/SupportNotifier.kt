@@ -23,6 +23,8 @@ object SupportNotifier {
      */
     @JvmField @Volatile var muted = false
     val state = MutableStateFlow(false)
+    // Set when the support notification asks for the chat; the root's ResetChatCoroutine clears it.
+    @JvmField val openChatRequested = Z3.I_2.c(false)
 
     /**
      * Pregunta si soporte respondió algún reporte y guarda el estado. Si [notify] está activo,

@@ -21,10 +21,10 @@ public final class ResetChatCoroutine extends E3.j_2 implements L3.e_2 {
     public final L.c0_2 selectedTab;
 
     public ResetChatCoroutine(L.c0_2 chatPending, L.c0_2 screenStack, L.c0_2 selectedTab, C3.d_2 continuation) {
+        super(2, continuation);
         this.chatPending = chatPending;
         this.screenStack = screenStack;
         this.selectedTab = selectedTab;
-        super(2, continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ResetChatCoroutine extends E3.j_2 implements L3.e_2 {
         // chat screens becomes an empty list.
         ArrayList remaining = new ArrayList<>();
         for (Object screen : screens) {
-            if ((PaywallState) screen != PaywallState.CONVERSACION) {
+            if ((Screen) screen != Screen.CONVERSACION) {
                 remaining.add(screen);
             }
         }
