@@ -20,12 +20,12 @@ internal suspend fun photoCacheLoader(stateHolder: MutableState<ImageBitmap?>, s
         } as ByteArray
         // Decode off the main thread.
         withContext(Dispatchers.Default) {
-            BitmapDownscaler(bytes)
+            BitmapDownscaler(bytes, null).p(Unit) as e0.g_2?
         }
     }.getOrNull()
     if (bitmap != null) {
         // Only successes are cached, so a failed photo is fetched again next time.
-        SupportChatComposables.imageCache.put(photoId, bitmap)
+        imageCache.put(photoId, bitmap)
     }
     stateHolder.value = bitmap
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SupportChatComposables")
+
 package app.ui2
 
 import M2.I3_2
@@ -472,7 +474,7 @@ fun SupportChatScreen(actions: B1.m_2, reportId: String, composer: L.p_2, change
         val scope = coroutineScope.e
         // The session is read from the store's stream starting at null. Until it arrives, videos
         // cannot be opened.
-        val sessionState = L.d_2.v(container.sessionStore.session, null, null, composer, 48, 2)
+        val sessionState = L.d_2.v(container.validator.sessionRequests, null, null, composer, 48, 2)
         composer.U(1880638841)
         var reportHolder = composer.K()
         val policy = L.W_2.j
@@ -1022,8 +1024,8 @@ suspend fun refreshReport(
         // A failed badge refresh is ignored, and the report already shown stays in place.
         runCatching {
             val notifier = SupportNotifier
-            val summary = container.supportApi.fetchUnreadSummary(session)
-            notifier.updateBadge(context, summary)
+            val summary = container.supportApi.fetchPendingSummary(session)
+            notifier.updateStatus(context, summary)
         }
     } catch (e: ApiException) {
         // Once a report is on screen, a failed refresh keeps it visible without an error message.
