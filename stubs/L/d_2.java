@@ -156,7 +156,7 @@ public class d_2 {
         }
     }
 
-    static final class Producing implements androidx.compose.runtime.ProduceStateScope<Object> {
+    static final class Producing implements androidx.compose.runtime.ProduceStateScope<Object>, W3.A_2 {
         final j0_2 state;
         final CoroutineContext context;
 

@@ -37,7 +37,7 @@ public final class DispatchLambda implements L3.e_2 {
             }
             case 1: {
                 int changed = L.d_2.Z(this.flags | 1);
-                SupportChatComposables.ReportScreen((B1.m_2) this.first, (String) this.second, composer, changed);
+                SupportChatComposables.SupportChatScreen((B1.m_2) this.first, (String) this.second, composer, changed);
                 return y3.m_2.a;
             }
             // Any kind other than 0 or 1 renders MessageItem.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.neto.ui.AppUpdater;
 
 /** Las acciones de los botones: actualización, permisos, ajustes y enlaces legales. */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements L3.a_2 {
 
     public final int kind;
     public final Context context;
@@ -26,21 +26,21 @@ public final class ActionRunner implements Function0 {
      * page.
      */
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
         switch (this.kind) {
             case 0:
-                AppUpdater.instance.startDownload(ctx);
+                AppUpdater.INSTANCE.startDownload(ctx);
                 break;
             case 1:
-                AppUpdater.instance.installUpdate(ctx);
+                AppUpdater.INSTANCE.installUpdate(ctx);
                 break;
             case 2:
-                AppUpdater.instance.installUpdate(ctx);
+                AppUpdater.INSTANCE.installUpdate(ctx);
                 break;
             case 3:
-                AppUpdater.instance.startDownload(ctx);
+                AppUpdater.INSTANCE.startDownload(ctx);
                 break;
             case 4:
                 AccountScreenUtils.openAccessibilitySettings(ctx);

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.whenStarted
 import app.account.SessionData
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ObserveRouteCoroutine(
     private val session: SessionData?,
@@ -15,8 +15,12 @@ class ObserveRouteCoroutine(
     private val context: Context,
     private val routeState: MutableState<List<*>?>,
     completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : L3.e_2 {
+    // The support list runs it as a LaunchedEffect (SupportScreensKt.java:582).
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun invoke() {
         // Without a session nothing is polled.
         session ?: return
         // Polling is paused while the owner is below STARTED and cancelled when it is destroyed.

@@ -159,7 +159,7 @@ public final class ReportFormContent implements L3.f_2 {
             }
             L3.a_2 removeAction = (L3.a_2) k3;
             composer2.p(false);
-            SupportScreensKt.attachmentThumbnail(this.context, uri, removeAction, composer2, 0);
+            SupportScreensKt.PhotoPreview(this.context, uri, removeAction, composer2, 0);
         }
 
         composer2.p(false);
@@ -262,7 +262,7 @@ public final class ReportFormContent implements L3.f_2 {
         changed = changed | composer2.f(this.launcher);
         Object submitAction = composer2.K();
         if (changed || submitAction == a) {
-            submitAction = new SubmitReportAction(coroutineScope, sessionSnapshot, this.canSendState, this.context, this.attachments, this.reasonState, this.textState, this.photosState, this.decisionsState, this.phoneState, this.errorMessageState, this.reportSource, this.launcher, this.sendByEmailState, this.scrollState);
+            submitAction = new LoadSessionAction(coroutineScope, sessionSnapshot, this.canSendState, this.context, this.attachments, this.reasonState, this.textState, this.photosState, this.decisionsState, this.phoneState, this.errorMessageState, this.reportSource, this.launcher, this.sendByEmailState, this.scrollState);
             composer2.e0(submitAction);
         }
         composer2.p(false);

@@ -25,7 +25,7 @@ public final class ScreenWrapper2 implements functions.Composable {
         // The flags come from the stored changed value with bit 0 forced on. changedArg is only
         // unboxed.
         int flags = runtime.ComposeUpdater.Z(this.changed | 1);
-        SupportScreensKt.SupportScreen(scope, navigator, state, route, composer, flags);
+        SupportScreensKt.SupportScreen(scope, navigator, state, route, (L.p_2) composer, flags);
         return core.Unit.a;
     }
 }

@@ -19,8 +19,6 @@ import app.overlay.Diagnostics;
 import app.overlay.StatusStore;
 import app.report.ReportBuilder2;
 import app.ui.ActionLambda;
-import app.ui.DispatchLambda;
-import app.ui.SectionComposable;
 import ride.AccountState;
 import ride.Settings2;
 import sync.ErrorFactory;
@@ -73,7 +71,7 @@ public abstract class SupportScreensKt {
             // The producer is rebuilt when modelChanged is true or the slot still holds empty.
             // This keeps it bound to the current model.
             if (modelChanged || refreshValue == empty) {
-                refreshValue = new RefreshCollector(model, null);
+                refreshValue = new SyncCollector(model, null);
                 composer.e0(refreshValue);
             }
             L3.e_2 refreshProducer = (L3.e_2) refreshValue;
@@ -87,7 +85,7 @@ public abstract class SupportScreensKt {
             // The sync producer follows the same rule as the refresh producer, but uses its own
             // check on model.
             if (modelChanged2 || syncValue == empty) {
-                syncValue = new SyncCollector(model, null);
+                syncValue = new RefreshCollector(model, null);
                 composer.e0(syncValue);
             }
             L3.e_2 syncProducer = (L3.e_2) syncValue;
@@ -104,8 +102,8 @@ public abstract class SupportScreensKt {
             int total = ((Number) extraCountState.getValue()).intValue() + sum;
             // Availability starts as Boolean.TRUE and the session as null, until model supplies
             // values.
-            L.c0_2 availableState = L.d_2.v((IndexedFlow) model.repository.available, Boolean.TRUE, null, composer, 48, 2);
-            L.c0_2 sessionState = L.d_2.v(model.session.state, null, null, composer, 48, 2);
+            L.c0_2 availableState = L.d_2.v((IndexedFlow) model.preferences.encodedPayload, Boolean.TRUE, null, composer, 48, 2);
+            L.c0_2 sessionState = L.d_2.v(model.validator.getSessionRequests(), null, null, composer, 48, 2);
             composer.U(1000005850);
             Object expandedValue = composer.K();
             L.W_2 policy = L.W_2.j;
@@ -131,7 +129,7 @@ public abstract class SupportScreensKt {
         // re-run recomputes its own bits.
         L.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LambdaDispatcher(changed, 4, columnScope);
+            restartScope.d = (L3.e_2) (c, ch) -> { HelpContent(columnScope, (L.p_2) c, L.d_2.Z(changed | 1)); return y3.m_2.a; };
         }
     }
 
@@ -325,7 +323,7 @@ public abstract class SupportScreensKt {
             L.d_2.W(composer, setModifier, titleRowMaterialized);
             // The title reads "#", id, " · ", subject. For example, id 42 with subject "Voz" gives
             // "#42 · Voz".
-            I.X_2.b(P5.i("#", reportSummary.id, " \u00b7 ").append(reportSummary.subject).toString(), null, AppColors.textPrimary, I3_2.b(14), null, K0.k_2.i, null,
+            I.X_2.b(P5.i("#", reportSummary.id, " \u00b7 ").append(reportSummary.category).toString(), null, AppColors.textPrimary, I3_2.b(14), null, K0.k_2.i, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.U(2020700986);
             // Only closed reports get the "Cerrado" label.
@@ -460,7 +458,7 @@ public abstract class SupportScreensKt {
             // The loader is rebuilt when context or uri changes. action is not an input, so a new
             // action alone keeps the existing loader.
             if (inputsChanged || loaderValue == L.l_2.a) {
-                loaderValue = new PhotoBitmapLoader(context, uri, null);
+                loaderValue = new BitmapLoader(context, uri, null);
                 composer.e0(loaderValue);
             }
             L3.e_2 producer = (L3.e_2) loaderValue;
@@ -534,7 +532,7 @@ public abstract class SupportScreensKt {
         }
         L.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda(context, uri, action, changed, 7);
+            restartScope.d = (L3.e_2) (c, ch) -> { PhotoPreview(context, uri, action, (L.p_2) c, L.d_2.Z(changed | 1)); return y3.m_2.a; };
         }
     }
 
@@ -560,7 +558,7 @@ public abstract class SupportScreensKt {
         } else {
             ConsentCallback model = (ConsentCallback) composer.k(LocalsProvider.localModel);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(N1.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(N1.b_2.a);
             composer.U(-1041445165);
             Object ticketsValue = composer.K();
             L.W_2 empty = L.l_2.a;
@@ -579,7 +577,7 @@ public abstract class SupportScreensKt {
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.h(lifecycleOwner) | composer.h(model) | composer.h(context);
             Object loaderValue = composer.K();
             if (inputsChanged || loaderValue == empty) {
-                TicketMessagesLoader loader = new TicketMessagesLoader(sessionData, lifecycleOwner, model, context, ticketsState, null);
+                ObserveRouteCoroutine loader = new ObserveRouteCoroutine(sessionData, lifecycleOwner, model, context, ticketsState, null);
                 composer.e0(loader);
                 loaderValue = loader;
             }
@@ -599,7 +597,7 @@ public abstract class SupportScreensKt {
                 }
                 return;
             }
-            AccountText.card$default(null, 4, null, T.f_2.b(-611538704, new SectionComposable(tickets, 6, toggleCoins), composer), composer, 3120, 5);
+            AccountText.card$default(null, 4, null, T.f_2.b(-611538704, (L3.f_2) (s, c, ch) -> { AlertComponents.sectionTitle("Mis reportes", null, null, c, 54, 6); for (Object t : z3.l_2.G((List) tickets, 8)) MessageItem((ReportSummary) t, new app.lector.jobs.DriveActionTask(toggleCoins, 7, t), (L.p_2) c, 0); return y3.m_2.a; }, composer), composer, 3120, 5);
         }
         L.r0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -633,8 +631,8 @@ public abstract class SupportScreensKt {
             Object scopeHolder = composer.K();
             L.W_2 empty = L.l_2.a;
             b4.d_2 scope = ((L.y_2) (scopeHolder == empty ? ErrorFactory.createScope(L.d_2.A(composer), composer) : scopeHolder)).e;
-            L.c0_2 sessionState = L.d_2.v(model.session.state, null, null, composer, 48, 2);
-            L.W0_2 diagnosticsState = L.d_2.w(StatusStore.state, composer);
+            L.c0_2 sessionState = L.d_2.v(model.validator.getSessionRequests(), null, null, composer, 48, 2);
+            L.W0_2 diagnosticsState = L.d_2.w(StatusStore.diagnostics, composer);
             Diagnostics diagnostics = (Diagnostics) diagnosticsState.getValue();
             composer.U(-1680329455);
             // statusItems are rebuilt only when diagnostics, settings2 or accountState changes. A
@@ -642,7 +640,7 @@ public abstract class SupportScreensKt {
             boolean inputsChanged = composer.f(diagnostics) | composer.f(settings2) | composer.f(accountState);
             Object statusValue = composer.K();
             if (inputsChanged || statusValue == empty) {
-                statusValue = ReportBuilder2.build$default((Diagnostics) diagnosticsState.getValue(), settings2, accountState, N2.x0_2.b(context), null, 40);
+                statusValue = ReportBuilder2.INSTANCE.buildStatusList((Diagnostics) diagnosticsState.getValue(), settings2, accountState, app.alerts.PermissionStatusProvider.getPermissionStatus(context).service, null, System.currentTimeMillis());
                 composer.e0(statusValue);
             }
             List statusItems = (List) statusValue;
@@ -707,7 +705,7 @@ public abstract class SupportScreensKt {
             }
             L.g0_2 refreshCounter = (L.g0_2) refreshValue;
             composer.p(false);
-            SupportEffects.invoke(composer, 0);
+            SupportChatComposables.SupportLifecycleEffect(composer, 0);
             K1.A_2 contract = new K1.A_2(1);
             composer.U(-1680287132);
             Object resultValue = composer.K();
@@ -737,13 +735,13 @@ public abstract class SupportScreensKt {
             TicketMessages(columnScope, session, refreshCount, (L3.c_2) accountModifier.onTicketSelected, composer, scopeChanged);
             AccountText.card$default(null, 14, null,
                     T.f_2.b(469373501,
-                    new SupportFormContent(sessionState, scope, context, statusItems, model, accountModifier, categoryState, messageState, attachmentsState, launcher, statusExpanded, categoriesExpanded, sending, pendingError, confirmVisible, refreshCounter),
+                    new ReportFormContent(sessionState, scope, context, statusItems, model, accountModifier, categoryState, messageState, attachmentsState, launcher, statusExpanded, categoriesExpanded, sending, pendingError, confirmVisible, refreshCounter),
                     composer), composer, 3120, 5);
             HelpContent(columnScope, composer, scopeChanged);
         }
         L.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SupportScreenRestart(columnScope, accountModifier, settings2, accountState, changed);
+            restartScope.d = new ScreenWrapper2((layout.CardScope) columnScope, accountModifier, settings2, accountState, changed);
         }
     }
 }

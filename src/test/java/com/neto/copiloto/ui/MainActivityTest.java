@@ -63,6 +63,8 @@ public class MainActivityTest {
         activity.onNewIntent(new Intent(app, MainActivity.class).putExtra("abrir", "soporte"));
         host.runUntilIdle();
         assertTrue(host.dump(), host.dump().startsWith("Text \"Soporte\""));
+        // Leaves the foreground: Soporte mutes the reply notification while it shows.
+        controller.pause();
     }
 
     @Test

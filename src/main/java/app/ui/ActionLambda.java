@@ -1,0 +1,22 @@
+package app.ui;
+
+/** Restart lambda (kind 2): re-invokes SupportScreensKt.MessageItem with the report and its tap. */
+public final class ActionLambda implements L3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        app.ui2.SupportScreensKt.MessageItem((app.account.ReportSummary) first, (L3.a_2) second, (L.p_2) composer, L.d_2.Z(changed | 1));
+        return y3.m_2.a;
+    }
+}

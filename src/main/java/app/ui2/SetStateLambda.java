@@ -1,0 +1,25 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The photo picker's result (kind 12): a picked uri joins the attachments; none picked changes nothing. */
+public final class SetStateLambda implements L3.c_2 {
+    public final L.c0_2 state;
+    public final int kind;
+
+    public SetStateLambda(L.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object uri) {
+        if (uri != null) {
+            ArrayList<Object> next = new ArrayList<>((List<?>) state.getValue());
+            next.add(uri);
+            state.setValue(next);
+        }
+        return y3.m_2.a;
+    }
+}
