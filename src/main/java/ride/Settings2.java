@@ -136,6 +136,11 @@ public final class Settings2 {
                 (i & 2097152) != 0 ? 0.0 : commission);
     }
 
+    // copy$default under the name the Java callers use.
+    public static Settings2 copy(Settings2 s, RouteGoal a, long b, double c, Double d, boolean e, long f, Integer g, Destination h, double i, long j, LinkedHashSet k, boolean l, boolean m, PermissionMode n, ArrayList o, Double p, Long q, double r, int mask) {
+        return copy$default(s, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, mask);
+    }
+
     // Copy of settings2 where every unset bit of the mask takes the given argument instead
     public static Settings2 copy$default(
             Settings2 settings2,

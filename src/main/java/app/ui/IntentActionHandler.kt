@@ -25,7 +25,7 @@ class IntentActionHandler(
                 "com.example.copiloto.isla.PAUSAR" -> handler.toggleTracking(true)
                 "com.example.copiloto.isla.REANUDAR" -> handler.toggleTracking(false)
                 "com.example.copiloto.isla.DETENER" -> handler.runSync(false)
-                "com.example.copiloto.isla.TERMINAR_VIAJE" -> StatusStore.settings.post(TripEnded)
+                "com.example.copiloto.isla.TERMINAR_VIAJE" -> StatusStore.settings.tryEmit(TripEnded)
                 "com.example.copiloto.isla.SIGUIENTE_MODO" -> handler.submit(LabelMapper(11))
             }
         } finally {

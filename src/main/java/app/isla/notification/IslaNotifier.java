@@ -61,7 +61,7 @@ import org.json.JSONObject;
 import status.StatusResult;
 
 import ride.Destination;
-import ride.RideSettings;
+import ride.Settings2;
 import ride.RouteGoal;
 
 import measure.MeasureResult;
@@ -475,7 +475,7 @@ public final class IslaNotifier implements EntryListener {
     }
 
     // Formats the goal target as "$1.234/km", "$1.234/h" or the destination alias.
-    public static String formatValue(RideSettings settings) {
+    public static String formatValue(Settings2 settings) {
         RouteGoal mode = settings.mode;
         int i = 0;
         String result;

@@ -3,7 +3,7 @@ package app.neto.ui
 import app.account.ChatMessage
 import app.lector.jobs.GeoPoint
 import app.lector.jobs.NodeHolder
-import app.ui2.FilterScreens
+import app.ui2.StepRounding as FilterScreens
 import com.neto.copiloto.service.LectorInDrive
 import common.resolveMode
 import java.util.Locale
@@ -13,6 +13,7 @@ import ride.RideOption
 import ride.Reliability
 import ride.Endpoint
 import ride.Settings2
+import ride.copy
 import android.widget.VideoView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -27,8 +28,8 @@ import y3.f_2
  * Picks one conversion by kind. Each branch casts input to its own type, so a mismatched input
  * throws ClassCastException. Any kind above 28 formats a distance in km.
  */
-internal class LabelMapper(val kind: Int) : (Any?) -> Any {
-    override fun invoke(input: Any?): Any = when (kind) {
+internal class LabelMapper(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(input: Any?): Any? = when (kind) {
         // Negative bytes still give two digits, e.g. -1 → "ff".
         0 -> "%02x".format((input as Byte))
         1 -> "%02x".format((input as Byte))
@@ -62,8 +63,8 @@ internal class LabelMapper(val kind: Int) : (Any?) -> Any {
         // Rounds to the nearest half and uses a comma decimal: 12.3 → 24.6 → 25 → 12.5 → "12,5 %".
         19 -> "${"%.1f".format(Locale.US, Math.round((input as Float) * 2) / 2.0).replace('.', ',')} %"
         20 -> "La parte del precio que se queda inDrive. Ponla como la ves en tu saldo."
-        21 -> (input as Settings2).copy(alertFrom = PermissionMode.NATIVA)
-        22 -> (input as Settings2).copy(alertFrom = PermissionMode.NETO)
+        21 -> (input as Settings2).copy(islandType = PermissionMode.NATIVA)
+        22 -> (input as Settings2).copy(islandType = PermissionMode.NETO)
         23 -> (input as ChatMessage).text
         24 -> (input as VideoView).stopPlayback()
         25 -> "${FilterScreens.roundToStep(input as Float, 10f).toInt()} %"

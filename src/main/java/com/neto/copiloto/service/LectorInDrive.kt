@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import app.alerts.AppModule
 import app.alerts.TripEvaluator
 import app.alerts.VerdictFormatter
+import app.isla.notification.IslaNotifier
 import app.isla.notification.SettingsStore
 import app.lector.jobs.AddressGeocoder
 import app.lector.jobs.DriveFlowCollector
@@ -66,6 +67,7 @@ import ride.ListDetailView
 import ride.LocationSource
 import ride.LocationStatus
 import ride.OrderTextParser
+import ride.PermissionMode
 import ride.Outcome
 import ride.Pending
 import ride.PendingRequestFilter
@@ -82,6 +84,7 @@ import ride.TripAction
 import ride.TripStatus
 import ride.TripTracker
 import ride.TripView
+import ride.Verdict
 import ride.CompletedTrip
 
 /**
@@ -103,6 +106,9 @@ class LectorInDrive : AccessibilityService() {
     var geocoder: AddressGeocoder? = null
     private var mapReader: MapReader? = null
     private var relief: ReliefCache? = null
+    private var isla: IslaNotifier? = null
+    // What the island notification shows now, so a refresh that changes nothing posts nothing.
+    private var islaShown: List<Any?>? = null
     // The request open on the detail screen, with its trip figures once read.
     var currentSession: RideRequest? = null
     // Opened request still waiting for its figures; accepted request (the driver's tap on "Aceptar").
@@ -123,6 +129,7 @@ class LectorInDrive : AccessibilityService() {
         tripDatabase = TripDatabase(this)
         geocoder = AddressGeocoder(this)
         mapReader = MapReader(this)
+        isla = IslaNotifier(this)
         // Tiles download on IO, children of the service's scope.
         relief = ReliefCache(this, CoroutineScope(scope.coroutineContext + Dispatchers.IO))
         val state = Ref.ObjectRef<Any?>()
@@ -148,6 +155,7 @@ class LectorInDrive : AccessibilityService() {
     override fun onDestroy() {
         StatusStore.setMapEnabled(false)
         scope.cancel()
+        getSystemService(android.app.NotificationManager::class.java).cancel(1001)
         speech?.stop()
         (speech?.tts as? android.speech.tts.TextToSpeech)?.shutdown()
         tracker?.stopUpdates()
@@ -331,6 +339,32 @@ class LectorInDrive : AccessibilityService() {
     fun refresh() {
         StatusStore.sessionActive.value = trips.hasActiveTrip()
         if (!enabled || paused) StatusStore.mapTrigger.value = null
+        island()
+    }
+
+    // The island tells the driver what the voice says: a notification (NATIVA) or the own overlay (NETO).
+    private fun island() {
+        val isla = isla ?: return
+        val inTrip = trips.hasActiveTrip()
+        val ad = (StatusStore.mapTrigger.value ?: (StatusStore.seenRides.value as List<*>).lastOrNull()) as AdEvent?
+        // Nothing to tell yet (no verdict, trip or pause): no island.
+        val content = when {
+            inTrip -> "En viaje"
+            paused -> "En pausa"
+            else -> ad?.phrase
+        }
+        val shown = if (enabled && content != null && settings.islandType == PermissionMode.NATIVA) listOf(settings.mode, IslaNotifier.formatValue(settings), content, paused, inTrip, ad?.verdict) else null
+        if (shown == islaShown) return
+        islaShown = shown
+        if (shown == null) return getSystemService(android.app.NotificationManager::class.java).cancel(1001)
+        val tone = if (inTrip || paused || ad == null) null else AddressParser.classify(ad.verdict)
+        val actions = listOfNotNull(
+            if (paused) isla.buildAction("Reanudar", 2131165302, "com.example.copiloto.isla.REANUDAR") else isla.buildAction("Pausar", 2131165302, "com.example.copiloto.isla.PAUSAR"),
+            if (inTrip) isla.buildAction("Ya terminé el viaje", 2131165302, "com.example.copiloto.isla.TERMINAR_VIAJE") else null,
+            isla.buildAction("Siguiente modo", 2131165302, "com.example.copiloto.isla.SIGUIENTE_MODO"),
+            isla.buildAction("Detener", 2131165302, "com.example.copiloto.isla.DETENER"))
+        isla.postIslandNotification(IslaNotifier.getLabel(settings.mode), IslaNotifier.formatValue(settings), content, null,
+            isla.createTintedBitmap(IslaNotifier.getIconRes(settings.mode), tones[tone] ?: "#FFFFFF"), 2131165302, actions)
     }
 
     // Today's trips from the history, summed up for the day panel.
@@ -366,6 +400,9 @@ class LectorInDrive : AccessibilityService() {
 
         // View ids (after the "/") whose presence among a node's children marks a request card.
         @JvmStatic val watchedViewIds: Set<String> = setOf("order_info_textview_from_address", "order_info_textview_to_addresses")
+
+        // The verdict's colour on the island (as the overlay's palette).
+        private val tones = mapOf(Verdict.MUY_BUENA to "#22C55E", Verdict.BUENA to "#A3E635", Verdict.OFERTAR to "#FBBF24", Verdict.DESCARTADA to "#8A939C")
 
         // Trip screens by the driver's next step, and the taps on those steps (normalized text).
         private val phases = linkedMapOf("viaje terminado" to TripStatus.TERMINADO, "terminar viaje" to TripStatus.EN_VIAJE, "finalizar viaje" to TripStatus.EN_VIAJE,

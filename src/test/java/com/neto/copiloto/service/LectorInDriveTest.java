@@ -194,6 +194,8 @@ public class LectorInDriveTest {
         System.setProperty("copiloto.server", stand.baseUrl());
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            // AppUpdater outlives the test: a check of an earlier test, cut short within the minute, would stand for this one.
+            run((s, c) -> AppUpdater.INSTANCE.checkForUpdate(true, new ApiClient(), (Continuation) c));
             NotificationManager manager = app.getSystemService(NotificationManager.class);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
             until(() -> shadowOf(manager).getNotification(4301) != null);
