@@ -53,12 +53,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class AppLauncher {
     @Test
     public void launch() throws Throwable {
-        server.Server stand = server.Server.start(0);
-        System.setProperty("copiloto.server", stand.baseUrl());
-        // The reader judges requests while the plan is in force: the driver signs up for the trial, as on the sign-up screen.
-        app.account.ApiClient api = new app.account.ApiClient();
-        kotlin.Pair<?, ?> login = (kotlin.Pair<?, ?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.login("/v1/cuentas", "conductor@correo.co", "clave1234", "telefono", "2026-11-25", (kotlin.coroutines.Continuation) c));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> new app.account.RemoteRepository(RuntimeEnvironment.getApplication()).refreshSession((app.account.SessionData) login.getFirst(), (ride.AccountData) login.getSecond(), (kotlin.coroutines.Continuation) c));
+        server.Server stand = signedUp("conductor@correo.co");
         // The screen that switches the assistant on has not joined yet: the start does it as the driver would.
         app.alerts.AppModule module = new app.alerts.AppModule(RuntimeEnvironment.getApplication());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> module.runSync(true, (kotlin.coroutines.Continuation) c));
@@ -109,6 +104,19 @@ public class AppLauncher {
         Result result = new JUnitCore().run(Request.method(AppLauncher.class, "launch"));
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * Starts the server stand-in, points the app at it and signs the driver up for the trial, as on the sign-up screen:
+     * the reader judges requests only while the plan is in force.
+     */
+    public static server.Server signedUp(String email) throws Exception {
+        server.Server stand = server.Server.start(0);
+        System.setProperty("copiloto.server", stand.baseUrl());
+        app.account.ApiClient api = new app.account.ApiClient();
+        kotlin.Pair<?, ?> login = (kotlin.Pair<?, ?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.login("/v1/cuentas", email, "clave1234", "telefono", "2026-11-25", (kotlin.coroutines.Continuation) c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> new app.account.RemoteRepository(RuntimeEnvironment.getApplication()).refreshSession((app.account.SessionData) login.getFirst(), (ride.AccountData) login.getSecond(), (kotlin.coroutines.Continuation) c));
+        return stand;
     }
 
     /** Creates the service and connects it, as the system does once the driver enables it; the voice speaks Spanish. */

@@ -35,9 +35,11 @@ public class IslaTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final NotificationManager manager = app.getSystemService(NotificationManager.class);
     private LectorInDrive service;
+    private server.Server stand;
 
     @Before
     public void assistantOn() throws Exception {
+        stand = com.neto.copiloto.AppLauncher.signedUp("fer@correo.co");
         AppModule module = new AppModule(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> module.runSync(true, (Continuation) c));
         service = connect();
@@ -46,6 +48,7 @@ public class IslaTest {
     @After
     public void unbind() {
         service.onDestroy();
+        stand.stop();
     }
 
     private void until(java.util.function.BooleanSupplier done) {
