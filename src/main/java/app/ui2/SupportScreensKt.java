@@ -122,7 +122,7 @@ public abstract class SupportScreensKt {
             L.c0_2 detailsState = (L.c0_2) detailsValue;
             composer.p(false);
             AccountText.card$default(null, 8, null,
-                    T.f_2.b(-1434495270, new HelpContentCard(total, scope, model, context, countsState, extraCountState, availableState, sessionState, detailsState, expandedState, refreshKey), composer), composer,
+                    T.f_2.b(-1434495270, new CasesSectionContent(total, (b4.TripViewModel) scope, model, context, countsState, extraCountState, availableState, sessionState, detailsState, expandedState, refreshKey), composer), composer,
                     3120, 5);
         }
         // The lambda captures the caller's changed rather than the computed dirty value, so a

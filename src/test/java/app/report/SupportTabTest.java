@@ -96,6 +96,9 @@ public class SupportTabTest {
         String list = host.dump();
         // The report's row: its title, the last message, its time, and the unread count.
         assertTrue(list, list.matches("(?s).*Text \"#" + reportId + " · Voz\"\n  Text \"Soporte: Gracias, lo revisamos\"\n  Text \"[^\"]*\"\n  Text \"1\"\n.*"));
+        // The cases card below: sending the cases to support is switched off.
+        host.click("Enviar para mejorar AlertaPiloto");
+        until(host, () -> host.dump().contains("Switch (off)"));
         // Leaving the screens lets the reply notification show again.
         controller.pause().stop().destroy();
     }

@@ -1,0 +1,13 @@
+package app.ui
+
+import app.ui2.SignUpServices
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Kind 15, the cases card's switch: whether the cases go to support (setContinuousRecording writes compartir_casos).
+class ScopedActionLambda(private val scope: CoroutineScope, private val deps: Any?, private val kind: Int) : L3.c_2 {
+    override fun n(p1: Any?): Any? {
+        scope.launch { (deps as SignUpServices).preferences.setContinuousRecording(p1 as Boolean) }
+        return Unit
+    }
+}
