@@ -31,7 +31,7 @@ public final class ReportDialogRecomposer implements L3.e_2 {
         ((Number) obj2).intValue();
         // flagsA is passed with its lowest bit set through L.d_2.Z. flagsB is passed unchanged.
         // The int in obj2 is read and then ignored.
-        SupportChatComposables.ActionButton(this.modifier, this.text, this.enabled, this.visible, this.editable, this.onAction, composer, L.d_2.Z(this.flagsA | 1), this.flagsB);
+        SupportChatComposables.ChatActionButton(this.modifier, this.text, this.enabled, this.visible, this.editable, (kotlin.jvm.functions.Function0) this.onAction, composer, L.d_2.Z(this.flagsA | 1), this.flagsB);
         return y3.m_2.a;
     }
 }

@@ -3,14 +3,12 @@ package app.ui2
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.whenStarted
 import app.account.SessionData
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
 import model.SupportMessage
 import model.SupportReport
 
@@ -96,21 +94,13 @@ class PhotoLoader(private val session: SessionData?, private val container: AppC
     override fun k(p1: Any?, p2: Any?): Any? = suspend { photoCacheLoader(p1 as androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.ImageBitmap?>, session, container, photoId) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
-// Loads the report, then reloads it every 10 s while the screen is started.
+// The chat's LaunchedEffect: the report polled while the screen is started (photoSessionLoader, retryUploader).
 class ReportLoadEffect(
     private val owner: LifecycleOwner, private val sessionState: L.c0_2<*>, private val container: AppContainer, private val reportId: String,
     private val reportState: L.c0_2<SupportReport?>, private val errorState: L.c0_2<String?>, private val context: Context, completion: Continuation<*>?,
 ) : L3.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? = suspend {
-        val session = sessionState.value as SessionData?
-        if (session != null) owner.lifecycle.whenStarted {
-            while (true) {
-                refreshReport(container, reportId, reportState, errorState, context, session)
-                delay(10_000)
-            }
-        }
-    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun k(p1: Any?, p2: Any?): Any? = suspend { photoSessionLoader(owner, sessionState, container, reportId, reportState, errorState, context) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
 class ScrollToEndEffect(private val count: Int, private val listState: LazyListState, completion: Continuation<*>?) : L3.e_2 {
