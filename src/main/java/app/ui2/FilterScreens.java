@@ -151,7 +151,7 @@ public abstract class FilterScreens {
             if (multiStopDefault != 0) {
                 showMultiStop = true;
             }
-            AppLocal local = (AppLocal) composer.consume(AccountScreenKt.appLocal);
+            AppContainer local = (AppContainer) composer.consume(AccountScreenKt.appLocal);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposeDefaults.empty;
             CompositionScope scope = ((StateRecord) (rememberedScope == emptyMarker
@@ -339,14 +339,14 @@ public abstract class FilterScreens {
             for (Division<RideOption, String> division : filterOptions) {
                 RideOption option = (RideOption) division.first;
                 String label = (String) division.second;
-                boolean enabled = settings.alertOptions.contains(option);
+                boolean enabled = settings.alertFrom.contains(option);
                 composer.startReplaceGroup(-559896466);
                 // Each option keeps its own callback. It is rebuilt only if the scope, the local
                 // instance or the option changes.
                 boolean invalid = composer.changedInstance(scope) | composer.changedInstance(local) | composer.changed(option);
                 Object obj = composer.rememberedValue();
                 if (invalid || obj == emptyMarker) {
-                    obj = new ScreenCallbacks(scope, local, option, 4);
+                    obj = (BooleanCallback) on -> CoroutineLauncher.launch(scope, null, 0, new SetupStreamCoroutine(local, (Boolean) on, option, null), 3); // as ScreenCallbacks kind 4 (out of the build)
                     composer.updateRememberedValue(obj);
                 }
                 BooleanCallback booleanCallback = (BooleanCallback) obj;
@@ -372,7 +372,7 @@ public abstract class FilterScreens {
 
     public static void distanceSlider(
         Settings2 settings,
-        CompositionScope scope,
+        app.viewmodel.TripViewModel scope,
         AppLocal local,
         Map<RejectReason, Integer> map,
         RejectReason rejectReason,
@@ -426,10 +426,10 @@ public abstract class FilterScreens {
         boolean empty = list.isEmpty();
         String string = null;
         if (!empty) {
-            ArrayList grouped = AddressParser.pickBestPerGroup(list);
+            ArrayList grouped = new ArrayList(AddressParser.pickBestPerGroup(list));
             ArrayList ratings = new ArrayList(CollectionsKt.sizeOrDefault(grouped));
             for (RideRecord record : (ArrayList<RideRecord>) grouped) {
-                ratings.add(TripEvaluator.evaluate(record.request, settings, record.verdict.resolve().kind));
+                ratings.add(TripEvaluator.evaluate(record.request, settings, record.verdict.figures.approachKm));
             }
             int size = ratings.size();
             int accepted = 0;

@@ -47,7 +47,7 @@ public final class ReportStateReducer implements L3.c_2 {
                 Settings2 settings22 = (Settings2) obj;
                 M3.j_2.e(settings22, "it");
                 // With flag true, the current destination is cleared. Otherwise it is kept.
-                return Settings2.copy(settings22, null, 0L, 0.0, null, false, 0L, null, this.flag ? null : settings22.destination, 0.0, 0L, null, false, false, null, z3.l_2.C(settings22.savedDestinations, (Destination) this.value), null, null, 0.0, 3932031);
+                return Settings2.copy(settings22, null, 0L, 0.0, null, false, 0L, null, this.flag ? null : settings22.destination, 0.0, 0L, null, false, false, null, (java.util.ArrayList) z3.l_2.C(settings22.savedDestinations, (Destination) this.value), null, null, 0.0, 3932031);
             default:
                 Settings2 settings23 = (Settings2) obj;
                 if (this.flag) {

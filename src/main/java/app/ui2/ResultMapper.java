@@ -20,10 +20,10 @@ public final class ResultMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch(kind){
             case 0:
-                return new e0.t_2(AlertComponents.colorsFor((RouteGoal) obj).accent);
+                return new e0.t_2(AlertComponents.colorsFor((RouteGoal) obj).color);
             // Gives the same result as kind 0.
             case 1:
-                return new e0.t_2(AlertComponents.colorsFor((RouteGoal) obj).accent);
+                return new e0.t_2(AlertComponents.colorsFor((RouteGoal) obj).color);
             // The argument is never read here, so any object, including null, is accepted.
             default:
                 return new e0.t_2(ColorPalette.defaultColor);

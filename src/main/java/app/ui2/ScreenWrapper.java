@@ -39,13 +39,13 @@ public final class ScreenWrapper implements L3.e_2 {
             case 2:
                 {
                     int flags = L.d_2.Z(this.changed | 1);
-                    FilterScreens.filtersPanel(this.scope, this.settings, composer, flags);
+                    FilterScreens.filtersPanel((layout.ColumnScope) this.scope, this.settings, composer, flags);
                     return y3.m_2.a;
                 }
             default:
                 {
                     int flags = L.d_2.Z(this.changed | 1);
-                    FilterScreens.notifyToggles(this.scope, this.settings, composer, flags);
+                    FilterScreens.notifyToggles((layout.ColumnScope) this.scope, this.settings, composer, flags);
                     return y3.m_2.a;
                 }
         }

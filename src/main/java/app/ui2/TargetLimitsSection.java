@@ -86,7 +86,7 @@ public final class TargetLimitsSection implements Function3 {
             }
             Function1 optionLabel = (Function1) rememberedLabel;
             composer.p(false);
-            AlertComponents.optionSelector(entries, selected, onSelect, false, size, 0L, optionLabel, ScreenSingletons.INSTANCE, composer, 14180352, 40);
+            AlertComponents.optionSelector(entries, selected, onSelect, false, size, 0L, optionLabel, ScreenSingletons.dateContent, composer, 14180352, 40);
             RouteGoal current = (RouteGoal) modeState.getValue();
             Settings2 settings = this.settings;
             RouteGoal workMode = settings.mode;

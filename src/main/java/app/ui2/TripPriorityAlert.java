@@ -4,7 +4,7 @@ import ride.RejectReason;
 
 import java.util.Map;
 
-public final class TripPriorityAlert implements L3.c_2 {
+public class TripPriorityAlert implements L3.c_2 {
     public final int index;
 
 

@@ -31,7 +31,7 @@ public final class TripSettingsWrapper implements L3.e_2 {
         int updatedFlags = L.d_2.Z(this.changed | 1);
         boolean usePager = this.usePager;
         int flags = this.defaultFlags;
-        FilterScreens.filtersContent(this.scope, this.settings, this.compact, usePager, $composer, updatedFlags, flags);
+        FilterScreens.filtersContent((layout.ColumnScope) this.scope, this.settings, this.compact, usePager, $composer, updatedFlags, flags);
         return y3.m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds a discard summary for the current trips from a copy of settings, with one field set from
  * the slider value.
  */
-public final class TripSliderChange implements L3.c_2 {
+public class TripSliderChange implements L3.c_2 {
     public final int kind;
 
     public final Settings2 settings;

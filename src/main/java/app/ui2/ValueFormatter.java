@@ -10,7 +10,7 @@ import java.util.Locale;
  * Maps a number to display text; kind picks the unit and format, and any kind other than 0 to 4
  * formats like kind 4.
  */
-public final class ValueFormatter implements Function1 {
+public class ValueFormatter implements Function1 {
     public final int kind;
 
     public ValueFormatter(int kind) {

@@ -28,7 +28,9 @@ import y3.f_2
  * Picks one conversion by kind. Each branch casts input to its own type, so a mismatched input
  * throws ClassCastException. Any kind above 28 formats a distance in km.
  */
-internal class LabelMapper(val kind: Int) : (Any?) -> Any? {
+internal class LabelMapper(val kind: Int) : L3.c_2 {
+    override fun n(p: Any?): Any? = invoke(p)
+
     override fun invoke(input: Any?): Any? = when (kind) {
         // Negative bytes still give two digits, e.g. -1 → "ff".
         0 -> "%02x".format((input as Byte))
