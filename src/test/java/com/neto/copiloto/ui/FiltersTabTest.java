@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ride.Settings2;
 
-/** Filtros as the launcher opens it: the target and the max pickup moved there are saved. */
+/** Filtros as the launcher opens it: the target, the max pickup and a switch changed there are saved. */
 @RunWith(RobolectricTestRunner.class)
 public class FiltersTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -44,7 +44,7 @@ public class FiltersTabTest {
     }
 
     @Test
-    public void filtrosSavesTheTargetAndTheMaxPickup() {
+    public void filtrosSavesTheTargetTheMaxPickupAndASwitch() {
         Host host = Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.runUntilIdle();
         host.click("Listo");
@@ -54,9 +54,12 @@ public class FiltersTabTest {
             assertTrue(screen, screen.contains(row));
         host.type("Precio objetivo", "2345");
         host.type("Distancia máxima de recogida", "3.46");
+        boolean pets = saved().alertFrom.contains(ride.RideOption.MASCOTA);
+        host.click("Con mascota");
         host.runUntilIdle();
         assertTrue(host.dump(), host.dump().contains("$2.300/km"));
         assertEquals(2300L, saved().targetPerKm);
         assertEquals(3.5, saved().maxKmPickup, 0.0);
+        assertEquals(!pets, saved().alertFrom.contains(ride.RideOption.MASCOTA));
     }
 }
