@@ -1,0 +1,41 @@
+package app.ui;
+
+import ride.HomeSection;
+
+/**
+ * Two shapes under one name: (1, section) selects that tab of the island's panel, as
+ * ServiceFactory kind 1 does; (changed, 10) is the restart lambda of PaywallScreens.VerticalGap.
+ */
+public final class ChangedFlagLambda implements L3.a_2, L3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final HomeSection section;
+
+    public ChangedFlagLambda(int kind, HomeSection section) {
+        this.changed = 0;
+        this.kind = kind;
+        this.section = section;
+    }
+
+    public ChangedFlagLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+        this.section = null;
+    }
+
+    @Override
+    public final Object c() {
+        return new ServiceFactory(1, section).c();
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        // PaywallScreens may not be in the build yet, so VerticalGap is found by name.
+        try {
+            Class.forName("app.ui2.PaywallScreens").getMethod("VerticalGap", L.p_2.class, int.class).invoke(null, composer, L.d_2.Z(changed | 1));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return y3.m_2.a;
+    }
+}
