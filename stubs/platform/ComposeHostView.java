@@ -2,6 +2,10 @@
 package platform;
 
 public class ComposeHostView extends x0.AndroidComposeView {
+    public ComposeHostView(android.content.Context context) {
+        super(context);
+    }
+
     public void onLayoutChanged() {
     }
 }

@@ -285,4 +285,24 @@ public final class AccountScreenUtils {
         params.preferredDisplayModeId = mode;
         window.setAttributes(params);
     }
+
+    // The location: granted, or a button that asks for it (onRequest gets the permissions to ask).
+    public static void LocationPermissionSection(boolean granted, Object onRequest, Object composer, int changed) {
+        AlertComponents.sectionTitle("Tu ubicación", null, null, composer, 6, 6);
+        if (granted) AlertComponents.caption("Permitida: se queda en este teléfono.", null, 0L, false, composer, 6, 14);
+        else AlertComponents.primaryButton(0f, 6, 124, composer, action(() -> ((Function1) onRequest).invoke(locationPermissions)), null, "Permitir la ubicación", null, true, false);
+    }
+
+    // Why the permissions are needed, and the way to the permission panel in Ajustes.
+    public static void PermissionRationaleContent(app.datastore.AccountModifier nav, Object composer, int changed) {
+        AlertComponents.caption("AlertaPiloto necesita estos permisos para leer inDrive y avisarte.", null, 0L, false, composer, 6, 14);
+        AlertComponents.linkButton("Ver los permisos", action(() -> nav.tab.setValue(BottomNavItem.AJUSTES)), null, 13, composer, 3078, 4);
+    }
+
+    // One alert line: its text, and its error under it; nothing while hidden.
+    public static void renderAlertItem(TextFieldState item, Object composer, int changed) {
+        if (!item.visible) return;
+        AlertComponents.caption(item.text, null, 0L, false, composer, 6, 14);
+        if (item.error != null) AlertComponents.caption(item.error, null, ColorPalette.errorText, false, composer, 384, 10);
+    }
 }

@@ -7,8 +7,8 @@ public final class CloseAppAction extends M3.h_2 implements L3.a_2 {
     public final L.c0_2 screenStack;
 
     public CloseAppAction(L.c0_2 screenStack) {
-        this.screenStack = screenStack;
         super(0, M3.i.class, "cerrar", "App$cerrar(Landroidx/compose/runtime/MutableState;)V", 0);
+        this.screenStack = screenStack;
     }
 
     @Override

@@ -46,14 +46,14 @@ public final class ComposableArgsWrapper implements functions.Composable {
                 {
                     integer.intValue();
                     int changedFlags = runtime.ComposeUpdater.Z(this.flags | 1);
-                    SupportScreensKt.TicketMessages((layout.CardScope) this.content, (SessionData) this.modifier, this.changed, (functions.BooleanCallback) this.block, composer, changedFlags);
+                    SupportScreensKt.TicketMessages((layout.CardScope) this.content, (SessionData) this.modifier, this.changed, (L3.c_2) this.block, (L.p_2) composer, changedFlags);
                     return core.Unit.a;
                 }
             case 1:
                 {
                     integer.intValue();
                     int changedFlags = runtime.ComposeUpdater.Z(this.flags | 1);
-                    SupportScreensKt.TicketMessages((layout.CardScope) this.content, (SessionData) this.modifier, this.changed, (functions.BooleanCallback) this.block, composer, changedFlags);
+                    SupportScreensKt.TicketMessages((layout.CardScope) this.content, (SessionData) this.modifier, this.changed, (L3.c_2) this.block, (L.p_2) composer, changedFlags);
                     return core.Unit.a;
                 }
             default:

@@ -9,43 +9,43 @@ public abstract class ScreenStateMapping {
     public static final int[] $SwitchMap$app$ui2$PaywallState;
 
     static {
-        int[] map = new int[PaywallState.values().length];
+        int[] map = new int[Screen.values().length];
         // Each entry has its own guard, so a constant missing at run time leaves only its own slot
         // at 0 instead of failing class initialisation.
         try {
-            map[PaywallState.HISTORIAL.ordinal()] = 1;
+            map[Screen.HISTORIAL.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[PaywallState.REGISTRO.ordinal()] = 2;
+            map[Screen.REGISTRO.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[PaywallState.LOGIN.ordinal()] = 3;
+            map[Screen.LOGIN.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[PaywallState.PRUEBA.ordinal()] = 4;
+            map[Screen.PRUEBA.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[PaywallState.BLOQUEADA.ordinal()] = 5;
+            map[Screen.BLOQUEADA.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[PaywallState.PAGO.ordinal()] = 6;
+            map[Screen.PAGO.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[PaywallState.ACTIVACION.ordinal()] = 7;
+            map[Screen.ACTIVACION.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[PaywallState.ACTUALIZACION.ordinal()] = 8;
+            map[Screen.ACTUALIZACION.ordinal()] = 8;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[PaywallState.CONVERSACION.ordinal()] = 9;
+            map[Screen.CONVERSACION.ordinal()] = 9;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$ui2$PaywallState = map;

@@ -91,10 +91,10 @@ public final class TarjetaCardContent implements Function3 {
             I.X_2.b(String.valueOf(this.$displayIndex + 1), null, ColorPalette.colorM, I3_2.b(13), null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.p(true);
             NavItemState navItemState = this.$item;
-            I.X_2.b(navItemState.title, w.M_2.a(), ColorPalette.colorH, I3_2.b(14), null, null, null, 0L, null, null, I3_2.b(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130032);
+            I.X_2.b(navItemState.label, w.M_2.a(), ColorPalette.colorH, I3_2.b(14), null, null, null, 0L, null, null, I3_2.b(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130032);
             composer.p(true);
             composer.U(-428305622);
-            Number number = navItemState.badgeCount;
+            Number number = navItemState.badge;
             Unit shown;
             // badgeCount takes priority. leadingIcon is drawn only when badgeCount is null, and
             // nothing is drawn when both are null.
@@ -108,7 +108,7 @@ public final class TarjetaCardContent implements Function3 {
             // shown stays null only on the path with no badge count. That null is what lets the
             // icon fallback run.
             if (shown == null) {
-                AccountModifier accountModifier = navItemState.leadingIcon;
+                AccountModifier accountModifier = (AccountModifier) navItemState.target;
                 if (accountModifier != null) {
                     AccountScreenUtils.PermissionRationaleContent(accountModifier, composer, 0);
                 }

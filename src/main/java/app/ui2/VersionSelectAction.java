@@ -18,7 +18,7 @@ import scopes.TripViewModel;
  * Click action that starts a payment flow. Kind 0 uses the first method key and any other kind
  * uses the second.
  */
-public final class VersionSelectAction implements Action {
+public final class VersionSelectAction implements L3.a_2 {
     public final int kind;
     public final SignUpServices services;
     public final TripViewModel scope;
@@ -38,7 +38,7 @@ public final class VersionSelectAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 {
