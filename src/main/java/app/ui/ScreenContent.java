@@ -143,7 +143,7 @@ public final class ScreenContent implements L3.f_2 {
                         Number number = U3.r_2.h((String) ((U3.d_2) matchResult.a()).get(2));
                         if (number != null) {
                             // The month list is zero-based, so month 03 reads index 2.
-                            String monthName = (String) z3.l_2.w(number.intValue() - 1, UpdateComposables.monthAbbreviations);
+                            String monthName = (String) z3.l_2.w(number.intValue() - 1, UpdateComposables.MONTH_ABBREVS);
                             if (monthName != null) {
                                 // The pattern allows only two ASCII digits here, so parseInt
                                 // cannot throw. It drops the leading zero, so day 05 prints as 5.
@@ -220,7 +220,7 @@ public final class ScreenContent implements L3.f_2 {
                 // clear. Only then can B() skip the body.
                 if ((intValue6 & 19) != 18 || !composer5.B()) {
                     // Only bits 1–3 (mask 14) are passed on to notifyToggles.
-                    FilterScreens.notifyToggles(Seccion, (Settings2) data, composer5, intValue6 & 14);
+                    FilterScreens.notifyToggles((layout.ColumnScope) Seccion, (Settings2) data, composer5, intValue6 & 14);
                 } else {
                     composer5.P();
                 }

@@ -24,8 +24,6 @@ import java.util.Locale;
 import app.account.ReportSummary;
 import app.datastore.AccountModifier;
 import app.lector.jobs.DriveActionTask;
-import app.neto.ui.UpdateChecking;
-import app.neto.ui.UpdateFailed;
 import app.neto.ui.UpdateState;
 import app.overlay.AdEvent;
 import app.ui2.AccountScreenUtils;
@@ -124,13 +122,13 @@ public final class SectionComposable implements Function3 {
                     UpdateState value = (UpdateState) updateState.getValue();
                     // UpdateFailed shows its message in colorDD and UpdateChecking shows a
                     // progress text. Any other state, null included, shows the up-to-date text.
-                    if (value instanceof UpdateFailed) {
+                    if (value instanceof UpdateState.Error) {
                         // Every branch opens with U and closes with p(false), so the pairing stays
                         // balanced whichever state is shown.
                         composer3.U(-437068522);
-                        AlertComponents.caption(((UpdateFailed) value).message, null, ColorPalette.colorDD, false, composer3, 0, 10);
+                        AlertComponents.caption(((UpdateState.Error) value).message, null, ColorPalette.colorDD, false, composer3, 0, 10);
                         composer3.p(false);
-                    } else if (value instanceof UpdateChecking) {
+                    } else if (value instanceof UpdateState.Checking) {
                         composer3.U(-437066092);
                         AlertComponents.caption("Buscando una versión nueva…", null, 0L, false, composer3, 6, 14);
                         composer3.p(false);
@@ -141,7 +139,7 @@ public final class SectionComposable implements Function3 {
                     }
                     // The state is read again here and for the last button argument, so the label
                     // and that argument both follow UpdateChecking.
-                    String buttonLabel = (UpdateState) updateState.getValue() instanceof UpdateChecking ? "Buscando…" : "Buscar actualización";
+                    String buttonLabel = (UpdateState) updateState.getValue() instanceof UpdateState.Checking ? "Buscando…" : "Buscar actualización";
                     composer3.U(-437057203);
                     TripViewModel viewModel = (TripViewModel) data;
                     boolean viewModelChanged = composer3.h(viewModel);
@@ -154,7 +152,7 @@ public final class SectionComposable implements Function3 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer3.p(false);
-                    AlertComponents.pressableButton(0.0f, 0, 60, composer3, action, null, buttonLabel, null, false, (UpdateState) updateState.getValue() instanceof UpdateChecking);
+                    AlertComponents.pressableButton(0.0f, 0, 60, composer3, action, null, buttonLabel, null, false, (UpdateState) updateState.getValue() instanceof UpdateState.Checking);
                 }
                 return unit;
             case 3:
@@ -299,7 +297,7 @@ public final class SectionComposable implements Function3 {
                         }
                         Function0 action3 = (Function0) rememberedValue3;
                         composer7.p(false);
-                        SupportScreensKt.MessageItem(summary, action3, composer7, 0);
+                        SupportScreensKt.MessageItem(summary, (L3.a_2) action3, composer7, 0);
                         index = nextIndex;
                     }
                 }

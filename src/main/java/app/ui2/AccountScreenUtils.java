@@ -285,4 +285,11 @@ public final class AccountScreenUtils {
         params.preferredDisplayModeId = mode;
         window.setAttributes(params);
     }
+
+    // The Historial screen of the stack (TripScreenWrapper kinds 2 and 3 redraw it).
+    public static void columnContent(w.u_2 scope, B1.m_2 nav, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        AppContainer services = (AppContainer) c.k(AccountScreenKt.appLocal);
+        AccountScreenKt.history(services, L.d_2.v(services.preferences.uptimeMillis, null, null, c, 0, 2), c);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ride.Criterion;
+import ride.RouteGoal;
 
 public abstract class CriterionSwitchMap {
     // Switch case index for each criterion ordinal.
@@ -8,16 +8,16 @@ public abstract class CriterionSwitchMap {
 
     static {
         // Indexed by ordinal. A criterion not listed stays 0, which matches no case.
-        int[] ordinals = new int[Criterion.values().length];
+        int[] ordinals = new int[RouteGoal.values().length];
         // Each catch lets a missing constant leave its slot at 0 instead of failing class loading.
         try {
-            ordinals[Criterion.RENDIMIENTO.ordinal()] = 1;
+            ordinals[RouteGoal.RENDIMIENTO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Criterion.VELOCIDAD.ordinal()] = 2;
+            ordinals[RouteGoal.VELOCIDAD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Criterion.DESTINO.ordinal()] = 3;
+            ordinals[RouteGoal.DESTINO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ride$Criterion = ordinals;
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import L3.Function0;
 
 /**
  * Each invocation hands a new coroutine object to W3.B_2.r on the stored scope. Nothing stops

@@ -64,16 +64,16 @@ public final class PriceUpdater implements L3.a_2 {
             boolean unchanged = samePickup && ((trip == null) ? currentTrip == null : currentTrip != null && trip.doubleValue() == currentTrip.doubleValue());
             // Stored elevations are kept only if both pickup and trip distances equal the current
             // ones. Any change sets both to null.
-            CompletedTrip withDistances = CompletedTrip.copy$default(completedTrip, 0L, 0L, longValue, pickup, trip, unchanged ? completedTrip.elevation : null, unchanged ? completedTrip.elevationReturn : null, null, null, null, 3655);
+            CompletedTrip withDistances = CompletedTrip.copy(completedTrip, 0L, 0L, longValue, pickup, trip, unchanged ? completedTrip.elevation : null, unchanged ? completedTrip.elevationReturn : null, null, null, null, 3655);
             RideAccount calculate = TripCalculator.calculate(withDistances.price, withDistances.pickupKm, withDistances.elevationReturn, withDistances.tripKm, withDistances.elevation, adjustedSettings);
             CompletedTrip updatedTrip;
             // If the calculation returns null, only the last slot is set, from minutes times
             // adjustedSettings.commission; for example, 40 × 0.125 = 5.0 before O3.a_2.c.
             if (calculate == null) {
-                updatedTrip = CompletedTrip.copy$default(withDistances, 0L, 0L, 0L, null, null, null, null, null, null, Long.valueOf(O3.a_2.c(((double) longValue) * adjustedSettings.commission)), 511);
+                updatedTrip = CompletedTrip.copy(withDistances, 0L, 0L, 0L, null, null, null, null, null, null, Long.valueOf(O3.a_2.c(((double) longValue) * adjustedSettings.commission)), 511);
             } else {
                 // Otherwise liters, fuel and commission all come from the calculation result.
-                updatedTrip = CompletedTrip.copy$default(withDistances, 0L, 0L, 0L, null, null, null, null, Double.valueOf(calculate.liters), Long.valueOf(calculate.fuel), Long.valueOf(calculate.commission), 511);
+                updatedTrip = CompletedTrip.copy(withDistances, 0L, 0L, 0L, null, null, null, null, Double.valueOf(calculate.liters), Long.valueOf(calculate.fuelCost), Long.valueOf(calculate.commission), 511);
             }
             this.onResult.n(updatedTrip);
         }

@@ -26,13 +26,13 @@ public final class TimedScreenAction implements L3.e_2 {
             case 0:
                 {
                     int flags = L.d_2.Z(this.changed | 1);
-                    SupportChatComposables.PhotoThumbnail(this.timeMillis, this.session, composer, flags);
+                    SupportChatComposables.PhotoAttachment(this.timeMillis, this.session, composer, flags);
                     return y3.m_2.a;
                 }
             default:
                 {
                     int flags = L.d_2.Z(this.changed | 1);
-                    SupportChatComposables.VideoPreview(this.timeMillis, this.session, composer, flags);
+                    SupportChatComposables.VideoAttachment(this.timeMillis, this.session, composer, flags);
                     return y3.m_2.a;
                 }
         }

@@ -19,6 +19,7 @@ public final class TripFormatter {
      * language.
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", new Locale("es", "CO"));
+    public static final SimpleDateFormat dateFormat = timeFormat;
     public static final SimpleDateFormat dayMonthYearFormat = new SimpleDateFormat("d MMM yyyy", new Locale("es", "CO"));
     public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("d MMM yyyy \u00b7 HH:mm", new Locale("es", "CO"));
     public static final SimpleDateFormat dayMonthFormat = new SimpleDateFormat("d MMM", new Locale("es", "CO"));

@@ -8,13 +8,9 @@ import app.alerts.BorderModifiers;
 import app.datastore.AccountModifier;
 import app.overlay.StatusStore;
 import app.neto.ui.AppUpdater;
-import app.update.Downloading;
-import app.update.Failed;
-import app.update.Installing;
-import app.update.PermissionNeeded;
-import app.update.ReadyToInstall;
-import app.update.UpdateAvailable;
-import app.update.UpdateState;
+import app.neto.ui.UpdateState.Downloading;
+import app.neto.ui.UpdateState.Installing;
+import app.neto.ui.UpdateState;
 
 import blend.BlendModes;
 
@@ -110,7 +106,7 @@ public abstract class UpdateComposables {
      * renders nothing when there is no update info, for states outside the six handled below, and
      * for a failure without an error.
      */
-    public static final void showUpdateStatus(AccountModifier nav, Composer composer, int changed) {
+    public static final void content(B1.m_2 nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-174225416);
         int dirty;
@@ -134,41 +130,41 @@ public abstract class UpdateComposables {
             if (update == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new UpdateBlock(nav, changed, 0);
+                    scope.block = new DebugSectionWrapper(nav, changed, 0);
                 }
                 return;
             }
             UpdateState value = (UpdateState) updateState.getValue();
             // The message depends only on the state type. Each branch embeds the version string
             // from the update info.
-            boolean available = value instanceof UpdateAvailable;
+            boolean available = value instanceof UpdateState.Available;
             String version = update.version;
             String message;
             if (available) {
                 message = "Hay una versi\u00f3n nueva: ".concat(version);
             } else if (value instanceof Downloading) {
                 message = ClassRegistry.concat("Descargando la ", version, "\u2026");
-            } else if (value instanceof ReadyToInstall) {
+            } else if (value instanceof UpdateState.Verifying) {
                 message = ClassRegistry.concat("La ", version, " est\u00e1 lista para instalar");
-            } else if (value instanceof PermissionNeeded) {
+            } else if (value instanceof UpdateState.UnknownSourcesPermissionRequired) {
                 message = "Falta un permiso para instalar la ".concat(version);
             } else if (value instanceof Installing) {
                 message = ClassRegistry.concat("Instalando la ", version, "\u2026");
             } else {
                 // Any state type not handled above exits before the Failed cast, so the cast
                 // cannot throw.
-                if (!(value instanceof Failed)) {
+                if (!(value instanceof UpdateState.Error)) {
                     RecomposeScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new UpdateBlock(nav, changed, 2);
+                        scope.block = new DebugSectionWrapper(nav, changed, 2);
                     }
                     return;
                 }
                 // A failure without an error shows no banner
-                if (((Failed) value).error == null) {
+                if (((UpdateState.Error) value).message == null) {
                     RecomposeScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new UpdateBlock(nav, changed, 1);
+                        scope.block = new DebugSectionWrapper(nav, changed, 1);
                     }
                     return;
                 }
@@ -195,7 +191,7 @@ public abstract class UpdateComposables {
             // The click action is rebuilt only on first composition or when nav changes. Otherwise
             // the clickable modifier receives the same Action instance.
             if (navChanged || remembered == ComposeDefaults.empty) {
-                remembered = new NavigateAction(nav, 0);
+                remembered = new TripUpdateAction(nav, 0);
                 composer.updateRememberedValue(remembered);
             }
             Action action = (Action) remembered;
@@ -270,7 +266,7 @@ public abstract class UpdateComposables {
         // recomputes the flags itself.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBlock(nav, changed, 3);
+            scope.block = new DebugSectionWrapper(nav, changed, 3);
         }
     }
 
@@ -278,7 +274,7 @@ public abstract class UpdateComposables {
      * Update screen body inside a column. It shows a back button and header, then one card when
      * there is no update info, or two cards describing the available update.
      */
-    public static final void showUpdateDialog(ColumnScope scope, AccountModifier nav, Composer composer, int changed) {
+    public static final void columnContent(w.u_2 scope, B1.m_2 nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(621477651);
         // Here nav occupies bits 4-5 (mask 0x30, 32 = changed, 16 = same). Masking with 0x11 and
@@ -336,7 +332,7 @@ public abstract class UpdateComposables {
                 composer.end(false);
                 RecomposeScope recompose = composer.endRestartGroup();
                 if (recompose != null) {
-                    recompose.block = new UpdateSectionBlock(scope, nav, changed, 0);
+                    recompose.block = new TripScreenWrapper(scope, nav, changed, 0);
                 }
                 return;
             }
@@ -347,7 +343,7 @@ public abstract class UpdateComposables {
         }
         RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new UpdateSectionBlock(scope, nav, changed, 1);
+            recompose.block = new TripScreenWrapper(scope, nav, changed, 1);
         }
     }
 
@@ -355,7 +351,7 @@ public abstract class UpdateComposables {
      * Progress card for the update. Unlike the banner, it has no early return, so it composes the
      * card even when update info is null.
      */
-    public static final void showUpdateProgress(AccountModifier nav, Composer composer, int changed) {
+    public static final void secondaryContent(B1.m_2 nav, Composer composer, int changed) {
         composer.startRestartGroup(-1701265972);
         if ((((changed & 6) == 0 ? (composer.changed(nav) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -370,7 +366,7 @@ public abstract class UpdateComposables {
         }
         RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new UpdateBlock(nav, changed, 4);
+            recompose.block = new DebugSectionWrapper(nav, changed, 4);
         }
     }
 
