@@ -222,16 +222,24 @@ public final class AccountScreenUtils {
         });
     }
 
-    // The selected trip's fare and km to correct; saving recomputes fuel and commission with the settings.
+    // The selected trip's fare, km and commission to correct; saving (PriceUpdater) recomputes fuel and commission.
     public static void showFareForm(ride.CompletedTrip trip, Settings2 settings, Object onSave, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         L.c0_2 price = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(String.valueOf(trip.price), null));
+        L.c0_2 pickup = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(trip.pickupKm == null ? "" : String.valueOf(trip.pickupKm), null));
         L.c0_2 km = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(trip.tripKm == null ? "" : String.valueOf(trip.tripKm), null));
+        L.c0_2 rate = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(String.format(java.util.Locale.ROOT, "%.1f", settings.commission * 100), null));
         AlertComponents.textField("Precio", (String) price.getValue(), (Function1<Object, Object>) v -> { price.setValue(v); return Unit.INSTANCE; }, null, 3, false, 1, null, 6, null, composer, 0, 0);
+        AlertComponents.textField("Km de recogida", (String) pickup.getValue(), (Function1<Object, Object>) v -> { pickup.setValue(v); return Unit.INSTANCE; }, null, 3, false, 1, null, 7, null, composer, 0, 0);
         AlertComponents.textField("Km del viaje", (String) km.getValue(), (Function1<Object, Object>) v -> { km.setValue(v); return Unit.INSTANCE; }, null, 3, false, 1, null, 7, null, composer, 0, 0);
+        AlertComponents.textField("Comisión (%)", (String) rate.getValue(), (Function1<Object, Object>) v -> { rate.setValue(v); return Unit.INSTANCE; }, null, 3, false, 1, null, 7, null, composer, 0, 0);
         Long p = kotlin.text.StringsKt.toLongOrNull(((String) price.getValue()).trim());
-        Double k = kotlin.text.StringsKt.toDoubleOrNull(((String) km.getValue()).trim().replace(',', '.'));
-        AlertComponents.primaryButton(44, 0, 108, composer, action(() -> ((Function1) onSave).invoke(ride.CompletedTrip.copy(trip, 0L, 0L, p, null, k, null, null, null, null, null, 3987).computeCosts(settings))), null, "Guardar", null, p != null, false);
+        Double r = kotlin.text.StringsKt.toDoubleOrNull(((String) rate.getValue()).trim().replace(',', '.'));
+        AlertComponents.primaryButton(44, 0, 108, composer, new PriceUpdater(p != null && r != null, (L3.c_2) onSave, trip, p, number(pickup), number(km), settings, r, pickup, km), null, "Guardar", null, p != null && r != null, false);
+    }
+
+    static Double number(L.c0_2 text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(((String) text.getValue()).trim().replace(',', '.'));
     }
 
     public static void showTripSummary(RideRecord record, Object composer, int changed) {

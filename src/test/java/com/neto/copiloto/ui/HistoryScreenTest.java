@@ -1,5 +1,6 @@
 package com.neto.copiloto.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import ride.CompletedTrip;
 
-/** The Historial screen as the driver reaches it: today's verdicts and the week's trips, a fare corrected. */
+/** The Historial screen as the driver reaches it: today's verdicts and the week's trips, a fare and its commission corrected. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -46,7 +47,12 @@ public class HistoryScreenTest {
 
         host.click("$12.000");
         host.type("Precio", "13000");
+        host.type("Comisión (%)", "20");
         host.click("Guardar");
         waitFor(host, "$13.000");
+        try (android.database.Cursor saved = db.getReadableDatabase().rawQuery("SELECT comision FROM viajes", null)) {
+            saved.moveToFirst();
+            assertEquals(2600L, saved.getLong(0));
+        }
     }
 }
