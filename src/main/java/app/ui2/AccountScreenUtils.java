@@ -222,16 +222,24 @@ public final class AccountScreenUtils {
         });
     }
 
-    // The selected trip's fare and km to correct; saving recomputes fuel and commission with the settings.
+    // The selected trip's fare, km and commission to correct; saving (PriceUpdater) recomputes fuel and commission.
     public static void showFareForm(ride.CompletedTrip trip, Settings2 settings, Object onSave, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         L.c0_2 price = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(String.valueOf(trip.price), null));
+        L.c0_2 pickup = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(trip.pickupKm == null ? "" : String.valueOf(trip.pickupKm), null));
         L.c0_2 km = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(trip.tripKm == null ? "" : String.valueOf(trip.tripKm), null));
+        L.c0_2 rate = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(String.format(java.util.Locale.ROOT, "%.1f", settings.commission * 100), null));
         AlertComponents.textField("Precio", (String) price.getValue(), (Function1<Object, Object>) v -> { price.setValue(v); return Unit.INSTANCE; }, null, 3, false, 1, null, 6, null, composer, 0, 0);
+        AlertComponents.textField("Km de recogida", (String) pickup.getValue(), (Function1<Object, Object>) v -> { pickup.setValue(v); return Unit.INSTANCE; }, null, 3, false, 1, null, 7, null, composer, 0, 0);
         AlertComponents.textField("Km del viaje", (String) km.getValue(), (Function1<Object, Object>) v -> { km.setValue(v); return Unit.INSTANCE; }, null, 3, false, 1, null, 7, null, composer, 0, 0);
+        AlertComponents.textField("Comisión (%)", (String) rate.getValue(), (Function1<Object, Object>) v -> { rate.setValue(v); return Unit.INSTANCE; }, null, 3, false, 1, null, 7, null, composer, 0, 0);
         Long p = kotlin.text.StringsKt.toLongOrNull(((String) price.getValue()).trim());
-        Double k = kotlin.text.StringsKt.toDoubleOrNull(((String) km.getValue()).trim().replace(',', '.'));
-        AlertComponents.primaryButton(44, 0, 108, composer, action(() -> ((Function1) onSave).invoke(ride.CompletedTrip.copy(trip, 0L, 0L, p, null, k, null, null, null, null, null, 3987).computeCosts(settings))), null, "Guardar", null, p != null, false);
+        Double r = kotlin.text.StringsKt.toDoubleOrNull(((String) rate.getValue()).trim().replace(',', '.'));
+        AlertComponents.primaryButton(44, 0, 108, composer, new PriceUpdater(p != null && r != null, (L3.c_2) onSave, trip, p, number(pickup), number(km), settings, r, pickup, km), null, "Guardar", null, p != null && r != null, false);
+    }
+
+    static Double number(L.c0_2 text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(((String) text.getValue()).trim().replace(',', '.'));
     }
 
     public static void showTripSummary(RideRecord record, Object composer, int changed) {
@@ -295,7 +303,7 @@ public final class AccountScreenUtils {
 
     // Why the permissions are needed, and the way to the permission panel in Ajustes.
     public static void PermissionRationaleContent(app.datastore.AccountModifier nav, Object composer, int changed) {
-        AlertComponents.caption("AlertaPiloto necesita estos permisos para leer inDrive y avisarte.", null, 0L, false, composer, 6, 14);
+        AlertComponents.caption("La app necesita estos permisos para leer las solicitudes y avisarte.", null, 0L, false, composer, 6, 14);
         AlertComponents.linkButton("Ver los permisos", action(() -> nav.tab.setValue(BottomNavItem.AJUSTES)), null, 13, composer, 3078, 4);
     }
 
@@ -304,5 +312,12 @@ public final class AccountScreenUtils {
         if (!item.visible) return;
         AlertComponents.caption(item.text, null, 0L, false, composer, 6, 14);
         if (item.error != null) AlertComponents.caption(item.error, null, ColorPalette.errorText, false, composer, 384, 10);
+    }
+
+    // The Historial screen of the stack (TripScreenWrapper kinds 2 and 3 redraw it).
+    public static void columnContent(w.u_2 scope, B1.m_2 nav, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        AppContainer services = (AppContainer) c.k(AccountScreenKt.appLocal);
+        AccountScreenKt.history(services, L.d_2.v(services.preferences.uptimeMillis, null, null, c, 0, 2), c);
     }
 }
