@@ -346,7 +346,7 @@ public abstract class FilterScreens {
                 boolean invalid = composer.changedInstance(scope) | composer.changedInstance(local) | composer.changed(option);
                 Object obj = composer.rememberedValue();
                 if (invalid || obj == emptyMarker) {
-                    obj = (BooleanCallback) on -> CoroutineLauncher.launch(scope, null, 0, new SetupStreamCoroutine(local, (Boolean) on, option, null), 3); // as ScreenCallbacks kind 4 (out of the build)
+                    obj = new ScreenCallbacks(scope, local, option, 4);
                     composer.updateRememberedValue(obj);
                 }
                 BooleanCallback booleanCallback = (BooleanCallback) obj;

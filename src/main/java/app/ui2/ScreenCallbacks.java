@@ -72,7 +72,7 @@ public final class ScreenCallbacks implements L3.c_2 {
                 // still added.
                 if (conversation != null) {
                     LabelMapper labelMapper = new LabelMapper(23);
-                    ArrayList arrayList = conversation.messages;
+                    ArrayList arrayList = conversation.mensajes;
                     CallbackLambda callbackLambda = new CallbackLambda(labelMapper, 0, arrayList);
                     ContentType createContentType = new ContentType(5, arrayList);
                     L.c0_2 mutableState = (L.c0_2) this.launcher;
