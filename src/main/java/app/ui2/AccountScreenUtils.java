@@ -38,7 +38,7 @@ public final class AccountScreenUtils {
     // The list of what the island type still needs, each item opening its screen.
     static void missingPermissions(Context ctx, PermissionState permissions, PermissionMode islandType, Object composer) {
         java.util.List<?> missing = permissions.getMissingPermissions(islandType);
-        AlertComponents.sectionTitle(islandType == PermissionMode.NETO ? "La isla de AlertaPiloto necesita" : "La isla nativa necesita", null, null, composer, 6, 6);
+        AlertComponents.sectionTitle(islandType == PermissionMode.NETO ? "La isla de la app necesita" : "La isla nativa necesita", null, null, composer, 6, 6);
         if (missing.isEmpty()) AlertComponents.caption("Nada más: todo está listo.", null, 0L, false, composer, 6, 14);
         for (Object item : missing) {
             switch ((PermissionType) item) {
@@ -84,7 +84,7 @@ public final class AccountScreenUtils {
         AlertComponents.sectionTitle("La isla", null, null, composer, 6, 6);
         AlertComponents.optionSelector(java.util.Arrays.asList(PermissionMode.values()), settings.islandType, (Function1<Object, Object>) mode -> save.invoke((Function1<Object, Object>) s ->
                 Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, false, (PermissionMode) mode, null, null, null, 0.0, 4194303 - 131072)),
-                false, 40f, 0L, (Function1<Object, Object>) mode -> mode == PermissionMode.NETO ? "La de AlertaPiloto" : "La nativa", null, composer, 0, 0);
+                false, 40f, 0L, (Function1<Object, Object>) mode -> mode == PermissionMode.NETO ? "La de la app" : "La nativa", null, composer, 0, 0);
         AlertComponents.caption(settings.islandType == PermissionMode.NETO ? "Flota sobre inDrive: necesita dibujar sobre otras apps." : "La notificación del teléfono: necesita las notificaciones.", null, 0L, false, composer, 6, 14);
     }
 
@@ -126,7 +126,7 @@ public final class AccountScreenUtils {
         SignUpServices services = (SignUpServices) c.k(AccountScreenKt.appLocal);
         boolean nativa = settings.islandType == PermissionMode.NATIVA;
         d.g_2 notifications = M2.l4.a(null, (Function1<Object, Object>) granted -> Unit.INSTANCE, c, 0);
-        AlertComponents.headerText("Bienvenido a AlertaPiloto", "Cuatro pasos y queda listo para leer inDrive", composer, 0);
+        AlertComponents.headerText("Bienvenido", "Cuatro pasos y queda listo para leer las solicitudes", composer, 0);
         AlertComponents.card(null, 12f, null, new PermissionStepContent(ctx, 0), composer, 0, 5);
         drawStepCard(false, "2. Activa el servicio de accesibilidad", permissions.service == ServiceStatus.FUNCIONANDO ? "Hecho" : "Pendiente", null, action(() -> openAccessibilitySettings(ctx)), composer, 0);
         boolean island = nativa ? permissions.notifications : permissions.overlay;

@@ -156,7 +156,7 @@ public class AlertComponents {
     }
 
     public static void logo(float sizeDp, Object composer, int changed) {
-        I.i.a(new k0.f_2("logo"), "AlertaPiloto", null, 0L, composer, 0);
+        I.i.a(new k0.f_2("logo"), "Logo", null, 0L, composer, 0);
     }
 
     public static void AppLogo(float sizeDp, Object composer, int changed) {
