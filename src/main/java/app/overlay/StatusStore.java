@@ -99,10 +99,12 @@ public final class StatusStore {
         clearDetailVisible();
     }
 
-    // The island or the app says the trip is over.
+    // The island or the app says the trip is over; the overlay's "Repetir la voz" hands the request to say again.
     public static void onStop(LectorInDrive service, Object event) {
         if (event == TripEnded.INSTANCE) {
             service.endTrip();
+        } else if (event instanceof AdEvent) {
+            service.repeat((AdEvent) event);
         }
     }
 

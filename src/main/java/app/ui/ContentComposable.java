@@ -46,7 +46,7 @@ public final class ContentComposable implements Function2 {
         int updatedFlags = L.d_2.Z(this.changedFlags | 1);
         T.a_2 content = this.content;
         int defaultFlags = this.defaultFlags;
-        RideComposables.RideCard(this.state, this.tint, this.style, this.showIcon, this.onClick, this.enabled, this.visible, content, composer, updatedFlags, defaultFlags);
+        RideComposables.RideCard(this.state, this.tint, this.style, this.showIcon, (L3.a_2) this.onClick, this.enabled, this.visible, content, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

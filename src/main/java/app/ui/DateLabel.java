@@ -40,13 +40,13 @@ public final class DateLabel implements L3.h_2 {
         if ((i & 1169) == 1168 && composer.B()) {
             composer.P();
         } else {
-            long color = current ? AlertComponents.colorsFor(m).tint : ColorPalette.textMuted;
+            long color = current ? AlertComponents.colorsFor(m).ink : ColorPalette.textMuted;
             k0.f_2 res = RideComposables.modeIcon(m);
             X.l_2 modifier = X.l_2.a;
             I.i.a(res, null, androidx.compose.foundation.layout.c_2.g(modifier, 13), color, composer, 432);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
             SimpleDateFormat simpleDateFormat = TripFormatter.dateFormat;
-            String label = TripFormatter.modeLabel(m, true);
+            String label = TripFormatter.sortLabel(m, true);
             long b = I3_2.b(13);
             X_2.b(label, null, color, b, null, current ? K0.k_2.i : K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
         }

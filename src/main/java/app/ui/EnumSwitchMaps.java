@@ -2,7 +2,7 @@ package app.ui;
 
 import ride.HomeSection;
 import ride.LocationSource;
-import ride.ScreenState;
+import ride.TripView;
 import ride.Verdict;
 
 /**
@@ -66,21 +66,21 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError unused10) {
         }
         $SwitchMap$ride$HomeSection = iArr3;
-        int[] iArr4 = new int[ScreenState.values().length];
+        int[] iArr4 = new int[TripView.values().length];
         try {
-            iArr4[ScreenState.LISTA.ordinal()] = 1;
+            iArr4[TripView.LISTA.ordinal()] = 1;
         } catch (NoSuchFieldError unused11) {
         }
         try {
-            iArr4[ScreenState.DETALLE.ordinal()] = 2;
+            iArr4[TripView.DETALLE.ordinal()] = 2;
         } catch (NoSuchFieldError unused12) {
         }
         try {
-            iArr4[ScreenState.VIAJE.ordinal()] = 3;
+            iArr4[TripView.VIAJE.ordinal()] = 3;
         } catch (NoSuchFieldError unused13) {
         }
         try {
-            iArr4[ScreenState.OTRA.ordinal()] = 4;
+            iArr4[TripView.OTRA.ordinal()] = 4;
         } catch (NoSuchFieldError unused14) {
         }
         $SwitchMap$ride$ScreenState = iArr4;

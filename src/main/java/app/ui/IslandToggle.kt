@@ -7,13 +7,18 @@ import ride.ScreenState
 import sync.A_2
 import sync.c_2
 import sync.d_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+// RideStateView builds it as a LaunchedEffect block, with a trailing continuation.
 class IslandToggle(
     private val settings: ScreenState,
     private val animatable: c_2,
-    private val onDone: (Boolean) -> Unit,
-    private val visible: c0_2<ScreenState>
-) {
+    private val onDone: L3.c_2,
+    private val visible: c0_2<ScreenState>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : L3.e_2 {
+    override fun k(a: Any?, b: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(b as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         // Only the hidden-to-shown change falls through to the fade-in; every other case is
         // settled in this block.

@@ -18,6 +18,7 @@ public final class OverlayWindow {
     public final L.c0_2 errorState;
     public final kotlin.Lazy services = kotlin.LazyKt.lazy(new ServiceFactory(0, this));
     private final View view;
+    private final SavedStateHolder owner = new SavedStateHolder();
     private final WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
             WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, PixelFormat.TRANSLUCENT);
 
@@ -27,6 +28,8 @@ public final class OverlayWindow {
         this.errorState = L.d_2.N(request, L.W_2.j);
         this.view = new FrameLayout(context);
         params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+        // The panel's window has no activity: its own lifecycle, running while shown.
+        owner.lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
         context.getSystemService(WindowManager.class).addView(view, params);
     }
 
@@ -37,6 +40,7 @@ public final class OverlayWindow {
     }
 
     public final void close() {
+        owner.lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         context.getSystemService(WindowManager.class).removeView(view);
     }
 }

@@ -10,7 +10,7 @@ import app.ui2.SignUpServices;
 
 import core.MemberReference;
 
-import ride.PanelState;
+import ride.ScreenState;
 
 import app.overlay.AdEvent;
 
@@ -35,7 +35,7 @@ public final class PanelContent implements L3.e_2 {
                 L.p_2 FloatingPanel = (L.p_2) obj;
                 // Skips to P() only when the low two flag bits equal 2 and B() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !FloatingPanel.B()) {
-                    PanelState state = (PanelState) this.viewModel.uiState.getValue();
+                    ScreenState state = (ScreenState) this.viewModel.uiState.getValue();
                     AdEvent error = (AdEvent) this.viewModel.errorState.getValue();
                     FloatingPanel.U(1248047751);
                     OverlayWindow overlayWindow = this.viewModel;
@@ -51,7 +51,7 @@ public final class PanelContent implements L3.e_2 {
                     }
                     M3.h_2 toggleWidth = (M3.h_2) rememberedValue;
                     FloatingPanel.p(false);
-                    RideComposables.overlayPanel(state, error, (L3.c_2) toggleWidth, FloatingPanel, 0);
+                    RideComposables.RideStateView(state, error, (L3.c_2) toggleWidth, FloatingPanel, 0);
                 } else {
                     FloatingPanel.P();
                 }

@@ -20,9 +20,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alerts.FormatUtils;
-import app.alerts.FuelCalculator;
-import app.draw.DrawBlocks;
-import app.state.MeasuredRequest;
+import app.alerts.TripCalculator;
+import app.neto.ui.LabelMapper;
+import app.overlay.AdEvent;
 import app.overlay.StatusStore;
 import app.ui2.AccountScreenKt;
 import app.ui2.AccountState;
@@ -43,13 +43,13 @@ import java.util.Locale;
 
 import ride.CardState;
 import ride.ClosedState;
-import ride.CounterOfferRating;
+import ride.AcceptedOffer;
 import ride.Destination;
 import ride.DiscardedRating;
 import ride.Elevation;
-import ride.ForegroundScreen;
-import ride.FuelEstimate;
-import ride.GoodRating;
+import ride.TripView;
+import ride.RideAccount;
+import ride.GoodOffer;
 import ride.HomeSection;
 import ride.IdleState;
 import ride.InTripState;
@@ -62,13 +62,13 @@ import ride.RideFigures;
 import ride.RideRecord;
 import ride.RideRequest;
 import ride.RouteGoal;
-import ride.RoutePrecision;
+import ride.LocationSource;
 import ride.ScreenState;
 import ride.Settings2;
 import ride.Shift;
-import ride.UnmeasuredRating;
+import ride.IncompleteOffer;
 import ride.Verdict;
-import ride.VeryGoodRating;
+import ride.GoodVerdict;
 
 import w.a0_2;
 import w.b0_2;
@@ -472,7 +472,7 @@ public abstract class RideComposables {
             w.c_2.a(composer, w.M_2.a());
             // The speaking slot (0x1c00) is shifted by 6 to 0x70, the pulse slot of WaveBars. The
             // colour slot is left 0, so the colour is always compared there.
-            WaveBars(verdict == null ? ColorPrimary : palette.accent, speaking, composer, dirty >> 6 & 0x70);
+            WaveBars(verdict == null ? ColorPrimary : palette.color, speaking, composer, dirty >> 6 & 0x70);
             composer.p(true);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 36.0F));
             X.o_2 contentPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.e(companion, 17.0F,
@@ -505,7 +505,7 @@ public abstract class RideComposables {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RideCardRestart(mode, accentColor, verdict, speaking, action, paused, inTrip, content, changed,
+            scope.d = new ContentComposable(mode, accentColor, verdict, speaking, action, paused, inTrip, content, changed,
                     defaults);
         }
     }
@@ -561,8 +561,8 @@ public abstract class RideComposables {
                 colors = new y3.f_2(boxedTint, boxedSurface);
             } else {
                 Palette palette = colorsFor(verdict);
-                e0.t_2 boxedTint = new e0.t_2(palette.accent);
-                e0.t_2 boxedSurface = new e0.t_2(palette.surface);
+                e0.t_2 boxedTint = new e0.t_2(palette.color);
+                e0.t_2 boxedSurface = new e0.t_2(palette.background);
                 colors = new y3.f_2(boxedTint, boxedSurface);
             }
             long tint = ((e0.t_2) colors.e).a;
@@ -593,7 +593,7 @@ public abstract class RideComposables {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModeBadgeRestart(changed, 0, mode, verdict);
+            scope.d = new DispatchLambda(changed, 0, mode, verdict);
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class RideComposables {
             composer.P();
         } else {
             X.o_2 chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(f4_2.a(androidx.compose.foundation.layout.c_2.c(X.l_2.a,
-                    30), B.e_2.a(15)), muted ? ColorPalette.chipSurface : palette.accent, e0.J_2.a), 14, 0.0F, 2);
+                    30), B.e_2.a(15)), muted ? ColorPalette.chipSurface : palette.color, e0.J_2.a), 14, 0.0F, 2);
             u0.G_2 boxPolicy = w.n_2.e(X.b_2.i, false);
             int hash = composer.P;
             n0_2 localMap = composer.m();
@@ -729,11 +729,11 @@ public abstract class RideComposables {
     /**
      * Only cards and panels count. RideStateView uses this to start those two from LoadingState.
      */
-    public static final boolean showsCard(ScreenState state) {
+    public static final boolean isShown(ScreenState state) {
         return state instanceof CardState || state instanceof PanelState;
     }
 
-    public static final void RideStateView(ScreenState vista, MeasuredRequest request, L3.c_2 alCambiarAncho,
+    public static final void RideStateView(ScreenState vista, AdEvent request, L3.c_2 alCambiarAncho,
             L.p_2 composer, int changed) {
         composer.W(204395057);
         int dirty;
@@ -750,11 +750,11 @@ public abstract class RideComposables {
             composer.P();
         } else {
             AccountState accountState = (AccountState) composer.k(AccountScreenKt.LocalAccountState);
-            W0_2 settings = L.d_2.v((Z3.n_2) accountState.repository.settings,
+            W0_2 settings = L.d_2.v(accountState.preferences.uptimeMillis,
                     new Settings2(null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, 0.0, 0.0, null, false, false, null,
                     null, null, null, 0.0, 4194303), null, composer, 0, 2);
             W0_2 speaking = L.d_2.w(StatusStore.speaking, composer);
-            W0_2 paused = L.d_2.v((q3.o_2) accountState.repository.paused, Boolean.FALSE, null, composer, 48, 2);
+            W0_2 paused = L.d_2.v((q3.o_2) accountState.preferences.code, Boolean.FALSE, null, composer, 48, 2);
             W0_2 inTrip = L.d_2.w(StatusStore.inTrip, composer);
             composer.U(258550536);
             Object remembered = composer.K();
@@ -765,7 +765,7 @@ public abstract class RideComposables {
             // it at that vista.
             if (remembered == empty) {
                 // Card and panel start from the loading state so they can animate in.
-                remembered = L.d_2.N(showsCard(vista) ? loading : vista, W_2.j);
+                remembered = L.d_2.N(isShown(vista) ? loading : vista, W_2.j);
                 composer.e0(remembered);
             }
             c0_2 shownState = (c0_2) remembered;
@@ -842,14 +842,14 @@ public abstract class RideComposables {
                 ClosedState closed = (ClosedState) shown;
                 // The mode comes from the current settings, not from the state, while verdict and
                 // speaking come from the ClosedState. defaults 24 keeps paused and inTrip false.
-                RideRecordContent(mode, closed.verdict, closed.speaking, false, false, composer, 0, 24);
+                RideRecordContent(mode, closed.tone, closed.speaking, false, false, composer, 0, 24);
                 composer.p(false);
             } else if (shown instanceof CardState) {
                 composer.U(347206096);
                 RouteGoal mode = ((Settings2) settings.getValue()).mode;
                 CardState card = (CardState) shown;
-                Palette palette = colorsFor(card.verdict);
-                Verdict verdict = card.verdict;
+                Palette palette = colorsFor(card.tone);
+                Verdict verdict = card.tone;
                 boolean isSpeaking = (Boolean) speaking.getValue();
                 composer.U(347208012);
                 boolean animatableChanged = composer.h(animatable);
@@ -864,7 +864,7 @@ public abstract class RideComposables {
                 // defaults 96 is 0x60, so both paused and inTrip are defaulted and the false
                 // arguments are ignored. changed 12582912 is 0xc00000, which fills both bits of
                 // the content slot, so content is not compared inside RideCard.
-                RideCard(mode, palette.accent, verdict, isSpeaking, cardAction, false, false, detail, composer, 12582912, 96);
+                RideCard(mode, palette.color, verdict, isSpeaking, cardAction, false, false, detail, composer, 12582912, 96);
                 composer.p(false);
             } else {
                 // Any ScreenState not handled above throws. The U/p(false) pair is closed before
@@ -1061,7 +1061,7 @@ public abstract class RideComposables {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WaveBarsRestart(changed, color, pulse);
+            scope.d = new ScreenRecomposer(changed, color, pulse);
         }
     }
 
@@ -1082,7 +1082,7 @@ public abstract class RideComposables {
             Object remembered = composer.K();
             W_2 empty = L.l_2.a;
             b4.d_2 coroutineScope = ((L.y_2) (remembered == empty ? r.i.b(L.d_2.A(composer), composer) : remembered)).e;
-            boolean openMatching = settings.openMatching;
+            boolean openMatching = settings.openGoodOffers;
             composer.U(-836556176);
             // Rebuilt when either coroutineScope or accountState compares as changed, so the
             // callback always uses the current pair.
@@ -1121,7 +1121,7 @@ public abstract class RideComposables {
             }
             L.d_2.W(composer, w0.j_2.d, materialized);
             // The settings slot is already at 0x70 here, and 6 fills the scope slot.
-            FilterScreens.AutomationRules(w.u_2.a, settings, composer, dirty & 0x70 | 6);
+            FilterScreens.notifyToggles((layout.ColumnScope) w.u_2.a, settings, composer, dirty & 0x70 | 6);
             composer.p(true);
         }
         L.r0_2 scope = composer.t();
@@ -1143,7 +1143,7 @@ public abstract class RideComposables {
             W_2 empty = L.l_2.a;
             b4.d_2 coroutineScope = ((L.y_2) (remembered == empty ? r.i.b(L.d_2.A(composer), composer) : remembered)).e;
             W0_2 activity = L.d_2.w(StatusStore.activity, composer);
-            W0_2 paused = L.d_2.v((q3.o_2) accountState.repository.paused, Boolean.FALSE, null, composer, 48, 2);
+            W0_2 paused = L.d_2.v((q3.o_2) accountState.preferences.code, Boolean.FALSE, null, composer, 48, 2);
             W0_2 inTrip = L.d_2.w(StatusStore.inTrip, composer);
             W0_2 today = L.d_2.w(StatusStore.today, composer);
             W0_2 seenRides = L.d_2.w(StatusStore.seenRides, composer);
@@ -1163,7 +1163,7 @@ public abstract class RideComposables {
             boolean accountChanged = composer.h(accountState);
             Object remembered3 = composer.K();
             if (accountChanged || remembered3 == empty) {
-                remembered3 = new SeenRidesLoader(accountState, recentRides, null);
+                remembered3 = new app.ui2.LoadListCoroutine(accountState, recentRides, null);
                 composer.e0(remembered3);
             }
             L3.e_2 loadEffect = (L3.e_2) remembered3;
@@ -1213,7 +1213,7 @@ public abstract class RideComposables {
             } else if ((Boolean) inTrip.getValue()) {
                 status = "en un viaje \u00b7 no mira solicitudes";
             } else {
-                ForegroundScreen screen = (ForegroundScreen) activity.getValue();
+                TripView screen = (TripView) activity.getValue();
                 switch (screen) {
                     case LISTA:
                         status = "leyendo la lista";
@@ -1277,7 +1277,7 @@ public abstract class RideComposables {
             L3.c_2 modeLabel = (L3.c_2) remembered5;
             composer.p(false);
             AlertComponents.OptionSelector(modes, currentMode, onModeSelected, false, selectorHeight, 0L, modeLabel,
-                    RideComposablesSingletons.modeOption, composer, 14180352, 40);
+                    ComposableCache.composableLambda, composer, 14180352, 40);
             String strValueOf;
             // Prices are written with a dot between each group of three digits.
             switch (settings.mode) {
@@ -1319,7 +1319,7 @@ public abstract class RideComposables {
                     // told where to pick it.
                     Destination destination = settings.destination;
                     if (destination != null) {
-                        strValueOf = "Solo lo que te acerca a " + destination.name + ".";
+                        strValueOf = "Solo lo que te acerca a " + destination.alias + ".";
                         break;
                     }
                     strValueOf = "Sin destino elegido: el\u00edgelo en la app, en Destinos.";
@@ -1401,15 +1401,15 @@ public abstract class RideComposables {
                 P5.k(statsHash, composer, statsHash, setHash);
             }
             L.d_2.W(composer, setModifier, statsMaterialized);
-            String earningsStr = FormatUtils.formatMoney(((Shift) today.getValue()).earnings);
+            String earningsStr = FormatUtils.formatPrice(((Shift) today.getValue()).earnings);
             X.o_2 weight = w.M_2.a();
             long tileSurface = ColorPalette.cardSurface;
             StatTiles.StatTile("Ganancias", earningsStr, weight, 0L, tileSurface, composer, 24582, 8);
-            StatTiles.StatTile("Recorrido", FormatUtils.formatDistance(((Shift) today.getValue()).distanceKm), w.M_2.a(),
+            StatTiles.StatTile("Recorrido", FormatUtils.formatDistance(((Shift) today.getValue()).km), w.M_2.a(),
                     0L, tileSurface, composer, 24582, 8);
-            Number averagePerKm = ((Shift) today.getValue()).averagePerKm;
+            Number averagePerKm = ((Shift) today.getValue()).perKm;
             // A null average shows "—". A present one is truncated to a long before formatting.
-            StatTiles.StatTile("Prom. $/km", averagePerKm != null ? FormatUtils.formatMoney(averagePerKm.longValue())
+            StatTiles.StatTile("Prom. $/km", averagePerKm != null ? FormatUtils.formatPrice(averagePerKm.longValue())
                     : "\u2014", w.M_2.a(), ColorPalette.accent, tileSurface, composer, 27654, 0);
             composer.p(true);
             composer.p(true);
@@ -1652,7 +1652,7 @@ public abstract class RideComposables {
                 }
                 case FILTROS -> {
                     composer.U(-486815762);
-                    FilterScreens.FilterOptions(contentScope, settings, false, false, composer, 0xd86 | dirty >> 3 & 0x70, 0);
+                    FilterScreens.filtersContent((layout.ColumnScope) contentScope, settings, false, false, composer, 0xd86 | dirty >> 3 & 0x70, 0);
                     composer.p(false);
                 }
                 case AUTOMATIZACIONES -> {
@@ -1751,7 +1751,7 @@ public abstract class RideComposables {
             float borderWidth = 1;
             // A verdict colours the border with its accent. Without one, the border uses
             // ColorSecondary.
-            long accent = palette.accent;
+            long accent = palette.color;
             long borderColor;
             if (verdict == null) {
                 borderColor = ColorSecondary;
@@ -1814,7 +1814,7 @@ public abstract class RideComposables {
     }
 
     // Detail of the last measured request: price, verdict, figures, route rows, voice line and the notch button.
-    public static final void RequestDetail(w.u_2 columnScope, MeasuredRequest request, Settings2 settings,
+    public static final void MeasuredRequestCard(w.u_2 columnScope, AdEvent request, Settings2 settings,
             L.p_2 composer, int changed) {
         composer.W(-906552312);
         int dirty;
@@ -1844,23 +1844,23 @@ public abstract class RideComposables {
                 return;
             }
             composer.p(false);
-            Rating rating = request.rating;
+            Rating rating = request.verdict;
             RideFigures figures = rating.figures();
-            boolean veryGood = rating instanceof VeryGoodRating;
+            boolean veryGood = rating instanceof GoodVerdict;
             Number towardDestination = null;
             Verdict verdict;
-            // Each rating type maps to one verdict. UnmeasuredRating maps to none, which later
+            // Each rating type maps to one verdict. IncompleteOffer maps to none, which later
             // picks the neutral palette, and any other rating type throws.
             if (veryGood) {
                 verdict = Verdict.MUY_BUENA;
-            } else if (rating instanceof GoodRating) {
+            } else if (rating instanceof GoodOffer) {
                 verdict = Verdict.BUENA;
-            } else if (rating instanceof CounterOfferRating) {
+            } else if (rating instanceof AcceptedOffer) {
                 verdict = Verdict.OFERTAR;
             } else if (rating instanceof DiscardedRating) {
                 verdict = Verdict.DESCARTADA;
             } else {
-                if (!(rating instanceof UnmeasuredRating)) {
+                if (!(rating instanceof IncompleteOffer)) {
                     throw new B0.e_2(0);
                 }
                 verdict = null;
@@ -1870,7 +1870,7 @@ public abstract class RideComposables {
             boolean approximate;
             // Only APROXIMADA routes get the "≈" prefix. It is added to the per-km price, the
             // figure cards, the trip row and the paid-distance row, but not to the offered price.
-            if (ride.precision == RoutePrecision.APROXIMADA) {
+            if (ride.size == LocationSource.APROXIMADA) {
                 approximate = true;
             } else {
                 approximate = false;
@@ -1949,12 +1949,12 @@ public abstract class RideComposables {
                 P5.k(priceHash, composer, priceHash, setHash);
             }
             L.d_2.W(composer, setModifier, priceMaterialized);
-            boolean counterOffer = rating instanceof CounterOfferRating;
+            boolean counterOffer = rating instanceof AcceptedOffer;
             long offeredPrice = ride.price;
             // Prices are written with a dot between each group of three digits.
             if (counterOffer) {
                 composer.U(285414646);
-                String digits = String.valueOf(((CounterOfferRating) rating).askPrice);
+                String digits = String.valueOf(((AcceptedOffer) rating).suggestedFare);
                 StringBuilder builder = new StringBuilder("$");
                 int length = digits.length();
                 for (int position = 0; position < length; position++) {
@@ -1972,7 +1972,7 @@ public abstract class RideComposables {
                 // $" plus the digits.
                 BigPrice("Pide ".concat(price), composer, 0);
                 composer.p(false);
-            } else if ((veryGood || rating instanceof GoodRating) && figures.perKm != null) {
+            } else if ((veryGood || rating instanceof GoodOffer) && figures.perKm != null) {
                 composer.U(258064299);
                 Long perKm = figures.perKm;
                 String digits = String.valueOf(perKm.longValue());
@@ -2018,15 +2018,15 @@ public abstract class RideComposables {
             // gets a label built from its reason and detail.
             if (veryGood) {
                 verdictLabel = "Muy buena";
-            } else if (rating instanceof GoodRating) {
+            } else if (rating instanceof GoodOffer) {
                 verdictLabel = "Buena";
             } else if (counterOffer) {
                 verdictLabel = "Por debajo";
             } else if (rating instanceof DiscardedRating) {
                 DiscardedRating discardedRating = (DiscardedRating) rating;
-                verdictLabel = TripFormatter.discardLabel(discardedRating.reason, discardedRating.detail);
+                verdictLabel = TripFormatter.reasonLabel(discardedRating.reason, discardedRating.option);
             } else {
-                if (!(rating instanceof UnmeasuredRating)) {
+                if (!(rating instanceof IncompleteOffer)) {
                     throw new B0.e_2();
                 }
                 verdictLabel = "Sin medir";
@@ -2034,14 +2034,14 @@ public abstract class RideComposables {
             boolean discarded = rating instanceof DiscardedRating;
             // Discarded and unmeasured ratings get the muted chip, so their palette accent is not
             // used as the chip background.
-            Badge(verdictLabel, palette, discarded || rating instanceof UnmeasuredRating, composer, 0);
+            Badge(verdictLabel, palette, discarded || rating instanceof IncompleteOffer, composer, 0);
             composer.r();
             composer.U(-504119433);
             // The approximation note appears only for approximate routes that were not discarded.
             // Its background and border are both faded by the factors given.
             if (approximate && !discarded) {
-                IslandPanel(e0.t_2.b(e0.J_2.d(4280101384L), 0.6F), e0.t_2.b(palette.accent, 0.35F),
-                        T.f_2.b(-439571828, new ApproximateNote(0, palette), composer), composer, 390);
+                IslandPanel(e0.t_2.b(e0.J_2.d(4280101384L), 0.6F), e0.t_2.b(palette.color, 0.35F),
+                        T.f_2.b(-439571828, new ScreenContent(0, palette), composer), composer, 390);
             }
             composer.s();
             Long perKm = figures.perKm;
@@ -2093,7 +2093,7 @@ public abstract class RideComposables {
                     perKmText = "\u2014";
                 }
                 X.o_2 perKmWeight = w.M_2.a();
-                StatCard("Por km", perKmText, palette.accent, perKmWeight, composer, 6);
+                StatCard("Por km", perKmText, palette.color, perKmWeight, composer, 6);
                 String perHourText;
                 if (perHour != null) {
                     String digits = String.valueOf(perHour.longValue());
@@ -2117,11 +2117,11 @@ public abstract class RideComposables {
                 String destinationName;
                 // With no destination, or a destination without a name, the label reads "A
                 // destino".
-                if (destination == null || (destinationName = destination.name) == null) {
+                if (destination == null || (destinationName = destination.alias) == null) {
                     destinationName = "destino";
                 }
                 String destinationLabel = "A ".concat(destinationName);
-                Number gain = figures.towardDestinationKm;
+                Number gain = figures.approachKm;
                 String gainText;
                 // A distance gain is shown only while a destination is set in settings. Otherwise
                 // towardDestination stays null and the card shows "—".
@@ -2167,7 +2167,7 @@ public abstract class RideComposables {
             L.d_2.W(composer, w0.j_2.d(), rowsMaterialized);
             // 0L is a placeholder here. defaults 4 makes InfoRow substitute its own default
             // colour.
-            InfoRow("Precio ofrecido", "COL".concat(FormatUtils.formatMoney(offeredPrice)), 0L, composer, 6, 4);
+            InfoRow("Precio ofrecido", "COL".concat(FormatUtils.formatPrice(offeredPrice)), 0L, composer, 6, 4);
             Number pickupKm = ride.pickupKm;
             composer.U(1868902105);
             // The pickup row is left out when pickupKm is null. Its minutes are appended only when
@@ -2184,7 +2184,7 @@ public abstract class RideComposables {
                 // The user's maximum pickup distance is shown only when the discard reason is
                 // RECOGIDA_LEJOS.
                 if (discardedRating.reason == farPickup) {
-                    InfoRow("Tu m\u00e1ximo", FormatUtils.formatDistance(settings.maxPickupKm), 0L, composer, 6, 4);
+                    InfoRow("Tu m\u00e1ximo", FormatUtils.formatDistance(settings.maxKmPickup), 0L, composer, 6, 4);
                 }
             }
             composer.s();
@@ -2208,37 +2208,37 @@ public abstract class RideComposables {
                     composer.U(1868917006);
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new DrawBlocks(9);
+                        remembered = new LabelMapper(9);
                         composer.e0(remembered);
                     }
                     L3.c_2 drawDivider = (L3.c_2) remembered;
                     composer.s();
                     w.n_2.a(androidx.compose.ui.draw.a_2.a(dividerSize, drawDivider), composer, 0);
                     InfoRow("Recorrido que paga", withMinutes(prefix + FormatUtils.formatDistance(paidKm),
-                            figures.paidMinutes), 0L, composer, 6, 4);
+                            figures.estimatedMinutes), 0L, composer, 6, 4);
                 }
             }
             composer.s();
-            FuelEstimate fuel = FuelCalculator.estimate(ride, settings);
+            RideAccount fuel = TripCalculator.estimate(ride, settings);
             composer.U(1868930838);
             // Both fuel rows depend on FuelCalculator.estimate returning non-null. The leftover
             // row is shown in the accent colour.
             if (fuel != null) {
                 // Without elevation data the fuel label is just "Gasolina". With it, ascent and
                 // descent are appended after " · ".
-                Elevation elevation = ride.elevation;
+                Elevation elevation = ride.elevationChange;
                 String elevationText;
                 if (elevation == null) {
                     elevationText = "";
                 } else {
-                    elevationText = " \u00b7 " + ("\u2191" + O3.a_2.a(elevation.ascent) + " m \u2193"
-                            + O3.a_2.a(elevation.descent) + " m");
+                    elevationText = " \u00b7 " + ("\u2191" + O3.a_2.a(elevation.climbM) + " m \u2193"
+                            + O3.a_2.a(elevation.descentM) + " m");
                 }
-                InfoRow("Gasolina".concat(elevationText), "\u2248".concat(FormatUtils.formatMoney(fuel.fuelCost)), 0L,
+                InfoRow("Gasolina".concat(elevationText), "\u2248".concat(FormatUtils.formatPrice(fuel.fuelCost)), 0L,
                         composer, 0, 4);
                 // Fare minus commission minus fuel cost. For example, 20000 − 2000 − 3000 gives
                 // 15000 before formatting. Nothing here keeps the result from going negative.
-                String remaining = "\u2248".concat(FormatUtils.formatMoney(fuel.fare - fuel.commission - fuel.fuelCost));
+                String remaining = "\u2248".concat(FormatUtils.formatPrice(fuel.price - fuel.commission - fuel.fuelCost));
                 // defaults 0, so ColorPalette.accent is used as given. changed 390 (0x186) fills
                 // both bits of the name and colour slots.
                 InfoRow("Te queda", remaining, ColorPalette.accent, composer, 390, 0);
@@ -2252,35 +2252,35 @@ public abstract class RideComposables {
                 // is separate from targetPerKm. Any other mode throws.
                 switch (mode) {
                     case RENDIMIENTO:
-                        target = FormatUtils.formatMoney(settings.targetPerKm).concat("/km");
+                        target = FormatUtils.formatPrice(settings.targetPerKm).concat("/km");
                         break;
                     case VELOCIDAD:
-                        target = FormatUtils.formatMoney(settings.targetPerHour).concat("/hora");
+                        target = FormatUtils.formatPrice(settings.targetPerHour).concat("/hora");
                         break;
                     case DESTINO:
-                        target = FormatUtils.formatMoney(settings.destinationTargetPerKm).concat("/km");
+                        target = FormatUtils.formatPrice(settings.minPerKmAtDestination).concat("/km");
                         break;
                     default:
                         throw new B0.e_2();
                 }
                 InfoRow("Para llegar a " + target,
-                        "pide ".concat(FormatUtils.formatMoney(((CounterOfferRating) rating).askPrice)),
+                        "pide ".concat(FormatUtils.formatPrice(((AcceptedOffer) rating).suggestedFare)),
                         e0.J_2.d(4294688548L), composer, 384, 0);
             }
             composer.s();
             composer.U(1868957691);
-            // Without figures, an UnmeasuredRating shows its error. Every other rating without
+            // Without figures, an IncompleteOffer shows its error. Every other rating without
             // figures gets the discarded-before-measuring text.
             if (!hasFigures) {
-                AlertComponents.HintText(rating instanceof UnmeasuredRating
-                        ? "No pude medir el viaje: " + ((UnmeasuredRating) rating).error + "."
+                AlertComponents.HintText(rating instanceof IncompleteOffer
+                        ? "No pude medir el viaje: " + ((IncompleteOffer) rating).missing + "."
                         : "Se descart\u00f3 antes de medir el viaje: sin $/km que ense\u00f1ar.", null, 0L, false, composer,
                         0, 14);
             }
             composer.s();
             composer.U(1868968094);
             if (hasFigures) {
-                RoutePrecision precision = ride.precision;
+                LocationSource precision = ride.size;
                 String precisionText;
                 // The precision line appears only with figures. A null precision reads "Sin ruta
                 // medida", and an unlisted value throws.
@@ -2291,7 +2291,7 @@ public abstract class RideComposables {
                         case MAPA:
                             precisionText = "Ruta le\u00edda del mapa de inDrive";
                             break;
-                        case CALLES:
+                        case RUTA:
                             precisionText = "Ruta calculada por calles";
                             break;
                         case APROXIMADA:
@@ -2306,7 +2306,7 @@ public abstract class RideComposables {
             }
             composer.s();
             composer.r();
-            String voiceText = request.voiceText;
+            String voiceText = request.phrase;
             composer.U(-503995179);
             X.g_2 center = X.b_2.i;
             // The voice row appears only when voiceText is non-null. The text is wrapped in « and
@@ -2447,7 +2447,7 @@ public abstract class RideComposables {
             composer.U(285626811);
             Object remembered2 = composer.K();
             if (remembered2 == empty) {
-                remembered2 = new DrawBlocks(8);
+                remembered2 = new LabelMapper(8);
                 composer.e0(remembered2);
             }
             L3.c_2 iconLayer = (L3.c_2) remembered2;

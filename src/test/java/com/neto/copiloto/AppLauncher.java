@@ -76,7 +76,16 @@ public class AppLauncher {
                     System.out.print(host.dump());
                     show(service);
                 }
-                case "tap" -> host.click(word[1]);
+                case "tap" -> {
+                    try {
+                        host.click(word[1]);
+                    } catch (IllegalArgumentException notThere) {
+                        // What is not on the app's screen may be on the overlay island.
+                        if (Host.of(service) == null) throw notThere;
+                        Host.of(service).click(word[1]);
+                        idle(300);
+                    }
+                }
                 case "type" -> host.type(word[1].substring(0, word[1].indexOf('=')), word[1].substring(word[1].indexOf('=') + 1));
                 case "back" -> {
                     if (!host.back()) activity.onBackPressed();
@@ -194,7 +203,7 @@ public class AppLauncher {
         return ad.request.requestId + " $" + ad.request.price + " → " + ad.verdict + (ad.phrase != null ? " «" + ad.phrase + "»" : "");
     }
 
-    /** What the phone shows outside the app: the reader's state, notifications, the voice and the latest verdicts. */
+    /** What the phone shows outside the app: the reader's state, notifications, the voice, the latest verdicts and the overlay island. */
     static void show(LectorInDrive service) {
         System.out.println("lector: " + StatusStore.diagnostics.getValue());
         System.out.println("pantalla: " + StatusStore.panel.getValue() + ", en viaje: " + StatusStore.sessionActive.getValue() + ", activo: " + service.enabled + ", en pausa: " + service.paused);
@@ -203,7 +212,9 @@ public class AppLauncher {
         for (Notification n : shadowOf(manager).getAllNotifications()) System.out.println("notificación: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         for (String text : spoken(service)) System.out.println("voz: " + text);
         List<?> rides = (List<?>) StatusStore.seenRides.getValue();
-        for (Object ad : rides.subList(Math.max(0, rides.size() - 5), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));
+        for (Object ad : rides.subList(Math.max(0, rides.size() - 5), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));        // The own island (type NETO), while the reader shows it over the ride app.
+        Host isla = Host.of(service);
+        if (isla != null) System.out.print("isla:\n" + isla.dump().indent(2));
     }
 
     /**

@@ -88,6 +88,14 @@ import ride.TripTracker
 import ride.TripView
 import ride.Verdict
 import ride.CompletedTrip
+import ride.CardState
+import ride.ClosedState
+import ride.HomeSection
+import ride.IdleState
+import ride.InTripState
+import ride.PanelState
+import ride.PausedState
+import app.ui.OverlayWindow
 import app.datastore.PreferenceMapCollector
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
@@ -112,6 +120,8 @@ class LectorInDrive : AccessibilityService() {
     private var mapReader: MapReader? = null
     private var relief: ReliefCache? = null
     private var isla: IslaNotifier? = null
+    // The own island (NETO), while shown.
+    private var overlay: OverlayWindow? = null
     // What the island notification shows now, so a refresh that changes nothing posts nothing.
     private var islaShown: List<Any?>? = null
     // The request open on the detail screen, with its trip figures once read.
@@ -159,6 +169,7 @@ class LectorInDrive : AccessibilityService() {
     override fun onDestroy() {
         StatusStore.setMapEnabled(false)
         scope.cancel()
+        overlay?.close()
         getSystemService(android.app.NotificationManager::class.java).cancel(1001)
         speech?.stop()
         (speech?.tts as? android.speech.tts.TextToSpeech)?.shutdown()
@@ -311,6 +322,11 @@ class LectorInDrive : AccessibilityService() {
         pendingJob = W3.B_2.r(scope, null, 0, ReadAloudCoroutine(this, phrase, manual, null), 1)
     }
 
+    // "Repetir la voz" on the overlay's card.
+    fun repeat(ad: AdEvent) {
+        if (enabled && !paused) ad.phrase?.let { say(it, ad.manual) }
+    }
+
     private fun onTap(event: AccessibilityEvent) {
         val node = event.source
         val text = (event.text.joinToString(" ").ifBlank { null } ?: node?.text?.toString()).orEmpty()
@@ -368,6 +384,7 @@ class LectorInDrive : AccessibilityService() {
             paused -> "En pausa"
             else -> ad?.phrase
         }
+        overlay(ad, inTrip)
         val shown = if (enabled && content != null && settings.islandType == PermissionMode.NATIVA) listOf(settings.mode, IslaNotifier.formatValue(settings), content, paused, inTrip, ad?.verdict) else null
         if (shown == islaShown) return
         islaShown = shown
@@ -380,6 +397,28 @@ class LectorInDrive : AccessibilityService() {
             isla.buildAction("Detener", 2131165302, "com.example.copiloto.isla.DETENER"))
         isla.postIslandNotification(IslaNotifier.getLabel(settings.mode), IslaNotifier.formatValue(settings), content, null,
             isla.createTintedBitmap(IslaNotifier.getIconRes(settings.mode), tones[tone] ?: "#FFFFFF"), 2131165302, actions)
+    }
+
+    // The own overlay (NETO): the panel while opened, the open request's card, else the pill with the pause, the trip, the latest verdict or the mode.
+    private fun overlay(ad: AdEvent?, inTrip: Boolean) {
+        if (!enabled || settings.islandType != PermissionMode.NETO) {
+            overlay?.close()
+            overlay = null
+            return
+        }
+        val speaking = StatusStore.speaking.value as Boolean
+        val card = StatusStore.mapTrigger.value as AdEvent?
+        val state = when {
+            StatusStore.detailVisible.value == true -> PanelState(StatusStore.onboardingStep.value as HomeSection)
+            card != null -> CardState(AddressParser.classify(card.verdict), speaking)
+            paused -> PausedState(settings.mode)
+            inTrip -> InTripState(settings.mode)
+            ad != null -> ClosedState(AddressParser.classify(ad.verdict), speaking)
+            else -> IdleState(settings.mode)
+        }
+        val shown = overlay ?: return run { overlay = OverlayWindow(this, state, ad) }
+        shown.uiState.value = state
+        shown.errorState.value = ad
     }
 
     // Today's trips from the history, summed up for the day panel.

@@ -44,4 +44,8 @@ public final class P5 {
         sb.append(e0.t_2.i(color));
         sb.append(label);
     }
+
+    // withClip's end: the canvas restored to the checkpoint (nothing is drawn headless).
+    public static void m(Object drawContext, long checkpoint) {
+    }
 }
