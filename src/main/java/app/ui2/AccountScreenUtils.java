@@ -62,11 +62,8 @@ public final class AccountScreenUtils {
     public static void drawSettingsScreen(w.u_2 scope, B1.m_2 nav, Settings2 settings, ride.AccountState account, PermissionState permissions, Object callback, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        SignUpServices services = (SignUpServices) c.k(AccountScreenKt.appLocal);
-        functions.BooleanCallback save = reducer -> {
-            launchInScope(kotlinx.coroutines.CoroutineScopeKt.MainScope(), services, reducer);
-            return Unit.INSTANCE;
-        };
+        // PantallaAjustes.guardar: each change launches DispatchActionCoroutine in the screen's scope.
+        functions.BooleanCallback save = new SettingsSaveReference((b4.d_2) AccountScreenKt.remember(c, () -> L.d_2.A(c)), (Dependencies) c.k(AccountScreenKt.appLocal), 0);
         AlertComponents.headerText("Ajustes", "Permisos, isla y cuenta", composer, 0);
         AlertComponents.card(null, 12f, null, new SettingsCardContent(permissions, ctx, settings, 1), composer, 0, 5);
         headerAndFooter(layout.ColumnScope.instance, settings, save, composer, 0);
@@ -82,14 +79,14 @@ public final class AccountScreenUtils {
     // The island type: save maps the settings to the new ones.
     public static void headerAndFooter(layout.ColumnScope scope, Settings2 settings, functions.BooleanCallback save, Object composer, int changed) {
         AlertComponents.sectionTitle("La isla", null, null, composer, 6, 6);
-        AlertComponents.optionSelector(java.util.Arrays.asList(PermissionMode.values()), settings.islandType, (Function1<Object, Object>) mode -> save.invoke((Function1<Object, Object>) s ->
+        AlertComponents.optionSelector(java.util.Arrays.asList(PermissionMode.values()), settings.islandType, (Function1<Object, Object>) mode -> save.invoke((L3.c_2) s ->
                 Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, false, (PermissionMode) mode, null, null, null, 0.0, 4194303 - 131072)),
                 false, 40f, 0L, (Function1<Object, Object>) mode -> mode == PermissionMode.NETO ? "La de AlertaPiloto" : "La nativa", null, composer, 0, 0);
         AlertComponents.caption(settings.islandType == PermissionMode.NETO ? "Flota sobre inDrive: necesita dibujar sobre otras apps." : "La notificación del teléfono: necesita las notificaciones.", null, 0L, false, composer, 6, 14);
     }
 
     public static void bannerContent(layout.ColumnScope scope, Settings2 settings, functions.BooleanCallback save, Object composer, int changed) {
-        AlertComponents.toggleRow("Usar mi ubicación", settings.useLocation, (Function1<Object, Object>) on -> save.invoke((Function1<Object, Object>) s ->
+        AlertComponents.toggleRow("Usar mi ubicación", settings.useLocation, (Function1<Object, Object>) on -> save.invoke((L3.c_2) s ->
                 Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, (Boolean) on, null, null, null, null, 0.0, 4194303 - 65536)),
                 "Se queda en este teléfono.", true, composer, 0, 0);
     }
@@ -98,15 +95,15 @@ public final class AccountScreenUtils {
     public static void priceAndSample(layout.ColumnScope scope, Settings2 settings, functions.BooleanCallback save, Object composer, int changed) {
         AlertComponents.sectionTitle("Tu carro", null, null, composer, 6, 6);
         AlertComponents.sliderWithValue("Rendimiento", settings.fuelKmPerLiter == null ? 0f : settings.fuelKmPerLiter.floatValue(), new R3.a_2(0f, 25f),
-                (Function1<Object, Object>) v -> (Float) v < 1f ? "Sin dato" : Math.round((Float) v) + " km/l", (Function1<Object, Object>) v -> save.invoke((Function1<Object, Object>) s ->
+                (Function1<Object, Object>) v -> (Float) v < 1f ? "Sin dato" : Math.round((Float) v) + " km/l", (Function1<Object, Object>) v -> save.invoke((L3.c_2) s ->
                         Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, false, null, null, (Float) v < 1f ? null : (double) Math.round((Float) v), null, 0.0, 4194303 - 524288)),
                 null, 0L, composer, 0, 32);
         AlertComponents.sliderWithValue("Precio del galón", settings.gallonPrice == null ? 0f : settings.gallonPrice, new R3.a_2(0f, 25000f),
-                (Function1<Object, Object>) v -> (Float) v < 100f ? "Sin dato" : app.alerts.FormatUtils.formatPrice(Math.round((Float) v / 100f) * 100L), (Function1<Object, Object>) v -> save.invoke((Function1<Object, Object>) s ->
+                (Function1<Object, Object>) v -> (Float) v < 100f ? "Sin dato" : app.alerts.FormatUtils.formatPrice(Math.round((Float) v / 100f) * 100L), (Function1<Object, Object>) v -> save.invoke((L3.c_2) s ->
                         Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, false, null, null, null, (Float) v < 100f ? null : Math.round((Float) v / 100f) * 100L, 0.0, 4194303 - 1048576)),
                 null, 0L, composer, 0, 32);
         AlertComponents.sliderWithValue("Comisión de inDrive", (float) settings.commission * 100f, new R3.a_2(0f, 30f),
-                (Function1<Object, Object>) v -> Math.round((Float) v) + " %", (Function1<Object, Object>) v -> save.invoke((Function1<Object, Object>) s ->
+                (Function1<Object, Object>) v -> Math.round((Float) v) + " %", (Function1<Object, Object>) v -> save.invoke((L3.c_2) s ->
                         Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, false, null, null, null, null, Math.round((Float) v) / 100.0, 4194303 - 2097152)),
                 null, 0L, composer, 0, 32);
         ride.RideRequest sample = new ride.RideRequest("muestra", 8000L, 1.5, 4.0, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, java.util.Collections.emptySet(), null, null);
