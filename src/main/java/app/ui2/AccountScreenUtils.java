@@ -86,8 +86,7 @@ public final class AccountScreenUtils {
     }
 
     public static void bannerContent(layout.ColumnScope scope, Settings2 settings, functions.BooleanCallback save, Object composer, int changed) {
-        AlertComponents.toggleRow("Usar mi ubicación", settings.useLocation, (Function1<Object, Object>) on -> save.invoke((L3.c_2) s ->
-                Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, (Boolean) on, null, null, null, null, 0.0, 4194303 - 65536)),
+        AlertComponents.toggleRow("Usar mi ubicación", settings.useLocation, new FloatOrBoolCallback(1, (L3.c_2) save),
                 "Se queda en este teléfono.", true, composer, 0, 0);
     }
 
@@ -103,8 +102,7 @@ public final class AccountScreenUtils {
                         Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, false, null, null, null, (Float) v < 100f ? null : Math.round((Float) v / 100f) * 100L, 0.0, 4194303 - 1048576)),
                 null, 0L, composer, 0, 32);
         AlertComponents.sliderWithValue("Comisión de inDrive", (float) settings.commission * 100f, new R3.a_2(0f, 30f),
-                (Function1<Object, Object>) v -> Math.round((Float) v) + " %", (Function1<Object, Object>) v -> save.invoke((L3.c_2) s ->
-                        Settings2.copy$default((Settings2) s, null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, null, false, false, null, null, null, null, Math.round((Float) v) / 100.0, 4194303 - 2097152)),
+                (Function1<Object, Object>) v -> Math.round((Float) v) + " %", new FloatOrBoolCallback(0, (L3.c_2) save),
                 null, 0L, composer, 0, 32);
         ride.RideRequest sample = new ride.RideRequest("muestra", 8000L, 1.5, 4.0, null, null, null, null, java.util.Collections.emptyList(), null, null, null, null, null, null, java.util.Collections.emptySet(), null, null);
         AlertComponents.card(null, 12f, null, new SettingsCardContent(app.alerts.TripCalculator.estimate(sample, settings), sample, settings, 0), composer, 0, 5);

@@ -60,9 +60,12 @@ public class SettingsTabsTest {
         assertTrue(screen, screen.contains("Con el rendimiento y el precio del galón"));
         host.type("Rendimiento", "10");
         host.type("Precio del galón", "15000");
+        host.type("Comisión de inDrive", "12.4");
         screen = host.dump();
         assertTrue(screen, screen.contains("En plano"));
         assertEquals(Double.valueOf(10.0), saved().fuelKmPerLiter);
         assertEquals(Long.valueOf(15000L), saved().gallonPrice);
+        // The commission moves in half-percent steps.
+        assertEquals(0.125, saved().commission, 1e-9);
     }
 }
