@@ -209,7 +209,7 @@ public final class AccountScreenUtils {
     public static void renderSavedItem(ride.Destination destination, boolean selected, Object onSelect, Object onEdit, Object composer, int changed) {
         AlertComponents.layout(A2.a_2.a(X.l_2.a, selected, null, onSelect), composer, () -> {
             AlertComponents.text(destination.alias, 0L, composer);
-            AlertComponents.linkButton("Editar", onEdit, null, 13, composer, 0, 4);
+            AlertComponents.linkButton("Quitar", onEdit, null, 13, composer, 0, 4);
         });
     }
 
@@ -284,5 +284,23 @@ public final class AccountScreenUtils {
         android.view.WindowManager.LayoutParams params = window.getAttributes();
         params.preferredDisplayModeId = mode;
         window.setAttributes(params);
+    }
+
+    // Destinos' add form: a name and the address the phone's geocoder places (or the current location); onSave gets the place, onCancel closes.
+    public static void PlaceFormScreen(Context context, functions.BooleanCallback onSave, functions.Action onCancel, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        L.c0_2 name = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N("", null));
+        L.c0_2 address = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N("", null));
+        L.c0_2 loading = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(false, null));
+        L.c0_2 error = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(null, null));
+        b4.d_2 scope = (b4.d_2) AccountScreenKt.remember(c, () -> L.d_2.A(c));
+        app.lector.jobs.AddressGeocoder geocoder = (app.lector.jobs.AddressGeocoder) AccountScreenKt.remember(c, () -> new app.lector.jobs.AddressGeocoder(context));
+        AlertComponents.textField("Nombre", (String) name.getValue(), new TextChangeHandler(name, error, 0), "Casa, trabajo, terminal", 0, false, 1, null, 6, null, composer, 0, 0);
+        AlertComponents.textField("Dirección", (String) address.getValue(), new TextChangeHandler(address, error, 0), "Calle 10 # 43-20, Medellín", 0, false, 1, (String) error.getValue(), 7, null, composer, 0, 0);
+        boolean named = !((String) name.getValue()).trim().isEmpty();
+        AlertComponents.primaryButton(44, 0, 108, composer, new StartMonitoringAction(scope, loading, geocoder, (L3.c_2) onSave, address, error, name), null, "Guardar", null,
+                named && !((String) address.getValue()).trim().isEmpty(), (Boolean) loading.getValue());
+        AlertComponents.linkButton("Usar mi ubicación actual", action(() -> W3.B_2.r(scope, null, 0, new LoadCurrentLocationCoroutine(context, (kotlin.jvm.functions.Function1) onSave, error, name), 3)), null, 13, composer, 0, 4);
+        AlertComponents.linkButton("Cancelar", onCancel, null, 13, composer, 0, 4);
     }
 }

@@ -75,7 +75,7 @@ public final class CardContent implements functions.ComposableContent3 {
                         // reuse the first instance. It is given the holders themselves, not their
                         // current values.
                         if (slot == emptyMarker) {
-                            slot = new TextSetter(state, content, 5);
+                            slot = new TextChangeHandler(state, content, 5);
                             composer.e0(slot);
                         }
                         functions.BooleanCallback onCodeChange = (functions.BooleanCallback) slot;

@@ -13,6 +13,7 @@ class GeocodeAddressCoroutine(
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val placeInput: MutableState<String>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val location = geocoder.geocodeQuery(addressInput.value)
@@ -25,10 +26,10 @@ class GeocodeAddressCoroutine(
         } else {
             // Both inputs are trimmed; navigation happens only with a reliable match.
             val destination = Destination(
-                item = placeInput.value.trim().toString(),
-                lat = location.point.lat,
-                lng = location.point.lng,
-                addressLine = addressInput.value.trim().toString(),
+                placeInput.value.trim().toString(),
+                location.point.lat,
+                location.point.lng,
+                addressInput.value.trim().toString(),
             )
             navigator(destination)
         }

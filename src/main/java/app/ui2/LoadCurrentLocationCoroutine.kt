@@ -15,15 +15,15 @@ class LoadCurrentLocationCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Read on the IO dispatcher; null means no location is available yet.
-        val location = withContext(Dispatchers.IO) { lastKnownLocation(context) }
+        val location = withContext(Dispatchers.IO) { lastKnownLocationFinder(context) }
         if (location == null) errorMessage.value =
             "Todavía no tengo tu ubicación. Prueba en un momento."
         else navigator(
             Destination(
-                item = placeInput.value.trim().toString(),
-                lat = location.first.toDouble(),
-                lng = location.second.toDouble(),
-                addressLine = "Mi ubicación",
+                placeInput.value.trim().toString(),
+                location.first.toDouble(),
+                location.second.toDouble(),
+                "Mi ubicación",
             )
         )
     }

@@ -37,7 +37,7 @@ public final class StartMonitoringAction implements L3.a_2 {
     public final Object c() {
         Boolean isLoading = Boolean.TRUE;
         this.loading.setValue(isLoading);
-        GeocodeAddressCoroutine coroutine = new GeocodeAddressCoroutine(this.geocoder, this.callback, this.addressState, this.loading, this.errorState, this.resultState, null);
+        GeocodeAddressCoroutine coroutine = new GeocodeAddressCoroutine(this.geocoder, (kotlin.jvm.functions.Function1) this.callback, this.addressState, this.loading, this.errorState, this.resultState, null);
         W3.B_2.r(this.scope, null, 0, coroutine, 3);
         return y3.m_2.a;
     }

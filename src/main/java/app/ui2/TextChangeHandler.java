@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** A form field's onValueChange (kinds 1-2 sign-up, 3-4 log-in e-mail/password): keeps the text and clears the form's message. */
+/** A form field's onValueChange (kinds 0 a Destinos place, 1-2 sign-up, 3-4 log-in e-mail/password, 5 the activation code): keeps the text and clears the form's message. */
 public final class TextChangeHandler implements L3.c_2 {
     public final L.c0_2 value;
     public final L.c0_2 error;
