@@ -200,6 +200,11 @@ public final class Server {
                 pagos.put(id, new Object[] {cuenta(ex), p[2]});
                 return Json.obj("url", baseUrl() + "/pago/" + id);
             }
+            case "DELETE /v1/suscripcion": {
+                cuenta(ex);
+                // Aquí nada se paga, así que ninguna cuenta tiene una suscripción que cancelar.
+                throw new Fallo(404, "OTRO", "No tienes una suscripción activa.");
+            }
             case "GET /pago/*": {
                 Object[] pago = pagos.get(p[2]);
                 if (pago == null) throw new Fallo(404, "OTRO", "No existe ese pago.");
