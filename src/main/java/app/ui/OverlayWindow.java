@@ -8,9 +8,9 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 /**
- * The overlay island (island type NETO): a window the reader service lays over the ride app. uiState
- * holds what the island shows (a ride.ScreenState), errorState the request its card shows (an
- * app.overlay.AdEvent); the content is PanelContent kind 2.
+ * The overlay island (island type NETO): a window the reader service lays over the ride app, with the
+ * permission to draw over other apps. uiState holds what the island shows (a ride.ScreenState),
+ * errorState the request its card shows (an app.overlay.AdEvent); the content is PanelContent kind 2.
  */
 public final class OverlayWindow {
     public final Context context;
@@ -20,7 +20,7 @@ public final class OverlayWindow {
     private final View view;
     private final SavedStateHolder owner = new SavedStateHolder();
     private final WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
-            WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, PixelFormat.TRANSLUCENT);
+            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, PixelFormat.TRANSLUCENT);
 
     public OverlayWindow(Context context, Object state, Object request) {
         this.context = context;

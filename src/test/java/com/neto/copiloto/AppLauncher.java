@@ -57,6 +57,8 @@ public class AppLauncher {
         // The screen that switches the assistant on has not joined yet: the start does it as the driver would.
         app.alerts.AppModule module = new app.alerts.AppModule(RuntimeEnvironment.getApplication());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> module.runSync(true, (kotlin.coroutines.Continuation) c));
+        // And lets it draw over other apps, as the own island (type NETO) needs.
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Host host = Host.of(activity);
         LectorInDrive service = connect();

@@ -401,7 +401,7 @@ class LectorInDrive : AccessibilityService() {
 
     // The own overlay (NETO): the panel while opened, the open request's card, else the pill with the pause, the trip, the latest verdict or the mode.
     private fun overlay(ad: AdEvent?, inTrip: Boolean) {
-        if (!enabled || settings.islandType != PermissionMode.NETO) {
+        if (!enabled || settings.islandType != PermissionMode.NETO || !android.provider.Settings.canDrawOverlays(this)) {
             overlay?.close()
             overlay = null
             return
