@@ -48,7 +48,7 @@ public final class DetailRowComposable implements Function2 {
         String str = this.$subtitle;
         boolean z = this.$enabled;
         int i = this.$$dirty;
-        PaywallScreens.PlanOption(this.$title, str, this.$value, this.$modifier, this.$color, this.$valueColor, this.$bold, this.$onClick, z, composer, updateChangedFlags, i);
+        PaywallScreens.PlanOption(this.$title, str, this.$value, this.$modifier, this.$color, this.$valueColor, this.$bold, (L3.a_2) this.$onClick, z, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import ride.AccountState;
 import ride.ActivePlan;
 import ride.CredentialUtils;
 import ride.EndedPlan;
+import ride.ExpiredState;
 
 import w.a0_2;
 
@@ -619,7 +620,7 @@ public abstract class PaywallScreens {
             L3.c_2 modeCallback = (L3.c_2) onModeChange;
             composer.p(false);
             AlertComponents.ModeSelector(entries, selectedMode, modeCallback, false, 44, ColorPalette.accent, null,
-                    ComposableCache.modeLabels, composer, 12807168, 64);
+                    ComposableCache.titleLambda, composer, 12807168, 64);
             // Validation messages appear only after `attempted` is set. onSubmitEmail sets it
             // before checking anything, so an untouched form shows no errors while a refused
             // submit shows them.
@@ -671,7 +672,7 @@ public abstract class PaywallScreens {
         }
         L.r0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new SignUpScreenLambda(columnScope, actions, inicial, showBack, alCrear, alEntrar, changed);
+            recompose.d = new ScreenHost(columnScope, actions, inicial, showBack, alCrear, alEntrar, changed);
         }
     }
 
@@ -746,7 +747,7 @@ public abstract class PaywallScreens {
             AlertComponents.BackBar((L3.a_2) actions.onBack, composer, 0);
             if (account instanceof ActivePlan) {
                 composer.U(-1675965489);
-                Section(ComposableCache.activeHeader, composer, 6);
+                Section(ComposableCache.bodyLambda, composer, 6);
                 Heading("Tu cuenta está activa",
                         "Pago recibido. AlertaPiloto vuelve a leer la lista en cuanto lo actives.", composer, 54);
                 AlertComponents.SurfaceCard(null, 8, null,
@@ -764,17 +765,17 @@ public abstract class PaywallScreens {
             // This sits outside the if/else, so the code card appears even when the plan is
             // already active.
             AlertComponents.SurfaceCard(null, 0.0F, null,
-                    T.f_2.b(-284184185, new ActivationBlock(code, error, busy, scope, services), composer), composer,
+                    T.f_2.b(-284184185, new CardContent((runtime.StateHolder) code, (runtime.StateHolder) error, (runtime.StateHolder) busy, (trip.TripViewModel) scope, (ConsentCallback) services), composer), composer,
                     3072, 7);
         }
         L.r0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new ActivationScreenLambda(columnScope, actions, account, changed, 2);
+            recompose.d = new app.ui2.SectionComposable(columnScope, actions, account, changed, 1);
         }
     }
 
     /**
-     * Plan screen for a running trial or, when currentState is an EndedPlan, for an ended one. The
+     * Plan screen for a running trial or, when currentState is an ExpiredState, for an ended one. The
      * ended case drops the back bar, puts a 12-high spacer in its place and switches to the
      * paused-state texts.
      */
@@ -820,7 +821,7 @@ public abstract class PaywallScreens {
             L3.e_2 refreshEffect = (L3.e_2) refresher;
             composer.p(false);
             L.d_2.e(composer, refreshEffect, unit);
-            boolean ended = currentState instanceof EndedPlan;
+            boolean ended = currentState instanceof ExpiredState;
             X.l_2 base = X.l_2.a;
             if (!ended) {
                 composer.U(1021026);
@@ -830,7 +831,7 @@ public abstract class PaywallScreens {
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
             }
             composer.p(false);
-            Section(ComposableCache.planHeader, composer, 6);
+            Section(ComposableCache.footerLambda, composer, 6);
             Heading(ended ? "Tu prueba terminó" : "Activa tu plan",
                     ended
                     ? "AlertaPiloto está en pausa: retiró la isla del notch y no lee la lista hasta que actives tu plan."
@@ -862,7 +863,7 @@ public abstract class PaywallScreens {
         }
         L.r0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new ActivationScreenLambda(columnScope, actions, currentState, changed, 1);
+            recompose.d = new app.ui2.SectionComposable(columnScope, actions, currentState, changed, 0);
         }
     }
 
@@ -998,7 +999,7 @@ public abstract class PaywallScreens {
             long cardColor = CardColor;
             if (currentSubscription != null) {
                 AlertComponents.SurfaceCard(null, 8, new e0.t_2(cardColor),
-                        T.f_2.b(2096074000, new ScreenStateLambda(currentSubscription, scope, services,
+                        T.f_2.b(2096074000, new ScreenStateLambda(currentSubscription, (scopes.TripViewModel) scope, services,
                                 subscriptionBusy, subscription, paymentError), composer),
                         composer, 3504, 1);
             }
@@ -1120,7 +1121,7 @@ public abstract class PaywallScreens {
         }
         L.r0_2 recompose = composer.t();
         if (recompose != null) {
-            recompose.d = new ActivationScreenLambda(columnScope, actions, currentState, changed, 0);
+            recompose.d = new app.ui2.SectionComposable(columnScope, actions, currentState, changed, 2);
         }
     }
 
@@ -1148,7 +1149,7 @@ public abstract class PaywallScreens {
         } else {
             X.l_2 base = X.l_2.a;
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
-            Section(ComposableCache.trialHeader, composer, 6);
+            Section(ComposableCache.actionLambda, composer, 6);
             Heading("Tu prueba gratis empezó", "Cuatro días con todo: lectura, voz, isla y la distancia del mapa.",
                     composer, 54);
             boolean isTrial = account instanceof EndedPlan;
@@ -1196,7 +1197,7 @@ public abstract class PaywallScreens {
         } else {
             float padding = 12;
             long background = ColorPalette.cardBackground;
-            AlertComponents.SurfaceCard(null, padding, new e0.t_2(background), ComposableCache.planFeatures, composer,
+            AlertComponents.SurfaceCard(null, padding, new e0.t_2(background), ComposableCache.iconLambda, composer,
                     3504, 1);
         }
         L.r0_2 recompose = composer.t();

@@ -153,7 +153,7 @@ public final class ScreenStateLambda implements ComposableContent3 {
                             Object nextLoading = composerVal.K();
                             EmptyMarker empty = ComposeDefaults.a;
                             if (stateChanged || nextLoading == empty) {
-                                nextLoading = new LocationsHandler(loadingState0, 1);
+                                nextLoading = new LocationsHandler((L.c0_2) loadingState0, 1);
                                 composerVal.e0(nextLoading);
                             }
                             composerVal.p(false);
@@ -341,7 +341,7 @@ public final class ScreenStateLambda implements ComposableContent3 {
                     composerVal3.P();
                 } else {
                     Subscription sub = (Subscription) this.data;
-                    String status = sub.status;
+                    String status = sub.estado;
                     // This single result picks both the title and the body. Any status other than
                     // "authorized" gets the text that asks the user to finish authorizing.
                     boolean authorized = Intrinsics.a(status, "authorized");
@@ -349,8 +349,8 @@ public final class ScreenStateLambda implements ComposableContent3 {
                     AlertComponents.SectionTitle(title, null, null, composerVal3, 0, 6);
                     String body;
                     if (authorized) {
-                        String price = PaywallScreens.formatPrice(sub.amount, sub.currency);
-                        Number charge = sub.nextCharge;
+                        String price = PaywallScreens.formatPrice(sub.monto, sub.moneda);
+                        Number charge = sub.proximoCobro;
                         String chargeText;
                         // With a next charge the body reads "Mercado Pago cobra <price> cada mes;
                         // el próximo cobro es el <date>. Si la cancelas, …". With no next charge,
@@ -380,9 +380,9 @@ public final class ScreenStateLambda implements ComposableContent3 {
                     Object cancelHolder = composerVal3.K();
                     EmptyMarker empty5 = ComposeDefaults.a;
                     if (cancelChanged || cancelHolder == empty5) {
-                        cancelHolder = new SignUpClickHandler((TripViewModel) this.input, this.loading,
-                                (SignUpServices) this.extra, (MutableState) this.session,
-                                (MutableState) this.callback, 2);
+                        cancelHolder = new SignUpClickHandler((TripViewModel) this.input, (L.c0_2) this.loading,
+                                (SignUpServices) this.extra, (L.c0_2) this.session,
+                                (L.c0_2) this.callback, 2);
                         composerVal3.e0(cancelHolder);
                     }
                     Action cancelAction = (Action) cancelHolder;

@@ -45,3 +45,15 @@ suspend fun runSession(services: SignUpServices, email: String, password: String
 class CredentialsTask(private val services: SignUpServices, private val email: String, private val password: String, private val context: Context, private val savedData: Boolean, private val onDone: L3.a_2, private val remember: MutableState<Boolean>, private val error: MutableState<String?>, private val busy: MutableState<Boolean>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = runSession(services, email, password, context, savedData, { onDone.c() }, remember, error, busy)
 }
+
+// The payment screen runs this as a LaunchedEffect keyed on the account and the loaded subscription: once the plan is in force
+// (the account came back paid), the activation screen takes the payment screen's place and confirms it.
+class SessionTask(private val state: ride.AccountState, count: Int, private val nav: app.datastore.AccountModifier, subscription: MutableState<app.account.Subscription?>, completion: Continuation<*>?) : L3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        if (state is ride.ActivePlan && (nav.stack.value as List<*>).lastOrNull() == Screen.PAGO) {
+            nav.back()
+            nav.navigate(Screen.ACTIVACION)
+        }
+        return Unit
+    }
+}
