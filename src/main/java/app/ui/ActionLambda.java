@@ -1,11 +1,12 @@
 package app.ui;
 
-/** Restart lambda (kind 2): re-invokes SupportScreensKt.MessageItem with the report and its tap. */
+/** Restart lambda: kind 2 re-invokes SupportScreensKt.MessageItem with the report and its tap, kind 3 PaywallScreens.TrialStartedScreen. */
 public final class ActionLambda implements L3.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
+    public Object scope;
 
     public ActionLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
@@ -14,9 +15,15 @@ public final class ActionLambda implements L3.e_2 {
         this.second = second;
     }
 
+    public ActionLambda(w.u_2 scope, ride.AccountState account, L3.a_2 onContinue, int changed, int kind) {
+        this(changed, kind, account, onContinue);
+        this.scope = scope;
+    }
+
     @Override
     public final Object k(Object composer, Object changedArg) {
-        app.ui2.SupportScreensKt.MessageItem((app.account.ReportSummary) first, (L3.a_2) second, (L.p_2) composer, L.d_2.Z(changed | 1));
+        if (kind == 3) app.ui2.PaywallScreens.TrialStartedScreen((w.u_2) scope, (ride.AccountState) first, (L3.a_2) second, (L.p_2) composer, L.d_2.Z(changed | 1));
+        else app.ui2.SupportScreensKt.MessageItem((app.account.ReportSummary) first, (L3.a_2) second, (L.p_2) composer, L.d_2.Z(changed | 1));
         return y3.m_2.a;
     }
 }

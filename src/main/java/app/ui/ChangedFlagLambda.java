@@ -30,12 +30,7 @@ public final class ChangedFlagLambda implements L3.a_2, L3.e_2 {
 
     @Override
     public final Object k(Object composer, Object changedArg) {
-        // PaywallScreens may not be in the build yet, so VerticalGap is found by name.
-        try {
-            Class.forName("app.ui2.PaywallScreens").getMethod("VerticalGap", L.p_2.class, int.class).invoke(null, composer, L.d_2.Z(changed | 1));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.ui2.PaywallScreens.VerticalGap((L.p_2) composer, L.d_2.Z(changed | 1));
         return y3.m_2.a;
     }
 }

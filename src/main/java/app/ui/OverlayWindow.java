@@ -31,6 +31,7 @@ public final class OverlayWindow {
         // The panel's window has no activity: its own lifecycle, running while shown.
         owner.lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
         context.getSystemService(WindowManager.class).addView(view, params);
+        compose.Host.setContent(context, new PanelContent(this, 2)).provide(N1.b_2.a, owner);
     }
 
     // The island takes the screen's width while its card or panel is open, the pill's otherwise.
@@ -41,6 +42,7 @@ public final class OverlayWindow {
 
     public final void close() {
         owner.lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+        compose.Host.of(context).dispose();
         context.getSystemService(WindowManager.class).removeView(view);
     }
 }

@@ -2041,7 +2041,7 @@ public abstract class RideComposables {
             // Its background and border are both faded by the factors given.
             if (approximate && !discarded) {
                 IslandPanel(e0.t_2.b(e0.J_2.d(4280101384L), 0.6F), e0.t_2.b(palette.color, 0.35F),
-                        T.f_2.b(-439571828, new ScreenContent(0, palette), composer), composer, 390);
+                        T.f_2.b(-439571828, new ApproximateNote(0, palette), composer), composer, 390);
             }
             composer.s();
             Long perKm = figures.perKm;
