@@ -164,6 +164,8 @@ class LectorInDrive : AccessibilityService() {
         scope.launch { periodicAlertChecker(this@LectorInDrive) }
         scope.launch { updateNotifier(this@LectorInDrive) }
         scope.launch { reloadTrips() }
+        // The own island's waves move while the voice speaks.
+        scope.launch { StatusStore.speaking.collect { refresh() } }
     }
 
     override fun onDestroy() {
