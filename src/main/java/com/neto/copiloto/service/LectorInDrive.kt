@@ -172,6 +172,7 @@ class LectorInDrive : AccessibilityService() {
         StatusStore.setMapEnabled(false)
         scope.cancel()
         overlay?.close()
+        overlay = null
         getSystemService(android.app.NotificationManager::class.java).cancel(1001)
         speech?.stop()
         (speech?.tts as? android.speech.tts.TextToSpeech)?.shutdown()
