@@ -28,7 +28,7 @@ public class m_2 {
         stack.setValue(new ArrayList<Screen>());
         return y3.m_2.a;
     };
-    public final L3.c_2 onTicketSelected = id -> {
+    public final L3.c_2 onTicketSelected = (L3.Function1) id -> {
         openReport((String) id);
         return y3.m_2.a;
     };

@@ -69,6 +69,7 @@ public final class AccountScreenUtils {
         headerAndFooter(layout.ColumnScope.instance, settings, save, composer, 0);
         bannerContent(layout.ColumnScope.instance, settings, save, composer, 0);
         priceAndSample(layout.ColumnScope.instance, settings, save, composer, 0);
+        UpdateComposables.secondaryContent(nav, c, 0);
         AlertComponents.sectionTitle("Cuenta", null, null, composer, 6, 6);
         AlertComponents.caption(account instanceof ride.ActivePlan ? "Plan " + ((ride.ActivePlan) account).planName + " hasta el " + DateFormats.format(((ride.ActivePlan) account).activeUntil)
                 : account instanceof ride.EndedPlan ? "Prueba gratis hasta el " + DateFormats.format(((ride.EndedPlan) account).endsAt)

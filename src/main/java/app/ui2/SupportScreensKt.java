@@ -19,6 +19,7 @@ import app.overlay.Diagnostics;
 import app.overlay.StatusStore;
 import app.report.ReportBuilder2;
 import app.ui.ActionLambda;
+import app.ui.SectionComposable;
 import ride.AccountState;
 import ride.Settings2;
 import sync.ErrorFactory;
@@ -597,7 +598,7 @@ public abstract class SupportScreensKt {
                 }
                 return;
             }
-            AccountText.card$default(null, 4, null, T.f_2.b(-611538704, (L3.f_2) (s, c, ch) -> { AlertComponents.sectionTitle("Mis reportes", null, null, c, 54, 6); for (Object t : z3.l_2.G((List) tickets, 8)) MessageItem((ReportSummary) t, new app.lector.jobs.DriveActionTask(toggleCoins, 7, t), (L.p_2) c, 0); return y3.m_2.a; }, composer), composer, 3120, 5);
+            AccountText.card$default(null, 4, null, T.f_2.b(-611538704, new SectionComposable(tickets, 6, toggleCoins), composer), composer, 3120, 5);
         }
         L.r0_2 restartScope = composer.t();
         if (restartScope != null) {
