@@ -108,10 +108,15 @@ public final class AccountScreenUtils {
         AlertComponents.card(null, 12f, null, new SettingsCardContent(app.alerts.TripCalculator.estimate(sample, settings), sample, settings, 0), composer, 0, 5);
     }
 
-    // Tab Destinos.
+    // Tab Destinos: the saved places in a card (CardContent), the current one marked, and the form that adds one.
     public static void drawDestinationsScreen(w.u_2 scope, Settings2 settings, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ConsentCallback services = (ConsentCallback) c.k(AccountScreenKt.appLocal);
+        trip.TripViewModel coroutines = (trip.TripViewModel) AccountScreenKt.remember(c, () -> L.d_2.A(c));
+        runtime.StateHolder adding = (runtime.StateHolder) AccountScreenKt.remember(c, () -> L.d_2.N(false, null));
         AlertComponents.headerText("Destinos", "Lugares guardados para el modo Destino", composer, 0);
-        for (Object d : settings.savedDestinations) AlertComponents.caption(((ride.Destination) d).alias, null, 0L, false, composer, 0, 14);
+        AlertComponents.card(null, 12f, null, new CardContent(settings, ctx, coroutines, services, adding), composer, 0, 5);
     }
 
     // First run: welcome and the setup steps; "Listo" remembers the welcome.

@@ -1,0 +1,137 @@
+package com.neto.copiloto.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+
+import app.alerts.AppModule;
+
+import compose.Host;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import ride.Destination;
+import ride.Settings2;
+
+/** Destinos as the launcher opens it: the driver adds a place by its address or where the phone is. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DestinationsTabTest.Places.class)
+public class DestinationsTabTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Host host;
+
+    /** The phone's geocoder: a street with its number exactly, "Bello" only as a city, anything else not at all. */
+    @Implements(Geocoder.class)
+    public static class Places {
+        @Implementation
+        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
+            Address a = new Address(Locale.ROOT);
+            a.setLatitude(6.2442);
+            a.setLongitude(-75.5812);
+            a.setLocality("Medellín");
+            if (name.startsWith("Calle")) {
+                a.setThoroughfare("Calle 10");
+                a.setSubThoroughfare("43-20");
+            }
+            listener.onGeocode(name.startsWith("Calle") || name.equals("Bello") ? List.of(a) : List.of());
+        }
+    }
+
+    /** The settings as a new start of the app reads them from its files. */
+    private Settings2 saved() {
+        AppModule again = new AppModule(new ContextWrapper(app) {
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+        });
+        try {
+            return (Settings2) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first((Flow) again.uptimeMillis, (kotlin.coroutines.Continuation) c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The location is read on the IO dispatcher: waits for its answer on screen.
+    private void shows(String text) {
+        for (int i = 0; i < 100 && !host.dump().contains(text); i++) host.runUntilIdle();
+        assertTrue(host.dump(), host.dump().contains(text));
+    }
+
+    @Before
+    public void theFormIsOpen() {
+        host = Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.runUntilIdle();
+        host.click("Listo");
+        host.click("Destinos");
+        assertTrue(host.dump(), host.dump().contains("Aún no tienes destinos"));
+        host.click("Añadir destino");
+        host.type("Nombre", "Casa");
+    }
+
+    @Test
+    public void theDriverSavesAPlaceByItsAddressAndRemovesIt() {
+        host.type("Dirección", "Calle 10 # 43-20, Medellín");
+        host.click("Guardar");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Casa") && screen.contains("Añadir destino") && !screen.contains("Dirección"));
+        Destination casa = new Destination("Casa", 6.2442, -75.5812, "Calle 10 # 43-20, Medellín");
+        assertEquals(List.of(casa), saved().savedDestinations);
+        // The first place saved becomes the current destination (stored by its name and point).
+        assertEquals(new Destination("Casa", 6.2442, -75.5812, null), saved().destination);
+        // Removing the current one leaves no current destination.
+        host.click("Quitar");
+        assertTrue(host.dump(), host.dump().contains("Aún no tienes destinos"));
+        assertTrue(saved().savedDestinations.isEmpty());
+        assertNull(saved().destination);
+    }
+
+    @Test
+    public void anAddressNotFoundOrOnlyRoughlyPlacedOrNoLocationSavesNothing() {
+        host.type("Dirección", "Vereda sin nombre");
+        host.click("Guardar");
+        assertTrue(host.dump(), host.dump().contains("No la encontré."));
+        host.type("Dirección", "Bello");
+        host.click("Guardar");
+        assertTrue(host.dump(), host.dump().contains("Solo la ubiqué de forma aproximada (ciudad)."));
+        host.click("Usar mi ubicación actual");
+        shows("Todavía no tengo tu ubicación.");
+        assertTrue(saved().savedDestinations.isEmpty());
+        assertNull(saved().destination);
+        // Once the phone has a fix, the place is where the phone is.
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(6.25);
+        here.setLongitude(-75.56);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        host.click("Usar mi ubicación actual");
+        shows("Añadir destino");
+        assertEquals(List.of(new Destination("Casa", 6.25, -75.56, "Mi ubicación")), saved().savedDestinations);
+    }
+}
