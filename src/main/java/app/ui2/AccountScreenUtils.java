@@ -28,10 +28,11 @@ public final class AccountScreenUtils {
         };
     }
 
-    // Tab Inicio: the assistant's state and what the chosen island type still needs.
+    // Tab Inicio: the assistant's state, the plan and what the chosen island type still needs.
     public static void tripDashboard(w.u_2 scope, B1.m_2 nav, Settings2 settings, ride.AccountState account, PermissionState permissions, Object onSelectTab, Object composer, int changed) {
         Context ctx = (Context) ((runtime.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AlertComponents.headerText("Inicio", permissions.service == ServiceStatus.FUNCIONANDO ? "El asistente está leyendo inDrive" : "El asistente no está leyendo inDrive", composer, 0);
+        PlanStatusCard(0, nav, composer, account);
         missingPermissions(ctx, permissions, settings.islandType, composer);
     }
 
@@ -58,7 +59,7 @@ public final class AccountScreenUtils {
         }
     }
 
-    // Tab Ajustes: the permission panel, the island, the location, the car's costs and the account.
+    // Tab Ajustes: the permission panel, the island, the location, the car's costs and the account card.
     public static void drawSettingsScreen(w.u_2 scope, B1.m_2 nav, Settings2 settings, ride.AccountState account, PermissionState permissions, Object callback, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -70,10 +71,7 @@ public final class AccountScreenUtils {
         bannerContent(layout.ColumnScope.instance, settings, save, composer, 0);
         priceAndSample(layout.ColumnScope.instance, settings, save, composer, 0);
         AlertComponents.sectionTitle("Cuenta", null, null, composer, 6, 6);
-        AlertComponents.caption(account instanceof ride.ActivePlan ? "Plan " + ((ride.ActivePlan) account).planName + " hasta el " + DateFormats.format(((ride.ActivePlan) account).activeUntil)
-                : account instanceof ride.EndedPlan ? "Prueba gratis hasta el " + DateFormats.format(((ride.EndedPlan) account).endsAt)
-                : account instanceof ride.ExpiredState ? "Tu plan terminó el " + DateFormats.format(((ride.ExpiredState) account).endedAt)
-                : "Sin cuenta: crea una para empezar la prueba gratis.", null, 0L, false, composer, 6, 14);
+        AccountCard(0, nav, composer, account);
     }
 
     // The island type: save maps the settings to the new ones.
@@ -292,6 +290,35 @@ public final class AccountScreenUtils {
         android.view.WindowManager.LayoutParams params = window.getAttributes();
         params.preferredDisplayModeId = mode;
         window.setAttributes(params);
+    }
+
+    // The account card (Ajustes): without an account, create one or sign in; with one, its e-mail, plan and dates,
+    // "Activar plan" and "Cerrar sesión" (ScreenStateLambda's account details).
+    public static void AccountCard(int changed, B1.m_2 nav, Object composer, ride.AccountState account) {
+        runtime.Composer c = (runtime.Composer) composer;
+        SignUpServices services = (SignUpServices) c.k(AccountScreenKt.appLocal);
+        Object scope = AccountScreenKt.remember(c, () -> L.d_2.A(c));
+        L.c0_2 email = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(null, null));
+        L.c0_2 busy = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(false, null));
+        L.d_2.e(c, new SessionNameLoadCoroutine(services, email, null), account);
+        AlertComponents.card(null, 12f, null, AlertComponents.content(() -> new ScreenStateLambda(account, (app.datastore.AccountModifier) nav, (String) email.getValue(),
+                (b4.TripViewModel) scope, services, busy).invoke(new q.AnimatedScope() {
+                }, c, 0)), c, 0, 5);
+    }
+
+    // The plan on Inicio: what the account allows now and its next step (create the account, or activate the plan).
+    public static void PlanStatusCard(int changed, B1.m_2 nav, Object composer, ride.AccountState account) {
+        AlertComponents.card(null, 12f, null, AlertComponents.content(() -> {
+            AlertComponents.sectionTitle("Tu plan", null, null, composer, 6, 6);
+            AlertComponents.caption(TripFormatter.subscriptionStatus(account), null, 0L, false, composer, 6, 14);
+            if (account.equals(ride.FreePlan.INSTANCE)) AlertComponents.primaryButton(0f, 6, 124, composer, new TripUpdateAction(nav, 2), null, "Crear cuenta", null, true, false);
+            else if (!(account instanceof ride.ActivePlan)) AlertComponents.primaryButton(0f, 6, 124, composer, new TripUpdateAction(nav, 4), null, "Activar plan", null, true, false);
+        }), composer, 0, 5);
+    }
+
+    // The account's details: the account card.
+    public static void detailsContent(w.u_2 scope, B1.m_2 nav, Settings2 settings, ride.AccountState account, PermissionState permissions, Object callback, Object composer, int changed) {
+        AccountCard(changed, nav, composer, account);
     }
 
     // The location: granted, or a button that asks for it (onRequest gets the permissions to ask).

@@ -1,0 +1,171 @@
+package com.neto.copiloto.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import app.account.ApiClient;
+import app.account.RemoteRepository;
+import app.ui2.Screen;
+
+import com.neto.copiloto.AppLauncher;
+
+import compose.Host;
+import compose.Node;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ride.AccountData;
+
+import server.Server;
+
+/** The account screens as the driver reaches them from Inicio: sign-up, log-in, payment and activation, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PaywallScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Server server;
+    private MainActivity activity;
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("copiloto.server");
+    }
+
+    private Host open() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host host = Host.of(activity);
+        host.runUntilIdle();
+        if (host.dump().contains("Listo")) host.click("Listo");
+        return host;
+    }
+
+    // Runs the screen until it shows text (the server answers on other threads).
+    private static void until(Host host, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !host.dump().contains(text); i++) {
+            host.runUntilIdle();
+            Thread.sleep(20);
+        }
+        assertTrue(host.dump(), host.dump().contains(text));
+    }
+
+    // The last thing on screen showing text (the form's button, below the mode tab of the same name).
+    private static void clickLast(Host host, String text) {
+        Node last = last(host.root(), text, null);
+        while (last.onClick == null) last = last.parent;
+        ((kotlin.jvm.functions.Function0) last.onClick).invoke();
+        host.runUntilIdle();
+    }
+
+    private static Node last(Node n, String text, Node found) {
+        if (text.equals(n.text)) found = n;
+        for (Node c : n.children) found = last(c, text, found);
+        return found;
+    }
+
+    private static Object call(ApiClient api, String path, String email, String password) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> api.login(path, email, password, "otro", "2026-11-25", (kotlin.coroutines.Continuation) c));
+    }
+
+    @Test
+    public void signingUpCreatesTheAccountAndShowsTheTrial() throws Exception {
+        server = Server.start(0);
+        System.setProperty("copiloto.server", server.baseUrl());
+        Host host = open();
+        assertTrue(host.dump(), host.dump().contains("Sin cuenta"));
+        host.click("Crear cuenta");
+        host.type("Correo", "flor@correo.co");
+        host.type("Contraseña", "clave1234");
+        host.click("Acepto los términos de uso y la política de privacidad");
+        clickLast(host, "Crear cuenta");
+        until(host, "Tu prueba gratis empezó");
+        assertTrue(host.dump(), host.dump().contains("Empieza la prueba."));
+        // The account is on the server: its password opens a session there.
+        call(new ApiClient(), "/v1/sesiones", "flor@correo.co", "clave1234");
+        host.click("Continuar");
+        assertTrue(host.dump(), host.dump().contains("Prueba gratis · quedan 4 días"));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessage() throws Exception {
+        server = Server.start(0);
+        System.setProperty("copiloto.server", server.baseUrl());
+        call(new ApiClient(), "/v1/cuentas", "flor@correo.co", "clave1234");
+        Host host = open();
+        host.click("Crear cuenta");
+        host.click("Iniciar sesión");
+        host.type("Correo", "flor@correo.co");
+        host.type("Contraseña", "otra-clave9");
+        host.click("Entrar");
+        until(host, "Correo o contraseña incorrectos.");
+        activity.onBackPressed();
+        host.runUntilIdle();
+        assertTrue(host.dump(), host.dump().contains("Sin cuenta"));
+    }
+
+    @Test
+    public void thePaymentPageOpensUnpaidAndAnActivationCodeIsRefused() throws Exception {
+        server = AppLauncher.signedUp("flor@correo.co");
+        Host host = open();
+        host.click("Activar plan");
+        until(host, "Recargar 30 días");
+        assertTrue(host.dump(), host.dump().contains("30 días de AlertaPiloto · $15.000 COP"));
+        host.click("Recargar 30 días");
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        for (int i = 0; i < 200 && opened == null; i++) {
+            host.runUntilIdle();
+            Thread.sleep(20);
+            opened = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        String page = new String(new URL(opened.getDataString()).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("nada queda pagado"));
+        activity.onBackPressed();
+        host.runUntilIdle();
+        assertTrue(host.dump(), host.dump().contains("Prueba gratis · quedan 4 días"));
+
+        activity.navigator.navigate(Screen.ACTIVACION);
+        host.runUntilIdle();
+        host.type("Código de activación", "AP-1234");
+        clickLast(host, "Activar con código");
+        until(host, "El código AP-1234 no es válido.");
+        assertFalse(host.dump(), host.dump().contains("Tu cuenta está activa"));
+    }
+
+    @Test
+    public void anEndedTrialStandsInForTheTabsUntilThePlanIsActivated() throws Exception {
+        server = AppLauncher.signedUp("flor@correo.co");
+        long day = 86_400_000L;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new RemoteRepository(app).refreshSession(null, new AccountData("flor@correo.co", System.currentTimeMillis() - 5 * day, null, null), (kotlin.coroutines.Continuation) c));
+        Host host = open();
+        assertTrue(host.dump(), host.dump().startsWith("Icon\nText \"Tu prueba terminó\""));
+        assertFalse(host.dump(), host.dump().contains("Ajustes"));
+        host.click("Activar mi plan");
+        until(host, "Elige cómo pagar");
+    }
+
+    @Test
+    public void theAccountCardSignsOut() throws Exception {
+        server = AppLauncher.signedUp("flor@correo.co");
+        Host host = open();
+        host.click("Ajustes");
+        until(host, "flo•••@correo.co");
+        host.click("Cerrar sesión");
+        until(host, "Ya tengo cuenta: iniciar sesión");
+    }
+}
