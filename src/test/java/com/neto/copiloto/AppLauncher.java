@@ -54,7 +54,7 @@ public class AppLauncher {
     @Test
     public void launch() throws Throwable {
         server.Server stand = signedUp("conductor@correo.co");
-        // The screen that switches the assistant on has not joined yet: the start does it as the driver would.
+        // The assistant as the driver left it on (Inicio, Asistente) on an earlier day.
         app.alerts.AppModule module = new app.alerts.AppModule(RuntimeEnvironment.getApplication());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> module.runSync(true, (kotlin.coroutines.Continuation) c));
         // And lets it draw over other apps, as the own island (type NETO) needs.
@@ -214,7 +214,8 @@ public class AppLauncher {
         for (Notification n : shadowOf(manager).getAllNotifications()) System.out.println("notificación: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         for (String text : spoken(service)) System.out.println("voz: " + text);
         List<?> rides = (List<?>) StatusStore.seenRides.getValue();
-        for (Object ad : rides.subList(Math.max(0, rides.size() - 5), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));        // The own island (type NETO), while the reader shows it over the ride app.
+        for (Object ad : rides.subList(Math.max(0, rides.size() - 5), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));
+        // The own island (type NETO), while the reader shows it over the ride app.
         Host isla = Host.of(service);
         if (isla != null) System.out.print("isla:\n" + isla.dump().indent(2));
     }

@@ -33,13 +33,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstRunShowsTheSetupStepsAndRemembersTheWelcome() {
+    public void firstRunShowsTheSetupStepsRemembersTheWelcomeAndInicioSwitchesTheAssistantOn() {
         Host host = open(Robolectric.buildActivity(MainActivity.class));
         String screen = host.dump();
         for (String step : new String[] {"1. Permite los ajustes restringidos", "2. Activa el servicio de accesibilidad", "3. Muestra la isla", "4. Quita el ahorro de batería"})
             assertTrue(screen, screen.contains(step));
         host.click("Listo");
         assertTrue(host.dump(), host.dump().contains("Inicio"));
+        // Inicio's switch turns the assistant on in the stored settings the reader follows.
+        host.click("Asistente");
+        host.runUntilIdle();
+        assertTrue(host.dump(), host.dump().contains("Encendido: lee las solicitudes y avisa"));
         Host again = open(Robolectric.buildActivity(MainActivity.class));
         assertTrue(again.dump(), again.dump().contains("El asistente no está leyendo inDrive"));
     }
