@@ -83,12 +83,22 @@ public class AppLauncher {
                         host.click(word[1]);
                     } catch (IllegalArgumentException notThere) {
                         // What is not on the app's screen may be on the overlay island.
-                        if (Host.of(service) == null) throw notThere;
-                        Host.of(service).click(word[1]);
-                        idle(300);
+                        try {
+                            if (Host.of(service) == null) throw notThere;
+                            Host.of(service).click(word[1]);
+                            idle(300);
+                        } catch (IllegalArgumentException missing) {
+                            System.out.println("? " + missing.getMessage());
+                        }
                     }
                 }
-                case "type" -> host.type(word[1].substring(0, word[1].indexOf('=')), word[1].substring(word[1].indexOf('=') + 1));
+                case "type" -> {
+                    try {
+                        host.type(word[1].substring(0, word[1].indexOf('=')), word[1].substring(word[1].indexOf('=') + 1));
+                    } catch (IllegalArgumentException missing) {
+                        System.out.println("? " + missing.getMessage());
+                    }
+                }
                 case "back" -> {
                     if (!host.back()) activity.onBackPressed();
                     host.runUntilIdle();
