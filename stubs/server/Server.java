@@ -49,7 +49,7 @@ public final class Server {
     private long siguiente = 1;
 
     private static final class Cuenta {
-        String correo, clave, terminos, token, dispositivo;
+        String correo, clave, token;
         long pruebaDesde;
         int reportes;
     }
@@ -76,10 +76,6 @@ public final class Server {
 
     public static Server start(int port) throws IOException {
         return new Server(port, Paths.get(System.getProperty("server.dir", "stubs/server")));
-    }
-
-    public static void main(String[] args) throws IOException {
-        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).baseUrl());
     }
 
     private Server(int port, Path dir) throws IOException {
@@ -162,16 +158,15 @@ public final class Server {
                 Cuenta c = new Cuenta();
                 c.correo = correo;
                 c.clave = clave;
-                c.terminos = terminos;
                 c.pruebaDesde = ahora;
                 cuentas.put(correo, c);
-                return abrirSesion(c, texto(b, "dispositivo"));
+                return abrirSesion(c);
             }
             case "POST /v1/sesiones": {
                 Map<String, Object> b = cuerpo(ex);
                 Cuenta c = cuentas.get(texto(b, "correo"));
                 if (c == null || !c.clave.equals(texto(b, "clave"))) throw new Fallo(403, "OTRO", "Correo o contraseña incorrectos.");
-                return abrirSesion(c, texto(b, "dispositivo"));
+                return abrirSesion(c);
             }
             case "DELETE /v1/sesiones": {
                 Cuenta c = cuenta(ex);
@@ -296,12 +291,11 @@ public final class Server {
     }
 
     /** Cierra la sesión anterior de la cuenta: su token recibe SESION_CERRADA desde ahora. */
-    private Map<String, Object> abrirSesion(Cuenta c, String dispositivo) {
+    private Map<String, Object> abrirSesion(Cuenta c) {
         if (c.token != null) sesiones.remove(c.token);
         byte[] b = new byte[24];
         random.nextBytes(b);
         c.token = hex(b);
-        c.dispositivo = dispositivo;
         sesiones.put(c.token, c);
         return Json.obj("token", c.token, "cuenta", Json.obj("correo", c.correo, "pruebaDesde", c.pruebaDesde, "pagadoHasta", null, "plan", null));
     }

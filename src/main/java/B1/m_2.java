@@ -48,14 +48,6 @@ public class m_2 {
         return true;
     }
 
-    // The support notification: back to the tabs, on Soporte.
-    public final void openSupport() {
-        ArrayList<Screen> next = new ArrayList<>((List<Screen>) stack.getValue());
-        next.remove(Screen.CONVERSACION);
-        stack.setValue(next);
-        tab.setValue(BottomNavItem.SOPORTE);
-    }
-
     public final void openReport(String id) {
         reportId.setValue(id);
         navigate(Screen.CONVERSACION);

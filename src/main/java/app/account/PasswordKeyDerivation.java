@@ -1,6 +1,7 @@
 package app.account;
 
 import app.alerts.ErrorLogger;
+import app.neto.ui.LabelMapper;
 import ride.CredentialUtils;
 
 import C3.Continuation;
@@ -90,7 +91,7 @@ public final class PasswordKeyDerivation extends SuspendLambda implements Functi
                     // Each round feeds the previous U, not the running XOR, back into the MAC.
                     uBytes = nextBytes;
                 }
-                return z3.k_2.n(resultBytes, "", null, null, (kotlin.jvm.functions.Function1<Object, Object>) b -> String.format("%02x", b), 30);
+                return z3.k_2.n(resultBytes, "", null, null, new LabelMapper(1), 30);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }

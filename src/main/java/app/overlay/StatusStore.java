@@ -61,7 +61,6 @@ public final class StatusStore {
     public static final C_2 activity = panelView;
     public static final C_2 inTrip = sessionActiveView;
     public static final C_2 today = permissionsView;
-    public static final C_2 state = diagnosticsView;
     public static final C_2 visible = panelView;
     public static final C_2 expanded = mapTriggerView;
     public static final C_2 paused = routeTriggerView;

@@ -18,6 +18,8 @@ import ride.RideOption;
 import ride.RideRecord;
 import ride.RideRequest;
 
+import app.neto.ui.LabelMapper;
+
 /**
  * Appends one RideRecord to registros as a single row, flattening the offer, the verdict and its
  * figures into columns.
@@ -60,7 +62,7 @@ public final class InsertRecordCoroutine extends E3.j_2 implements L3.e_2 {
         LocationSource size = offer.size;
         // medida is NULL when the offer has no size.
         String strName2 = size != null ? size.name() : null;
-        String strJoinToString$default = z3.l_2.z((Iterable) offer.tags, ",", null, null, (kotlin.jvm.functions.Function1<RideOption, String>) RideOption::name, 30);
+        String strJoinToString$default = z3.l_2.z((Iterable) offer.tags, ",", null, null, new LabelMapper(6), 30);
         // These labels are the stored veredicto text, so changing one splits old and new rows of
         // the same verdict type. Any Rating outside these five types throws, and then no row is
         // inserted.

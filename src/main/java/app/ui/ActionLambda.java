@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Restart lambda: kind 2 re-invokes SupportScreensKt.MessageItem with the report and its tap, kind 3 PaywallScreens.TrialStartedScreen. */
+/** Restart lambda: kind 3 re-invokes PaywallScreens.TrialStartedScreen; kind 2, MessageItem's, is DispatchLambda's. */
 public final class ActionLambda implements L3.e_2 {
     public final int changed;
     public final int kind;
@@ -23,7 +23,7 @@ public final class ActionLambda implements L3.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         if (kind == 3) app.ui2.PaywallScreens.TrialStartedScreen((w.u_2) scope, (ride.AccountState) first, (L3.a_2) second, (L.p_2) composer, L.d_2.Z(changed | 1));
-        else app.ui2.SupportScreensKt.MessageItem((app.account.ReportSummary) first, (L3.a_2) second, (L.p_2) composer, L.d_2.Z(changed | 1));
+        else return new DispatchLambda(changed, kind, first, second).k(composer, changedArg);
         return y3.m_2.a;
     }
 }

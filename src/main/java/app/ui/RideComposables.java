@@ -2221,7 +2221,7 @@ public abstract class RideComposables {
             composer.s();
             RideAccount fuel = TripCalculator.estimate(ride, settings);
             composer.U(1868930838);
-            // Both fuel rows depend on FuelCalculator.estimate returning non-null. The leftover
+            // Both fuel rows depend on TripCalculator.estimate returning non-null. The leftover
             // row is shown in the accent colour.
             if (fuel != null) {
                 // Without elevation data the fuel label is just "Gasolina". With it, ascent and

@@ -42,7 +42,7 @@ public final class StateInitializer implements L3.a_2 {
                 return L.d_2.N(Boolean.FALSE, L.W_2.j);
             default:
                 // 1 "Recoger en el notch", 3 "Colapsar", 4 and 6 "Recoger la isla": the panel and the card close.
-                StatusStore.detailVisible.l(null, Boolean.FALSE);
+                StatusStore.clearDetailVisible();
                 StatusStore.mapTrigger.k(null);
         }
         return y3.m_2.a;

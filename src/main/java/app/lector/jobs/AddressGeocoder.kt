@@ -84,11 +84,6 @@ class AddressGeocoder(context: Context) {
 
         @JvmStatic fun toLatLng(a: Address) = GeoPoint(a.latitude, a.longitude)
 
-        @JvmStatic fun haversineKm(a: GeoPoint, b: GeoPoint): Double {
-            val dLat = Math.toRadians(b.lat - a.lat)
-            val dLng = Math.toRadians(b.lng - a.lng)
-            val h = Math.sin(dLat / 2).let { it * it } + Math.cos(Math.toRadians(a.lat)) * Math.cos(Math.toRadians(b.lat)) * Math.sin(dLng / 2).let { it * it }
-            return 2 * 6371.0 * Math.asin(Math.sqrt(h))
-        }
+        @JvmStatic fun haversineKm(a: GeoPoint, b: GeoPoint) = ride.AddressParser.distanceKm(a.lat, a.lng, ride.Coordinate(b.lat, b.lng))
     }
 }

@@ -34,9 +34,8 @@ object AppUpdater {
 
     private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
     @JvmField val state: MutableStateFlow<UpdateState> = _state
-    // The names the screens use: the state to collect, the object itself, and install.
+    // The names the screens use: the state to collect, and install.
     @JvmField val events: StateFlow<UpdateState> = _state
-    @JvmField val instance = this
     @JvmStatic fun getUpdateInfo(state: UpdateState) = updateInfoOf(state)
     @JvmStatic fun startInstall(context: Context) = installUpdate(context)
 

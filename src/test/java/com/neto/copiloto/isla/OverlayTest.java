@@ -76,14 +76,9 @@ public class OverlayTest {
     }
 
     @Test
-    public void judgedRequestShowsOnTheOverlay() {
+    public void judgedRequestShowsOnTheOverlayAndItsButtonsCollapseOpenAndChangeTabs() {
         judgedRequest();
         assertTrue(shown(), shown().contains("«" + ((AdEvent) StatusStore.mapTrigger.getValue()).phrase + "»"));
-    }
-
-    @Test
-    public void collapseOpenAndTabsChangeWhatTheOverlayShows() {
-        judgedRequest();
         Host.of(service).click("Recoger la isla");
         until("Abrir la isla");
         assertFalse(shown().contains("RECOGIDA LEJOS"));

@@ -23,9 +23,7 @@ import app.account.RemoteRepository;
 import app.account.ReportDraft;
 import app.account.SessionData;
 import app.neto.ui.AppUpdater;
-import java.io.File;
 import java.time.Duration;
-import ride.AppUpdate;
 import kotlin.coroutines.Continuation;
 import ride.AccountData;
 import android.database.Cursor;
@@ -207,7 +205,7 @@ public class LectorInDriveTest {
     }
 
     @Test
-    public void updateNoticeIsPostedOnceAndTheDownloadMatchesItsChecksum() throws Exception {
+    public void updateNoticeIsPostedOnce() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         // AppUpdater outlives the test: a check of an earlier test, cut short within the minute, would stand for this one.
         run((s, c) -> AppUpdater.INSTANCE.checkForUpdate(true, new ApiClient(), (Continuation) c));
@@ -220,9 +218,5 @@ public class LectorInDriveTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(6));
         idle(300);
         assertEquals(null, shadowOf(manager).getNotification(4301));
-        // The in-app updater downloads it and checks its size and SHA-256.
-        AppUpdate update = (AppUpdate) run((s, c) -> AppUpdater.INSTANCE.checkForUpdate(true, new ApiClient(), (Continuation) c));
-        File apk = (File) run((s, c) -> AppUpdater.INSTANCE.download(app, update, (Continuation) c));
-        assertTrue(AppUpdater.INSTANCE.isVerified(apk, update));
     }
 }

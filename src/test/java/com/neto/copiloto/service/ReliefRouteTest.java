@@ -13,9 +13,6 @@ import android.database.Cursor;
 import android.location.Address;
 import android.location.Geocoder;
 
-import app.account.ApiClient;
-import app.account.RemoteRepository;
-import app.account.SessionData;
 import app.alerts.AppModule;
 import app.lector.jobs.Measurement;
 import app.lector.jobs.RouteSummary;
@@ -45,7 +42,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-import ride.AccountData;
 import ride.RideRequest;
 import ride.Settings2;
 
@@ -90,12 +86,8 @@ public class ReliefRouteTest {
         }
         Files.write(dir.resolve("relieve").resolve("18_-297.bin"), gz.toByteArray());
         System.setProperty("server.dir", dir.toString());
-        stand = server.Server.start(0);
+        stand = com.neto.copiloto.AppLauncher.signedUp("fer@correo.co");
         System.clearProperty("server.dir");
-        System.setProperty("copiloto.server", stand.baseUrl());
-        ApiClient api = new ApiClient();
-        kotlin.Pair<?, ?> login = (kotlin.Pair<?, ?>) run((s, c) -> api.login("/v1/cuentas", "fer@correo.co", "clave1234", "telefono", "2026-11-25", (Continuation) c));
-        run((s, c) -> new RemoteRepository(app).refreshSession((SessionData) login.getFirst(), (AccountData) login.getSecond(), (Continuation) c));
         AppModule module = new AppModule(app);
         run((s, c) -> module.runSync(true, (Continuation) c));
         // 10 km a liter, 15000 a gallon.
