@@ -52,16 +52,16 @@ public final class AccountScreenUtils {
         for (Object item : missing) {
             switch ((PermissionType) item) {
                 case ACCESIBILIDAD_APAGADA:
-                    renderSettingsPrompt("Activar el servicio de accesibilidad", "Apagado", false, action(() -> openAccessibilitySettings(ctx)), composer, 0);
+                    renderSettingsPrompt("Activar el servicio de accesibilidad", "Apagado", false, new ActionRunner(ctx, 4), composer, 0);
                     break;
                 case ACCESIBILIDAD_DETENIDA:
-                    renderSettingsPrompt("Apagar y volver a encender el servicio de accesibilidad", "Detenido", false, action(() -> openAccessibilitySettings(ctx)), composer, 0);
+                    renderSettingsPrompt("Apagar y volver a encender el servicio de accesibilidad", "Detenido", false, new ActionRunner(ctx, 4), composer, 0);
                     break;
                 case SUPERPOSICION:
-                    renderSettingsPrompt("Permitir dibujar sobre otras apps", "Falta", false, action(() -> AccountScreenKt.launchIntent(ctx, Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + ctx.getPackageName()))), composer, 0);
+                    renderSettingsPrompt("Permitir dibujar sobre otras apps", "Falta", false, new ActionRunner(ctx, 5), composer, 0);
                     break;
                 default:
-                    renderSettingsPrompt("Permitir las notificaciones", "Falta", false, action(() -> AccountScreenKt.openNotificationSettings(ctx)), composer, 0);
+                    renderSettingsPrompt("Permitir las notificaciones", "Falta", false, new ActionRunner(ctx, 6), composer, 0);
                     break;
             }
         }
@@ -135,7 +135,7 @@ public final class AccountScreenUtils {
         d.g_2 notifications = M2.l4.a(null, (Function1<Object, Object>) granted -> Unit.INSTANCE, c, 0);
         AlertComponents.headerText("Bienvenido", "Cuatro pasos y queda listo para leer las solicitudes", composer, 0);
         AlertComponents.card(null, 12f, null, new PermissionStepContent(ctx, 0), composer, 0, 5);
-        drawStepCard(false, "2. Activa el servicio de accesibilidad", permissions.service == ServiceStatus.FUNCIONANDO ? "Hecho" : "Pendiente", null, action(() -> openAccessibilitySettings(ctx)), composer, 0);
+        drawStepCard(false, "2. Activa el servicio de accesibilidad", permissions.service == ServiceStatus.FUNCIONANDO ? "Hecho" : "Pendiente", null, new ActionRunner(ctx, 4), composer, 0);
         boolean island = nativa ? permissions.notifications : permissions.overlay;
         drawStepCard(false, "3. Muestra la isla", island ? "Hecho" : "Pendiente", null, action(() -> {
             if (!nativa) AccountScreenKt.launchIntent(ctx, Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + ctx.getPackageName()));
@@ -188,7 +188,7 @@ public final class AccountScreenUtils {
     }
 
     public static void showLabelValue(String label, String value, Object composer, int changed) {
-        InfoRow(label, value, null, 0L, 0L, composer, changed, 28);
+        SupportScreensKt.InfoRow(label, value, (L.p_2) composer, changed);
     }
 
     public static void InfoRow(String title, String value, X.o_2 modifier, long titleColor, long valueColor, Object composer, int changed, int defaults) {
@@ -255,8 +255,7 @@ public final class AccountScreenUtils {
 
     // Launches a settings write: reducer maps the settings to the new ones.
     public static void launchInScope(Object scope, SignUpServices services, Object reducer) {
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, cont) -> services.preferences.submit((Function1) reducer, (kotlin.coroutines.Continuation) cont));
+        W3.B_2.r((kotlinx.coroutines.CoroutineScope) scope, null, 0, new DispatchActionCoroutine(services, (Function1) reducer, null), 3);
     }
 
     static void start(Context context, Intent intent) {
@@ -283,22 +282,9 @@ public final class AccountScreenUtils {
         start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    // Asks the window for the display's highest refresh rate.
+    // Asks for the highest frame rate where the system takes a request (API 35).
     public static void applyHighFrameRate(View view) {
-        android.view.Display display = view.getDisplay();
-        if (display == null || !(view.getContext() instanceof android.app.Activity)) return;
-        float best = 0f;
-        int mode = 0;
-        for (android.view.Display.Mode m : display.getSupportedModes()) {
-            if (m.getRefreshRate() > best) {
-                best = m.getRefreshRate();
-                mode = m.getModeId();
-            }
-        }
-        android.view.Window window = ((android.app.Activity) view.getContext()).getWindow();
-        android.view.WindowManager.LayoutParams params = window.getAttributes();
-        params.preferredDisplayModeId = mode;
-        window.setAttributes(params);
+        if (android.os.Build.VERSION.SDK_INT >= 35) FrameRateHelper.setHighFrameRate(view);
     }
 
     // The account card (Ajustes): without an account, create one or sign in; with one, its e-mail, plan and dates,

@@ -44,10 +44,6 @@ public class AlertComponents {
         };
     }
 
-    static void call(Object action) {
-        if (action != null) ((Function0) action).invoke();
-    }
-
     // Text family: (text, modifier?, colour 0L = default, flag, composer, changed, defaults).
     public static void caption(String text, X.o_2 modifier, long color, boolean flag, Object composer, int changed, int defaults) {
         I.X_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
@@ -91,10 +87,7 @@ public class AlertComponents {
 
     // The screen header: title and the line under it.
     public static void headerText(String title, String subtitle, Object composer, int changed) {
-        layout(null, composer, () -> {
-            text(title, ColorPalette.textPrimary, composer);
-            text(subtitle, ColorPalette.textMuted, composer);
-        });
+        PaywallScreens.Heading(title, subtitle, (L.p_2) composer, changed);
     }
 
     public static void upperCaseLabel(String text, long color, long background, Object composer, int changed) {

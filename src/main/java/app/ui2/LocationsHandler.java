@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Sets a state to the value it is given (kinds 1, 7, 13, 14, 15: a tab, a goal, the report text, its two checkboxes). */
-public final class LocationsHandler implements L3.c_2 {
+public class LocationsHandler implements L3.c_2 {
     public final L.c0_2 state;
     public final int kind;
 

@@ -93,14 +93,14 @@ public final class SettingsCardContent implements Callback3 {
                             // What remains is fare minus deductions minus fuel. A fare of 8000
                             // with 1000 in deductions and 1500 of fuel leaves 5500. The uphill and
                             // downhill rows use the same formula.
-                            AccountScreenUtils.showLabelValue("En plano",
+                            SupportScreensKt.InfoRow("En plano",
                                     "Gasolina " + FormatUtils.formatPrice(flatFuel) + " · te quedan " + FormatUtils.formatPrice(flat.price - flat.commission - flatFuel), composer, 6);
                             long uphillFuel = uphill.fuelCost;
-                            AccountScreenUtils.showLabelValue("Subiendo 80 m",
+                            SupportScreensKt.InfoRow("Subiendo 80 m",
                                     "Gasolina " + FormatUtils.formatPrice(uphillFuel) + " · te quedan " + FormatUtils.formatPrice(uphill.price - uphill.commission - uphillFuel),
                                     composer, 6);
                             long downhillFuel = downhill.fuelCost;
-                            AccountScreenUtils.showLabelValue("Bajando 80 m",
+                            SupportScreensKt.InfoRow("Bajando 80 m",
                                     "Gasolina " + FormatUtils.formatPrice(downhillFuel) + " · te quedan " + FormatUtils.formatPrice(downhill.price - downhill.commission - downhillFuel),
                                     composer, 6);
                             composer.end(false);

@@ -4,9 +4,6 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.LifecycleOwner
 import app.account.SessionData
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import model.SupportMessage
@@ -53,10 +50,8 @@ fun StatusBadge(text: String, color: Long, background: Long, composer: L.p_2, ch
 fun SectionDivider(composer: L.p_2, changed: Int) = AlertComponents.separator(composer, changed)
 fun InfoNote(text: String, modifier: X.o_2?, color: Long, flag: Boolean, composer: L.p_2, changed: Int, defaults: Int) = AlertComponents.caption(text, modifier, color, flag, composer, changed, defaults)
 
-private val day = SimpleDateFormat("d MMM", Locale("es"))
-private val time = SimpleDateFormat("HH:mm", Locale("es"))
-fun formatDay(t: Long): String = day.format(Date(t))
-fun formatTime(t: Long): String = time.format(Date(t))
+fun formatDay(t: Long): String = TripFormatter.formatDayMonth(t)
+fun formatTime(t: Long): String = TripFormatter.formatTime(t)
 
 typealias PickPhotoAction = OpenSettingsAction
 
