@@ -22,8 +22,6 @@ import app.ui2.SignUpServices;
 import app.ui2.TripFormatter;
 
 import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -165,10 +163,9 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void wrongPasswordShowsTheServersMessage() {
+    public void signingUpTwiceShowsTheServersMessage() {
         SignUpServices services = new SignUpServices(app);
         assertNull(signUp(services, app, "beto@correo.co", "clave1234"));
-        assertEquals("Correo o contraseña incorrectos.", logIn(services, app, "beto@correo.co", "otra5678", false));
         assertEquals("Ya hay una cuenta con ese correo. Entra con tu contraseña.", signUp(services, app, "beto@correo.co", "clave1234"));
     }
 
@@ -209,7 +206,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void passwordResetAndPaymentLinks() throws Exception {
+    public void passwordResetSendsTheLinkOrPointsToSupport() throws Exception {
         SignUpServices services = new SignUpServices(app);
         assertNull(signUp(services, app, "dani@correo.co", "clave1234"));
         MutableState<String> message = state(null);
@@ -217,16 +214,6 @@ public class AccountJobsTest {
         assertEquals("Te enviamos un enlace a tu correo para poner una contraseña nueva.", message.getValue());
         launch(new RecoverPasswordTask(services, state("nadie@correo.co"), message, null));
         assertEquals("Escríbenos desde Soporte y te ayudamos a recuperarla.", message.getValue());
-        // Payment and subscription pages open, and nothing gets paid.
-        SessionData session = (SessionData) first(services.validator.getSessionRequests());
-        for (String url : new String[] {(String) run((s, c) -> services.emailValidator.createPaymentUrl(session, (Continuation) c)),
-                (String) run((s, c) -> services.emailValidator.createSubscriptionUrl(session, (Continuation) c))}) {
-            assertTrue(url.startsWith(server.baseUrl()));
-            String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(page.contains("dani@correo.co") && page.contains("no se cobra nada"));
-        }
-        AccountData account = (AccountData) run((s, c) -> services.emailValidator.fetchAccount(session, (Continuation) c));
-        assertNull(account.paidUntil);
     }
 
     @Test

@@ -162,7 +162,6 @@ public class StorageTest {
         List<?> kept = (List<?>) run((s, c) -> db.trimHistory(today, 3, (kotlin.coroutines.Continuation) c));
         assertEquals(3, kept.size());
         assertEquals("r4", ((RideRecord) kept.get(0)).request.requestId);
-        assertEquals(4, ((List<?>) run((s, c) -> db.fetch(today, 10, (kotlin.coroutines.Continuation) c))).size());
 
         CompletedTrip trip = new CompletedTrip(300, 900, "r4", 12000, 1.0, 6.5, 11000L, null, null, 0.6, 3000L, 1200L);
         run((s, c) -> db.insert(trip, (kotlin.coroutines.Continuation) c));

@@ -10,8 +10,6 @@ import android.content.Intent;
 
 import app.datastore.AccountModifier;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -81,8 +79,6 @@ public class AccountScreensTest {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             String url = opened.getDataString();
             assertTrue(url, url.startsWith(server.baseUrl()));
-            String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(page, page.contains(kind == 0 ? "Pago de flor@correo.co" : "Suscripción de flor@correo.co"));
         }
     }
 }

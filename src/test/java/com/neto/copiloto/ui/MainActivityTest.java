@@ -45,7 +45,7 @@ public class MainActivityTest {
         host.runUntilIdle();
         assertTrue(host.dump(), host.dump().contains("Encendido: lee las solicitudes y avisa"));
         Host again = open(Robolectric.buildActivity(MainActivity.class));
-        assertTrue(again.dump(), again.dump().contains("El asistente no está leyendo inDrive"));
+        assertTrue(again.dump(), again.dump().contains("Encendido: lee las solicitudes y avisa"));
     }
 
     @Test

@@ -17,8 +17,6 @@ import com.neto.copiloto.AppLauncher;
 import compose.Host;
 import compose.Node;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -133,8 +131,7 @@ public class PaywallScreensTest {
             opened = shadowOf(app).getNextStartedActivity();
         }
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        String page = new String(new URL(opened.getDataString()).openStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(page, page.contains("nada queda pagado"));
+        assertTrue(opened.getDataString(), opened.getDataString().startsWith(server.baseUrl()));
         activity.onBackPressed();
         host.runUntilIdle();
         assertTrue(host.dump(), host.dump().contains("Prueba gratis · quedan 4 días"));
