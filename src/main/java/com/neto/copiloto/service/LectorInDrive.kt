@@ -87,7 +87,6 @@ import ride.TripStatus
 import ride.TripTracker
 import ride.TripView
 import ride.Verdict
-import ride.CompletedTrip
 import ride.CardState
 import ride.ClosedState
 import ride.HomeSection
@@ -427,14 +426,7 @@ class LectorInDrive : AccessibilityService() {
     // Today's trips from the history, summed up for the day panel.
     suspend fun reloadTrips() {
         val db = tripDatabase ?: return
-        StatusStore.permissions.value = AddressParser.summarizeTrips(withContext(Dispatchers.IO) {
-            db.readableDatabase.rawQuery("SELECT * FROM viajes WHERE inicio >= ? ORDER BY inicio", arrayOf(SettingsKeys.todayStartMillis().toString())).use { c ->
-                generateSequence { if (c.moveToNext()) c else null }.map {
-                    CompletedTrip(c.getLong(0), c.getLong(1), TripDatabase.getStringOrNull(c, "id_solicitud"), c.getLong(3), TripDatabase.getDoubleOrNull(c, "km_recogida"), TripDatabase.getDoubleOrNull(c, "km_viaje"),
-                        TripDatabase.getLongOrNull(c, "tarifa_indrive"), null, null, TripDatabase.getDoubleOrNull(c, "litros"), TripDatabase.getLongOrNull(c, "gasolina"), TripDatabase.getLongOrNull(c, "comision"))
-                }.toList()
-            }
-        })
+        StatusStore.permissions.value = AddressParser.summarizeTrips(db.loadEntries(SettingsKeys.todayStartMillis()))
     }
 
     fun applySettings(s: Settings2) {
