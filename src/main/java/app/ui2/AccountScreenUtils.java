@@ -192,10 +192,7 @@ public final class AccountScreenUtils {
     }
 
     public static void InfoRow(String title, String value, X.o_2 modifier, long titleColor, long valueColor, Object composer, int changed, int defaults) {
-        AlertComponents.layout(modifier, composer, () -> {
-            AlertComponents.text(title, titleColor, composer);
-            AlertComponents.text(value, valueColor, composer);
-        });
+        SupportScreensKt.InfoRow(title, value, (L.p_2) composer, 0);
     }
 
     public static void LabeledIconButton(String text, Object onClick, X.o_2 modifier, Object icon, Object composer, int changed, int defaults) {
