@@ -7,22 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
-import app.alerts.AppModule;
 
 import compose.Host;
 
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,21 +57,6 @@ public class DestinationsTabTest {
         }
     }
 
-    /** The settings as a new start of the app reads them from its files. */
-    private Settings2 saved() {
-        AppModule again = new AppModule(new ContextWrapper(app) {
-            @Override
-            public Context getApplicationContext() {
-                return this;
-            }
-        });
-        try {
-            return (Settings2) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first((Flow) again.uptimeMillis, (kotlin.coroutines.Continuation) c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     // The location is read on the IO dispatcher: waits for its answer on screen.
     private void shows(String text) {
         for (int i = 0; i < 100 && !host.dump().contains(text); i++) host.runUntilIdle();
@@ -101,14 +81,14 @@ public class DestinationsTabTest {
         String screen = host.dump();
         assertTrue(screen, screen.contains("Casa") && screen.contains("Añadir destino") && !screen.contains("Dirección"));
         Destination casa = new Destination("Casa", 6.2442, -75.5812, "Calle 10 # 43-20, Medellín");
-        assertEquals(List.of(casa), saved().savedDestinations);
+        assertEquals(List.of(casa), FiltersTabTest.saved().savedDestinations);
         // The first place saved becomes the current destination (stored by its name and point).
-        assertEquals(new Destination("Casa", 6.2442, -75.5812, null), saved().destination);
+        assertEquals(new Destination("Casa", 6.2442, -75.5812, null), FiltersTabTest.saved().destination);
         // Removing the current one leaves no current destination.
         host.click("Quitar");
         assertTrue(host.dump(), host.dump().contains("Aún no tienes destinos"));
-        assertTrue(saved().savedDestinations.isEmpty());
-        assertNull(saved().destination);
+        assertTrue(FiltersTabTest.saved().savedDestinations.isEmpty());
+        assertNull(FiltersTabTest.saved().destination);
     }
 
     @Test
@@ -121,8 +101,8 @@ public class DestinationsTabTest {
         assertTrue(host.dump(), host.dump().contains("Solo la ubiqué de forma aproximada (ciudad)."));
         host.click("Usar mi ubicación actual");
         shows("Todavía no tengo tu ubicación.");
-        assertTrue(saved().savedDestinations.isEmpty());
-        assertNull(saved().destination);
+        assertTrue(FiltersTabTest.saved().savedDestinations.isEmpty());
+        assertNull(FiltersTabTest.saved().destination);
         // Once the phone has a fix, the place is where the phone is.
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -132,6 +112,6 @@ public class DestinationsTabTest {
         Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         host.click("Usar mi ubicación actual");
         shows("Añadir destino");
-        assertEquals(List.of(new Destination("Casa", 6.25, -75.56, "Mi ubicación")), saved().savedDestinations);
+        assertEquals(List.of(new Destination("Casa", 6.25, -75.56, "Mi ubicación")), FiltersTabTest.saved().savedDestinations);
     }
 }

@@ -29,8 +29,8 @@ public class FiltersTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** The settings as a new start of the app reads them from its files. */
-    private Settings2 saved() {
-        AppModule again = new AppModule(new ContextWrapper(app) {
+    static Settings2 saved() {
+        AppModule again = new AppModule(new ContextWrapper(RuntimeEnvironment.getApplication()) {
             @Override
             public Context getApplicationContext() {
                 return this;
@@ -56,10 +56,13 @@ public class FiltersTabTest {
         host.type("Distancia máxima de recogida", "3.46");
         boolean pets = saved().alertFrom.contains(ride.RideOption.MASCOTA);
         host.click("Con mascota");
+        boolean returnTrip = saved().countReturnTrip;
+        host.click("Contar la ida a la recogida");
         host.runUntilIdle();
         assertTrue(host.dump(), host.dump().contains("$2.300/km"));
         assertEquals(2300L, saved().targetPerKm);
         assertEquals(3.5, saved().maxKmPickup, 0.0);
         assertEquals(!pets, saved().alertFrom.contains(ride.RideOption.MASCOTA));
+        assertEquals(!returnTrip, saved().countReturnTrip);
     }
 }

@@ -4,16 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
 
-import app.alerts.AppModule;
 
 import compose.Host;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,21 +29,6 @@ public class SettingsTabsTest {
         return host;
     }
 
-    /** The settings as a new start of the app reads them from its files. */
-    private Settings2 saved() {
-        AppModule again = new AppModule(new ContextWrapper(app) {
-            @Override
-            public Context getApplicationContext() {
-                return this;
-            }
-        });
-        try {
-            return (Settings2) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first((Flow) again.uptimeMillis, (kotlin.coroutines.Continuation) c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Test
     public void ajustesShowsThePermissionPanelAndSavesTheCarCosts() {
         Host host = open();
@@ -63,9 +42,9 @@ public class SettingsTabsTest {
         host.type("Comisión de inDrive", "12.4");
         screen = host.dump();
         assertTrue(screen, screen.contains("En plano"));
-        assertEquals(Double.valueOf(10.0), saved().fuelKmPerLiter);
-        assertEquals(Long.valueOf(15000L), saved().gallonPrice);
+        assertEquals(Double.valueOf(10.0), FiltersTabTest.saved().fuelKmPerLiter);
+        assertEquals(Long.valueOf(15000L), FiltersTabTest.saved().gallonPrice);
         // The commission moves in half-percent steps.
-        assertEquals(0.125, saved().commission, 1e-9);
+        assertEquals(0.125, FiltersTabTest.saved().commission, 1e-9);
     }
 }
