@@ -143,8 +143,9 @@ public final class AccountScreenUtils {
             else AccountScreenKt.openNotificationSettings(ctx);
         }), composer, 0);
         drawStepCard(false, "4. Quita el ahorro de batería", permissions.battery ? "Hecho" : "Recomendado", new PermissionStepContent(ctx, 1), null, composer, 0);
-        AlertComponents.labeledButton(48, 0, 60, composer, action(() -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> services.preferences.setWelcomeDone((kotlin.coroutines.Continuation) cont))), null, "Listo", null, false, false);
+        b4.d_2 launcher = (b4.d_2) AccountScreenKt.remember(c, () -> L.d_2.A(c));
+        AlertComponents.labeledButton(48, 0, 60, composer, action(() -> W3.B_2.r(launcher, null, 0,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> services.preferences.setWelcomeDone((kotlin.coroutines.Continuation) cont), 3)), null, "Listo", null, false, false);
     }
 
     // The permission list once the welcome is done: the status panel and what the island needs.
