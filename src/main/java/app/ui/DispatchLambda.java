@@ -15,6 +15,13 @@ public final class DispatchLambda implements L3.e_2 {
     public final Object first;
     public final Object second;
     public final int flags;
+    public Object third;
+
+    /** PhotoPreview's restart (kind 7): its context, uri and action. */
+    public DispatchLambda(Object first, Object second, Object third, int flags, int kind) {
+        this(flags, kind, first, second);
+        this.third = third;
+    }
 
     public DispatchLambda(int flags, int kind, Object first, Object second) {
         this.kind = kind;
@@ -40,7 +47,12 @@ public final class DispatchLambda implements L3.e_2 {
                 SupportChatComposables.SupportChatScreen((B1.m_2) this.first, (String) this.second, composer, changed);
                 return y3.m_2.a;
             }
-            // Any kind other than 0 or 1 renders MessageItem.
+            case 7: {
+                int changed = L.d_2.Z(this.flags | 1);
+                SupportScreensKt.PhotoPreview((android.content.Context) this.first, (android.net.Uri) this.second, (L3.a_2) this.third, composer, changed);
+                return y3.m_2.a;
+            }
+            // Any kind other than 0, 1 or 7 renders MessageItem.
             default: {
                 int changed = L.d_2.Z(this.flags | 1);
                 SupportScreensKt.MessageItem((ReportSummary) this.first, (L3.a_2) this.second, composer, changed);

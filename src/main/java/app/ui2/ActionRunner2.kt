@@ -16,7 +16,7 @@ class ActionRunner2(private val scope: CoroutineScope, private val busy: Mutable
             if (kind == 0) return@launch logoutCoroutine(context as SignUpServices, busy)
             try {
                 val intent = exportarCasos(context as Context)
-                if (intent != null) context.startActivity(Intent.createChooser(intent, "Exportar casos").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                if (intent != null) context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } finally {
                 busy.value = false
             }

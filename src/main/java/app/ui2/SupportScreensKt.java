@@ -19,6 +19,7 @@ import app.overlay.Diagnostics;
 import app.overlay.StatusStore;
 import app.report.ReportBuilder2;
 import app.ui.ActionLambda;
+import app.ui.DispatchLambda;
 import app.ui.SectionComposable;
 import ride.AccountState;
 import ride.Settings2;
@@ -130,7 +131,7 @@ public abstract class SupportScreensKt {
         // re-run recomputes its own bits.
         L.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = (L3.e_2) (c, ch) -> { HelpContent(columnScope, (L.p_2) c, L.d_2.Z(changed | 1)); return y3.m_2.a; };
+            restartScope.d = new LambdaDispatcher(changed, 4, columnScope);
         }
     }
 
@@ -533,7 +534,7 @@ public abstract class SupportScreensKt {
         }
         L.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = (L3.e_2) (c, ch) -> { PhotoPreview(context, uri, action, (L.p_2) c, L.d_2.Z(changed | 1)); return y3.m_2.a; };
+            restartScope.d = new DispatchLambda(context, uri, action, changed, 7);
         }
     }
 
