@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.location.Address;
-import android.location.Geocoder;
 
 import app.alerts.AppModule;
 import app.lector.jobs.Measurement;
@@ -23,7 +21,6 @@ import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Locale;
 import java.util.zip.GZIPOutputStream;
 
 import kotlin.coroutines.Continuation;
@@ -39,15 +36,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import ride.RideRequest;
 import ride.Settings2;
 
 /** The route's climb from the relief tile the server has for its area, and the fuel it costs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {com.neto.copiloto.AppLauncher.Screen.class, ReliefRouteTest.Places.class})
+@Config(shadows = com.neto.copiloto.AppLauncher.Screen.class)
 public class ReliefRouteTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private server.Server stand;
@@ -58,18 +53,6 @@ public class ReliefRouteTest {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    /** The phone's geocoder: the pickup (Calle…) at 4.55° N, any other address 0.1° north of it, both at 74.1° W. */
-    @Implements(Geocoder.class)
-    public static class Places {
-        @Implementation
-        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
-            Address a = new Address(Locale.ROOT);
-            a.setLatitude(name.startsWith("Calle") ? 4.55 : 4.65);
-            a.setLongitude(-74.1);
-            listener.onGeocode(List.of(a));
         }
     }
 
@@ -136,12 +119,12 @@ public class ReliefRouteTest {
         ride(service, List.of("- Carrera 15 # 93-60", "btn_finish Terminar viaje"));
         ride(service, List.of("- Viaje terminado", "- Cobra al pasajero · $ 9.000 · Efectivo"));
         until(() -> !rows("SELECT * FROM viajes").isEmpty());
-        // From 2180 m at the pickup to 2540 m: 360 m up, each 60 m a km more.
+        // From 2558 m at the pickup (4.655° N) to 2639 m (4.6775° N): 81 m up, each 60 m a km more.
         try (Cursor c = new TripDatabase(app).getReadableDatabase().rawQuery("SELECT subida_m, bajada_m, km_recogida, km_viaje, litros, gasolina FROM viajes", null)) {
             c.moveToNext();
-            assertEquals(360.0, c.getDouble(0), 0.01);
+            assertEquals(81.0, c.getDouble(0), 0.01);
             assertEquals(0.0, c.getDouble(1), 0.0);
-            double liters = (c.getDouble(2) + c.getDouble(3) + 6.0) / 10.0;
+            double liters = (c.getDouble(2) + c.getDouble(3) + 1.35) / 10.0;
             assertEquals(liters, c.getDouble(4), 1e-6);
             assertEquals(Math.round(liters / 3.785 * 15000), c.getLong(5));
         }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -16,7 +14,6 @@ import android.location.LocationManager;
 import compose.Host;
 
 import java.util.List;
-import java.util.Locale;
 
 
 import org.junit.Before;
@@ -26,36 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import ride.Destination;
 import ride.Settings2;
 
 /** Destinos as the launcher opens it: the driver adds a place by its address or where the phone is. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DestinationsTabTest.Places.class)
 public class DestinationsTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Host host;
-
-    /** The phone's geocoder: a street with its number exactly, "Bello" only as a city, anything else not at all. */
-    @Implements(Geocoder.class)
-    public static class Places {
-        @Implementation
-        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
-            Address a = new Address(Locale.ROOT);
-            a.setLatitude(6.2442);
-            a.setLongitude(-75.5812);
-            a.setLocality("Medellín");
-            if (name.startsWith("Calle")) {
-                a.setThoroughfare("Calle 10");
-                a.setSubThoroughfare("43-20");
-            }
-            listener.onGeocode(name.startsWith("Calle") || name.equals("Bello") ? List.of(a) : List.of());
-        }
-    }
 
     // The location is read on the IO dispatcher: waits for its answer on screen.
     private void shows(String text) {
@@ -76,14 +52,14 @@ public class DestinationsTabTest {
 
     @Test
     public void theDriverSavesAPlaceByItsAddressAndRemovesIt() {
-        host.type("Dirección", "Calle 10 # 43-20, Medellín");
+        host.type("Dirección", "Carrera 7 # 22-47, Bogotá");
         host.click("Guardar");
         String screen = host.dump();
         assertTrue(screen, screen.contains("Casa") && screen.contains("Añadir destino") && !screen.contains("Dirección"));
-        Destination casa = new Destination("Casa", 6.2442, -75.5812, "Calle 10 # 43-20, Medellín");
+        Destination casa = new Destination("Casa", 4.604, -74.072, "Carrera 7 # 22-47, Bogotá");
         assertEquals(List.of(casa), FiltersTabTest.saved().savedDestinations);
         // The first place saved becomes the current destination (stored by its name and point).
-        assertEquals(new Destination("Casa", 6.2442, -75.5812, null), FiltersTabTest.saved().destination);
+        assertEquals(new Destination("Casa", 4.604, -74.072, null), FiltersTabTest.saved().destination);
         // Removing the current one leaves no current destination.
         host.click("Quitar");
         assertTrue(host.dump(), host.dump().contains("Aún no tienes destinos"));
@@ -96,7 +72,7 @@ public class DestinationsTabTest {
         host.type("Dirección", "Vereda sin nombre");
         host.click("Guardar");
         assertTrue(host.dump(), host.dump().contains("No la encontré."));
-        host.type("Dirección", "Bello");
+        host.type("Dirección", "Chía");
         host.click("Guardar");
         assertTrue(host.dump(), host.dump().contains("Solo la ubiqué de forma aproximada (ciudad)."));
         host.click("Usar mi ubicación actual");
