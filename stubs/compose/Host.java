@@ -15,9 +15,9 @@ import java.util.HashMap;
  * children, and ends with composer.p(true). Leaves (Text, TextField, Switch, Dialog...) set kind, text,
  * description, label, value + onValueChange, checked, onClick + enabled, onDismiss with their own setters.
  * The host dumps every node that shows something as one indented line ("Text \"Hola\" (click)"), nodes that
- * show nothing pass their children up; click(text) finds the first node showing the text and invokes the
- * nearest onClick at or above it; type(label, text) calls onValueChange of the field that has the label or
- * holds a node showing it; back() calls the last onDismiss.
+ * show nothing pass their children up; click(text) finds the node showing the text (an enabled Button
+ * first, else the first clickable) and invokes the nearest onClick at or above it; type(label, text) calls
+ * onValueChange of the field that has the label or holds a node showing it; back() calls the last onDismiss.
  */
 public final class Host {
     private static final ArrayList<Host> live = new ArrayList<>();
@@ -129,7 +129,18 @@ public final class Host {
     }
 
     public void click(String text) {
-        Node n = find(text);
+        Node n = null;
+        // Among the nodes showing text: an enabled Button first, else the first clickable one.
+        for (Node s : nodes()) {
+            Node c = s.shows(text) ? s : null;
+            while (c != null && c.onClick == null) c = c.parent;
+            if (c != null && c.kind.equals("Button") && c.enabled) {
+                n = c;
+                break;
+            }
+            if (n == null) n = c;
+        }
+        if (n == null) n = find(text);
         while (n != null && n.onClick == null) n = n.parent;
         if (n == null) throw new IllegalArgumentException("nothing to click at: " + text);
         if (!n.enabled) throw new IllegalStateException("disabled: " + text);

@@ -80,16 +80,20 @@ public class AppLauncher {
                 }
                 case "tap" -> {
                     try {
-                        host.click(word[1]);
-                    } catch (IllegalArgumentException notThere) {
-                        // What is not on the app's screen may be on the overlay island.
                         try {
-                            if (Host.of(service) == null) throw notThere;
-                            Host.of(service).click(word[1]);
-                            idle(300);
-                        } catch (IllegalArgumentException missing) {
-                            System.out.println("? " + missing.getMessage());
+                            host.click(word[1]);
+                        } catch (IllegalArgumentException notThere) {
+                            // What is not on the app's screen may be on the overlay island.
+                            try {
+                                if (Host.of(service) == null) throw notThere;
+                                Host.of(service).click(word[1]);
+                                idle(300);
+                            } catch (IllegalArgumentException missing) {
+                                System.out.println("? " + missing.getMessage());
+                            }
                         }
+                    } catch (IllegalStateException disabled) {
+                        System.out.println("? " + disabled.getMessage());
                     }
                 }
                 case "type" -> {
