@@ -16,6 +16,7 @@ import compose.Host;
 import java.util.List;
 
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,7 @@ import ride.Settings2;
 public class DestinationsTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Host host;
+    private server.Server stand;
 
     // The location is read on the IO dispatcher: waits for its answer on screen.
     private void shows(String text) {
@@ -40,7 +42,9 @@ public class DestinationsTabTest {
     }
 
     @Before
-    public void theFormIsOpen() {
+    public void theFormIsOpen() throws Exception {
+        stand = server.Server.start(0);
+        System.setProperty("copiloto.server", stand.baseUrl());
         host = Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.runUntilIdle();
         host.click("Listo");
@@ -48,6 +52,12 @@ public class DestinationsTabTest {
         assertTrue(host.dump(), host.dump().contains("Aún no tienes destinos"));
         host.click("Añadir destino");
         host.type("Nombre", "Casa");
+    }
+
+    @After
+    public void stopServer() {
+        stand.stop();
+        System.clearProperty("copiloto.server");
     }
 
     @Test

@@ -15,6 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,20 @@ import ride.Settings2;
 @RunWith(RobolectricTestRunner.class)
 public class FiltersTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    private server.Server stand;
+
+    @Before
+    public void startServer() throws Exception {
+        stand = server.Server.start(0);
+        System.setProperty("copiloto.server", stand.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        stand.stop();
+        System.clearProperty("copiloto.server");
+    }
 
     /** The settings as a new start of the app reads them from its files. */
     static Settings2 saved() {

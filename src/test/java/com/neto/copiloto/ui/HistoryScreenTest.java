@@ -10,6 +10,8 @@ import app.ui2.Screen;
 import compose.Host;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,20 @@ import ride.CompletedTrip;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    private server.Server stand;
+
+    @Before
+    public void startServer() throws Exception {
+        stand = server.Server.start(0);
+        System.setProperty("copiloto.server", stand.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        stand.stop();
+        System.clearProperty("copiloto.server");
+    }
 
     private static String waitFor(Host host, String text) {
         for (int i = 0; i < 200 && !host.dump().contains(text); i++) host.runUntilIdle();

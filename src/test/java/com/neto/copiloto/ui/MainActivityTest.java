@@ -13,6 +13,8 @@ import app.ui2.Screen;
 
 import compose.Host;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,20 @@ import org.robolectric.shadows.ShadowSettings;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    private server.Server stand;
+
+    @Before
+    public void startServer() throws Exception {
+        stand = server.Server.start(0);
+        System.setProperty("copiloto.server", stand.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        stand.stop();
+        System.clearProperty("copiloto.server");
+    }
 
     private Host open(ActivityController<MainActivity> controller) {
         Host host = Host.of(controller.setup().get());

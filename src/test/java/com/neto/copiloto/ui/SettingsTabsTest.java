@@ -9,6 +9,8 @@ import android.app.Application;
 import compose.Host;
 
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,20 @@ import ride.Settings2;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabsTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    private server.Server stand;
+
+    @Before
+    public void startServer() throws Exception {
+        stand = server.Server.start(0);
+        System.setProperty("copiloto.server", stand.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        stand.stop();
+        System.clearProperty("copiloto.server");
+    }
 
     private Host open() {
         Host host = Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
