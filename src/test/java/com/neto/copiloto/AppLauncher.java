@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.hardware.HardwareBuffer;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.accessibility.AccessibilityEvent;
@@ -44,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLegacyBitmap;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -51,6 +54,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppLauncher.Screen.class)
 public class AppLauncher {
+    private static ShadowActivity.PermissionsRequest granted;
+
     @Test
     public void launch() throws Throwable {
         server.Server stand = signedUp("conductor@correo.co");
@@ -59,11 +64,14 @@ public class AppLauncher {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> module.runSync(true, (kotlin.coroutines.Continuation) c));
         // And lets it draw over other apps, as the own island (type NETO) needs.
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        // Android 13 and up: no notifications until the driver allows them when the app asks.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Host host = Host.of(activity);
         LectorInDrive service = connect();
         host.runUntilIdle();
-        System.out.println("listo: tap TEXT | type LABEL=TEXT | back | ride FILE | show | wait MS | quit");
+        grant(activity);
+        System.out.println("listo: tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | show | wait MS | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         int seen = 0, said = 0;
         for (String line; (line = in.readLine()) != null; ) {
@@ -107,13 +115,25 @@ public class AppLauncher {
                     if (!host.back()) activity.onBackPressed();
                     host.runUntilIdle();
                 }
+                case "gps" -> {
+                    // The phone's fix: the last and current location of each provider the app listens to.
+                    for (String provider : app.lector.jobs.LocationTracker.providers) {
+                        Location fix = new Location(provider);
+                        fix.setLatitude(Double.parseDouble(word[1].split(",")[0]));
+                        fix.setLongitude(Double.parseDouble(word[1].split(",")[1]));
+                        fix.setTime(System.currentTimeMillis());
+                        shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
+                    }
+                    idle(100);
+                }
                 case "wait" -> idle(Long.parseLong(word[1]));
                 case "quit" -> {
                     stand.stop();
                     return;
                 }
-                default -> System.out.println("? tap TEXT | type LABEL=TEXT | back | ride FILE | show | wait MS | quit");
+                default -> System.out.println("? tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | show | wait MS | quit");
             }
+            grant(activity);
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null) System.out.println("abre: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
             List<?> rides = (List<?>) StatusStore.seenRides.getValue();
@@ -195,6 +215,18 @@ public class AppLauncher {
             shadowOf(service).setRootInActiveWindow(root);
         }
         service.onAccessibilityEvent(event);
+    }
+
+    /** Grants the runtime permissions the app asked for last, as the driver would, and says it was asked. */
+    static void grant(MainActivity activity) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || asked == granted) return;
+        granted = asked;
+        System.out.println("pide permiso: " + String.join(", ", asked.requestedPermissions) + " → concedido");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        if (List.of(asked.requestedPermissions).contains(android.Manifest.permission.POST_NOTIFICATIONS)) shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Host.of(activity).runUntilIdle();
     }
 
     /** Runs the main looper (and what the coroutines post to it) for ms. */
