@@ -41,6 +41,10 @@ public final class AccountScreenUtils {
                 ? SessionEnableCoroutineKt.sessionEnableCoroutine(services, (kotlin.coroutines.Continuation) cont)
                 : SessionDisableCoroutineKt.sessionDisableCoroutine(services, (kotlin.coroutines.Continuation) cont), 3), on ? "Encendido: lee las solicitudes y avisa" : "Apagado: no lee ni avisa", true, composer, 0, 0);
         PlanStatusCard(0, nav, composer, account);
+        // Today's requests seen, and the way to Historial (SectionComposable 5), loaded as Historial does.
+        L.c0_2 records = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(new java.util.ArrayList<>(), null));
+        L.d_2.e(c, new LoadListCoroutine(services, records, null), Unit.INSTANCE);
+        AlertComponents.card(null, 12f, null, new app.ui.SectionComposable(nav, 5, records), composer, 0, 5);
         missingPermissions(ctx, permissions, settings.islandType, composer);
     }
 

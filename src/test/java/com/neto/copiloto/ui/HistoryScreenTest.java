@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import app.storage.SettingsKeys;
 import app.storage.TripDatabase;
-import app.ui2.Screen;
 import compose.Host;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -18,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import ride.CompletedTrip;
 
-/** The Historial screen as the driver reaches it: today's verdicts and the week's trips, a fare and its commission corrected. */
+/** The Historial screen as the driver reaches it: reached from Inicio: today's verdicts, discards by reason and the week's trips, a fare and its commission corrected. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -34,6 +33,8 @@ public class HistoryScreenTest {
         TripDatabase db = new TripDatabase(app);
         db.getWritableDatabase().execSQL("INSERT INTO registros (momento, origen, manual, id, precio, marcas, veredicto) VALUES (?, 'LISTA', 0, 'r1', 9000, '', 'BUENA')",
                 new Object[] {SettingsKeys.todayStartMillis() + 60_000L});
+        db.getWritableDatabase().execSQL("INSERT INTO registros (momento, origen, manual, id, precio, marcas, veredicto, motivo) VALUES (?, 'LISTA', 0, 'r2', 4000, '', 'DESCARTADA', 'PRECIO_BAJO')",
+                new Object[] {SettingsKeys.todayStartMillis() + 90_000L});
         long end = System.currentTimeMillis() - 600_000L;
         CompletedTrip trip = new CompletedTrip(end - 1_200_000L, end, "r1", 12000, 1.0, 6.5, 11000L, null, null, null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.insert(trip, (kotlin.coroutines.Continuation) c));
@@ -42,8 +43,11 @@ public class HistoryScreenTest {
         Host host = Host.of(controller.setup().get());
         host.runUntilIdle();
         host.click("Listo");
-        controller.get().navigator.navigate(Screen.HISTORIAL);
+        // Inicio's card of the requests seen leads to Historial, with today's discards by reason.
+        waitFor(host, "Ver el historial completo");
+        host.click("Ver el historial completo");
         assertTrue(waitFor(host, "$12.000"), host.dump().contains("Buena"));
+        assertTrue(host.dump(), host.dump().contains("Descartadas por") && host.dump().contains("Precio bajo"));
 
         host.click("$12.000");
         host.type("Precio", "13000");
