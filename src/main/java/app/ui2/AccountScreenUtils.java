@@ -303,13 +303,13 @@ public final class AccountScreenUtils {
                 }, c, 0)), c, 0, 5);
     }
 
-    // The plan on Inicio: what the account allows now and its next step (create the account, or activate the plan).
+    // The plan on Inicio: what the account allows now and its next step (create the account, or the plan screen).
     public static void PlanStatusCard(int changed, B1.m_2 nav, Object composer, ride.AccountState account) {
         AlertComponents.card(null, 12f, null, AlertComponents.content(() -> {
             AlertComponents.sectionTitle("Tu plan", null, null, composer, 6, 6);
             AlertComponents.caption(TripFormatter.subscriptionStatus(account), null, 0L, false, composer, 6, 14);
             if (account.equals(ride.FreePlan.INSTANCE)) AlertComponents.primaryButton(0f, 6, 124, composer, new TripUpdateAction(nav, 2), null, "Crear cuenta", null, true, false);
-            else if (!(account instanceof ride.ActivePlan)) AlertComponents.primaryButton(0f, 6, 124, composer, new TripUpdateAction(nav, 4), null, "Activar plan", null, true, false);
+            else if (!(account instanceof ride.ActivePlan)) AlertComponents.primaryButton(0f, 6, 124, composer, action(() -> nav.navigate(Screen.BLOQUEADA)), null, "Activar plan", null, true, false);
         }), composer, 0, 5);
     }
 

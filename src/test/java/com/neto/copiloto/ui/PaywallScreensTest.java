@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import app.account.ApiClient;
 import app.account.RemoteRepository;
-import app.ui2.Screen;
 
 import com.neto.copiloto.AppLauncher;
 
@@ -121,6 +120,8 @@ public class PaywallScreensTest {
         server = AppLauncher.signedUp("flor@correo.co");
         Host host = open();
         host.click("Activar plan");
+        assertTrue(host.dump(), host.dump().contains("Activa tu plan"));
+        host.click("Activar mi plan");
         until(host, "Recargar 30 días");
         assertTrue(host.dump(), host.dump().contains("30 días de AlertaPiloto · $15.000 COP"));
         host.click("Recargar 30 días");
@@ -134,10 +135,7 @@ public class PaywallScreensTest {
         assertTrue(opened.getDataString(), opened.getDataString().startsWith(server.baseUrl()));
         activity.onBackPressed();
         host.runUntilIdle();
-        assertTrue(host.dump(), host.dump().contains("Prueba gratis · quedan 4 días"));
-
-        activity.navigator.navigate(Screen.ACTIVACION);
-        host.runUntilIdle();
+        host.click("Ya pagué: tengo un código");
         host.type("Código de activación", "AP-1234");
         clickLast(host, "Activar con código");
         until(host, "El código AP-1234 no es válido.");
