@@ -96,6 +96,8 @@ public class SupportTabTest {
         String list = host.dump();
         // The report's row: its title, the last message, its time, and the unread count.
         assertTrue(list, list.matches("(?s).*Text \"#" + reportId + " · Voz\"\n  Text \"Soporte: Gracias, lo revisamos\"\n  Text \"[^\"]*\"\n  Text \"1\"\n.*"));
+        // The tab's badge: the unread count the account store keeps.
+        until(host, () -> host.dump().contains("Text \"Soporte (1)\""));
         // The cases card below: sending the cases to support is switched off.
         host.click("Enviar para mejorar AlertaPiloto");
         until(host, () -> host.dump().contains("Switch (off)"));
