@@ -28,7 +28,7 @@ public final class AccountScreenUtils {
         };
     }
 
-    // Tab Inicio: the assistant's state, the plan and what the chosen island type still needs.
+    // Tab Inicio: the assistant's state, the work mode, the plan, the requests seen and what the chosen island type still needs.
     public static void tripDashboard(w.u_2 scope, B1.m_2 nav, Settings2 settings, ride.AccountState account, PermissionState permissions, Object onSelectTab, Object composer, int changed) {
         Context ctx = (Context) ((runtime.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AlertComponents.headerText("Inicio", permissions.service == ServiceStatus.FUNCIONANDO ? "El asistente está leyendo inDrive" : "El asistente no está leyendo inDrive", composer, 0);
@@ -40,6 +40,11 @@ public final class AccountScreenUtils {
         AlertComponents.switchSetting("Asistente", on, (Function1<Object, Object>) v -> W3.B_2.r(launcher, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> (Boolean) v
                 ? SessionEnableCoroutineKt.sessionEnableCoroutine(services, (kotlin.coroutines.Continuation) cont)
                 : SessionDisableCoroutineKt.sessionDisableCoroutine(services, (kotlin.coroutines.Continuation) cont), 3), on ? "Encendido: lee las solicitudes y avisa" : "Apagado: no lee ni avisa", true, composer, 0, 0);
+        // The work mode (requestRunCoroutine stores it), with Modo destino's card while it is DESTINO.
+        AlertComponents.sectionTitle("Modo de trabajo", null, null, composer, 6, 6);
+        AlertComponents.optionSelector(ride.RouteGoal.getEntries(), settings.mode, (Function1<Object, Object>) m -> W3.B_2.r(launcher, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) ->
+                RequestRunCoroutineKt.requestRunCoroutine(services, (ride.RouteGoal) m, (kotlin.coroutines.Continuation) cont), 3), false, 40f, 0L, app.ui.ModeLabel.INSTANCE, null, composer, 0, 0);
+        if (settings.mode == ride.RouteGoal.DESTINO) AlertComponents.card(null, 12f, null, new DestinationSection(settings, launcher, services, 0), composer, 0, 5);
         PlanStatusCard(0, nav, composer, account);
         // Today's requests seen, and the way to Historial (SectionComposable 5), loaded as Historial does.
         L.c0_2 records = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(new java.util.ArrayList<>(), null));

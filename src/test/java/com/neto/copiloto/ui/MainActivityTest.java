@@ -33,7 +33,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstRunShowsTheSetupStepsRemembersTheWelcomeAndInicioSwitchesTheAssistantOn() {
+    public void firstRunShowsTheSetupStepsRemembersTheWelcomeAndInicioSwitchesTheAssistantOnAndTheMode() {
         Host host = open(Robolectric.buildActivity(MainActivity.class));
         String screen = host.dump();
         for (String step : new String[] {"1. Permite los ajustes restringidos", "2. Activa el servicio de accesibilidad", "3. Muestra la isla", "4. Quita el ahorro de batería"})
@@ -44,6 +44,11 @@ public class MainActivityTest {
         host.click("Asistente");
         host.runUntilIdle();
         assertTrue(host.dump(), host.dump().contains("Encendido: lee las solicitudes y avisa"));
+        // The work mode is chosen there too; Destino shows its card.
+        host.click("Destino");
+        host.runUntilIdle();
+        assertEquals(ride.RouteGoal.DESTINO, FiltersTabTest.saved().mode);
+        assertTrue(host.dump(), host.dump().contains("Modo destino"));
         Host again = open(Robolectric.buildActivity(MainActivity.class));
         assertTrue(again.dump(), again.dump().contains("Encendido: lee las solicitudes y avisa"));
     }
