@@ -101,8 +101,11 @@ public final class AccountScreenUtils {
         AlertComponents.caption(settings.islandType == PermissionMode.NETO ? "Flota sobre inDrive: necesita dibujar sobre otras apps." : "La notificación del teléfono: necesita las notificaciones.", null, 0L, false, composer, 6, 14);
     }
 
+    // Turning the location on asks for the permission first (ScreenCallbacks 0); it is saved once FINE or COARSE is granted.
     public static void bannerContent(layout.ColumnScope scope, Settings2 settings, functions.BooleanCallback save, Object composer, int changed) {
-        AlertComponents.toggleRow("Usar mi ubicación", settings.useLocation, new FloatOrBoolCallback(1, (L3.c_2) save),
+        L3.c_2 setLocation = new FloatOrBoolCallback(1, (L3.c_2) save);
+        d.g_2 ask = M2.l4.a(null, (Function1<Object, Object>) granted -> ((java.util.Map<?, ?>) granted).containsValue(true) ? setLocation.n(true) : Unit.INSTANCE, composer, 0);
+        AlertComponents.toggleRow("Usar mi ubicación", settings.useLocation, new ScreenCallbacks(setLocation, ((runtime.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), ask, 0),
                 "Se queda en este teléfono.", true, composer, 0, 0);
     }
 

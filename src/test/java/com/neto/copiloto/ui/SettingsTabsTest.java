@@ -1,7 +1,12 @@
 package com.neto.copiloto.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.app.Application;
 
@@ -14,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.ui2.AccountScreenUtils;
 
 import ride.Settings2;
 
@@ -22,15 +30,17 @@ import ride.Settings2;
 public class SettingsTabsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private MainActivity activity;
+
     private Host open() {
-        Host host = Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Host host = Host.of(activity = Robolectric.buildActivity(MainActivity.class).setup().get());
         host.runUntilIdle();
         host.click("Listo");
         return host;
     }
 
     @Test
-    public void ajustesShowsThePermissionPanelAndSavesTheCarCosts() {
+    public void ajustesShowsThePermissionPanelSavesTheCarCostsAndAsksForTheLocation() {
         Host host = open();
         host.click("Ajustes");
         String screen = host.dump();
@@ -46,5 +56,15 @@ public class SettingsTabsTest {
         assertEquals(Long.valueOf(15000L), FiltersTabTest.saved().gallonPrice);
         // The commission moves in half-percent steps.
         assertEquals(0.125, FiltersTabTest.saved().commission, 1e-9);
+        // The location asks for its permission first, and is saved once the coarse one is granted.
+        host.click("Usar mi ubicación");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(AccountScreenUtils.locationPermissions, asked.requestedPermissions);
+        assertFalse(FiltersTabTest.saved().useLocation);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, 0});
+        host.runUntilIdle();
+        assertTrue(FiltersTabTest.saved().useLocation);
+        assertTrue(host.dump(), host.dump().contains("Text \"Ubicación\"\n  Text \"Concedido\""));
     }
 }
