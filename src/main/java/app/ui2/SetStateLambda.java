@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The photo picker's result (kind 12): a picked uri joins the attachments; none picked changes nothing. */
+/** The photo picker's result (kind 12): each picked uri joins the attachments, up to the form's 3; none picked changes nothing. */
 public final class SetStateLambda implements L3.c_2 {
     public final L.c0_2 state;
     public final int kind;
@@ -14,12 +14,12 @@ public final class SetStateLambda implements L3.c_2 {
     }
 
     @Override
-    public final Object n(Object uri) {
-        if (uri != null) {
-            ArrayList<Object> next = new ArrayList<>((List<?>) state.getValue());
-            next.add(uri);
-            state.setValue(next);
+    public final Object n(Object uris) {
+        ArrayList<Object> next = new ArrayList<>((List<?>) state.getValue());
+        for (Object uri : (List<?>) uris) {
+            if (next.size() < 3) next.add(uri);
         }
+        if (next.size() != ((List<?>) state.getValue()).size()) state.setValue(next);
         return y3.m_2.a;
     }
 }
