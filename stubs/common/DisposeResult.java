@@ -1,4 +1,4 @@
-// Stand-in for a DisposableEffectResult lambda (readable twin common.DisposeResult), kind 6: removes the observer its effect added to the owner's lifecycle.
+// Stand-in for a DisposableEffectResult lambda (readable twin common.DisposeResult), kind 6: removes the observer its effect added to the owner's lifecycle and unmutes the reply notification.
 package common;
 
 public final class DisposeResult implements androidx.compose.runtime.DisposableEffectResult {
@@ -12,5 +12,6 @@ public final class DisposeResult implements androidx.compose.runtime.DisposableE
 
     public void dispose() {
         owner.getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+        app.report.SupportNotifier.muted = false;
     }
 }

@@ -1,13 +1,22 @@
 package app.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.ClipData;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
+import app.account.ApiClient;
 import app.ui2.LoginTask;
 import app.ui2.SignUpServices;
 
@@ -15,10 +24,13 @@ import com.neto.copiloto.ui.MainActivity;
 
 import compose.Host;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -31,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.Server;
 
@@ -66,6 +79,14 @@ public class SupportTabTest {
         assertTrue(host.dump(), done.getAsBoolean());
     }
 
+    private Uri photo(String name) throws Exception {
+        File f = new File(app.getCacheDir(), name + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return Uri.fromFile(f);
+    }
+
     @Test
     public void aReportIsSentChattedAndItsReplyShowsUnread() throws Exception {
         MutableState<String> error = state(null);
@@ -80,9 +101,20 @@ public class SupportTabTest {
         host.click("Soporte");
         host.click("Voz");
         host.type("¿Qué pasó?", "La voz no dice el precio");
+        // Two photos picked at once both join the report.
+        host.click("Añadir");
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("", photo("a")));
+        picked.getClipData().addItem(new ClipData.Item(photo("b")));
+        ShadowActivity activity = shadowOf(controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        host.runUntilIdle();
+        assertTrue(host.dump(), host.dump().contains("2 de 3"));
         host.click("Enviar reporte");
         until(host, () -> server.fichas.size() == 1 && host.dump().contains("Reporte #1"));
-        assertEquals("La voz no dice el precio", ((Map<?, ?>) ((Map<?, ?>) server.fichas.get(0)).get("datos")).get("texto"));
+        Map<?, ?> datos = (Map<?, ?>) ((Map<?, ?>) server.fichas.get(0)).get("datos");
+        assertEquals("La voz no dice el precio", datos.get("texto"));
+        assertEquals(2L, ((Number) datos.get("fotos")).longValue());
         assertTrue(host.dump(), host.dump().contains("La voz no dice el precio"));
 
         host.type("Escribe un mensaje", "Pasa en cada viaje");
@@ -99,6 +131,12 @@ public class SupportTabTest {
         // The cases card below: sending the cases to support is switched off.
         host.click("Enviar para mejorar AlertaPiloto");
         until(host, () -> host.dump().contains("Switch (off)"));
+        // Away from Soporte, a new reply is notified again.
+        host.click("Inicio");
+        server.reply(reportId, "¿Sigue pasando?");
+        shadowOf(controller.get().getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> SupportNotifier.INSTANCE.checkReplies(app, new ApiClient(), true, (Continuation) c));
+        assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4201));
         // Leaving the screens lets the reply notification show again.
         controller.pause().stop().destroy();
     }
