@@ -35,14 +35,14 @@ public final class InstallPermissionCheck extends E3.j_2 implements L3.e_2 {
     }
 
     /**
-     * Starts the install only when the state holds an UpdateAvailableState and the package manager
+     * Starts the install only when the state holds an UnknownSourcesPermissionRequired (the driver was sent to the permission page) and the package manager
      * allows install requests. Otherwise nothing happens.
      */
     @Override
     public final Object p(final Object obj) {
         Y4.b(obj);
         AppUpdater updater = AppUpdater.INSTANCE;
-        if (AppUpdater.state.getValue() instanceof UpdateState.Available) {
+        if (AppUpdater.state.getValue() instanceof UpdateState.UnknownSourcesPermissionRequired) {
             Context context = this.context;
             if (context.getPackageManager().canRequestPackageInstalls()) {
                 AppUpdater.startInstall(context);
