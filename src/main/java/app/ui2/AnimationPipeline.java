@@ -47,6 +47,7 @@ public final class AnimationPipeline implements L3.f_2 {
             } else if (state instanceof UpdateState.Installing) {
                 AlertComponents.caption("Instalando\u2026 la app se reinicia unos segundos.", null, 0L, false, composer, 0, 14);
             } else {
+                if (state instanceof UpdateState.Verifying) AlertComponents.caption("Descargada y verificada: lista para instalar.", null, 0L, false, composer, 0, 14);
                 if (state instanceof UpdateState.Error) AlertComponents.caption(((UpdateState.Error) state).message, null, ColorPalette.colorDD, false, composer, 0, 10);
                 if (state instanceof UpdateState.UnknownSourcesPermissionRequired) {
                     AlertComponents.caption("Permite que la app instale apps y vuelve a tocar \u00abInstalar\u00bb.", null, 0L, false, composer, 0, 14);

@@ -16,6 +16,7 @@ import kotlinx.coroutines.ensureActive
 internal class ApkDownloader(
     private val context: Context,
     private val update: AppUpdate,
+    private val onVerifying: () -> Unit,
 ) {
     /** Devuelve el archivo listo; si ya estaba bajado y verificado, no lo vuelve a bajar. */
     suspend operator fun invoke(scope: CoroutineScope): File {
@@ -61,6 +62,7 @@ internal class ApkDownloader(
                     }
                 }
             }
+            onVerifying()
             // Both the byte count and the hex SHA-256 must match. The hash is compared
             // case-insensitively.
             if (leidos != update.size || digest.digest().joinToString("") { "%02x".format(it) }

@@ -138,14 +138,14 @@ object AppUpdater {
         checkJob = scope.launch {
             try {
                 download(appContext, update)
-                // After a finished download the state returns to Available so the user can
+                // After a finished download the state shows the verified file so the user can
                 // install.
-                _state.value = UpdateState.Available(update)
+                _state.value = UpdateState.Verifying(update)
             } catch (error: Exception) {
                 if (error is CancellationException) throw error
                 _state.value = UpdateState.Error(
                     update = update,
-                    "No pude descargar la versión nueva. Revisa tu conexión e intenta de nuevo."
+                    (error as? DownloadException)?.message ?: "No pude descargar la versión nueva. Revisa tu conexión e intenta de nuevo."
                 )
             }
         }
@@ -155,7 +155,13 @@ object AppUpdater {
         context: Context,
         update: AppUpdate
     ): File = withContext(Dispatchers.IO) {
-            ApkDownloader(context.applicationContext, update)(this)
+            ApkDownloader(
+                context = context.applicationContext,
+                update = update,
+                onVerifying = {
+                    _state.value = UpdateState.Verifying(update)
+                }
+            )(this)
     }
 
     /** Whether the file has the announced size and SHA-256 checksum. */

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.Server;
 
@@ -34,6 +35,7 @@ public class UpdateScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final File apk = new File(app.getCacheDir(), "actualizacion/AlertaPiloto-nueva.apk");
     private Server server;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -71,7 +73,8 @@ public class UpdateScreenTest {
     }
 
     private Host openUpdateScreen() throws InterruptedException {
-        Host host = Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Host host = Host.of(controller.get());
         host.runUntilIdle();
         host.click("Listo");
         waitFor(host, "Hay una versión nueva: 1.2.0");
@@ -82,16 +85,25 @@ public class UpdateScreenTest {
 
     @Test
     public void theStartFindsTheNewVersionAndTheUpdateScreenDownloadsAVerifiedFile() throws Exception {
+        // Opening the screen installs nothing, even with the permission to install apps.
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         Host host = openUpdateScreen();
         String screen = waitFor(host, "AlertaPiloto 1.2.0");
         assertTrue(screen, screen.contains("15 ene 2026 · 0,0 MB") && screen.contains("Lectura de direcciones más fiable."));
+        assertTrue(AppUpdater.state.getValue() instanceof UpdateState.Available);
         host.click("Descargar");
-        for (int i = 0; i < 300 && !apk.exists(); i++) Thread.sleep(10);
+        waitFor(host, "lista para instalar");
         assertTrue(AppUpdater.INSTANCE.isVerified(apk, AppUpdater.getUpdateInfo(AppUpdater.state.getValue())));
-        // Without the permission to install apps, Instalar opens its setting.
+        // Without the permission, Instalar opens its setting; coming back with it granted installs.
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         host.click("Instalar");
         waitFor(host, "Permite que la app instale apps");
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).getNextStartedActivity().getAction());
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        controller.pause().resume();
+        waitFor(host, "Instalando");
+        for (int i = 0; i < 300 && app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty(); i++) Thread.sleep(10);
+        assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
 
     @Test
@@ -106,7 +118,7 @@ public class UpdateScreenTest {
         Files.write(dir.resolve("actualizacion.apk"), bytes);
         restartServer(dir);
         host.click("Descargar");
-        waitFor(host, "No pude descargar la versión nueva.");
+        waitFor(host, "El archivo llegó dañado.");
         assertFalse(apk.exists());
     }
 
