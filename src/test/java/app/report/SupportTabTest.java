@@ -115,6 +115,7 @@ public class SupportTabTest {
         Map<?, ?> datos = (Map<?, ?>) ((Map<?, ?>) server.fichas.get(0)).get("datos");
         assertEquals("La voz no dice el precio", datos.get("texto"));
         assertEquals(2L, ((Number) datos.get("fotos")).longValue());
+        assertEquals("1.1.8", datos.get("version"));
         assertTrue(host.dump(), host.dump().contains("La voz no dice el precio"));
 
         host.type("Escribe un mensaje", "Pasa en cada viaje");
