@@ -6,7 +6,12 @@ import coroutines.CoroutineLauncher
 import ride.AddressCase
 import ride.CompletedTrip
 import ride.LocationStatus
+import ride.RideCase
 import ride.RideRecord
+import ride.AddressParser
+import app.overlay.StatusStore
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The history calls the rest of the app makes on TripDatabase as suspend functions. Each runs one
@@ -32,10 +37,22 @@ interface TripHistory {
 
     suspend fun insertRecord(record: RideRecord) { onIO(InsertRecordCoroutine(this as TripDatabase, record, null)) }
     suspend fun insert(trip: CompletedTrip) { onIO(InsertTripCoroutine(this as TripDatabase, trip, null)) }
-    // The stored row of current gets the values of trip.
-    suspend fun updateTrip(trip: CompletedTrip, current: CompletedTrip) { onIO(UpdateTripCoroutine(this as TripDatabase, trip, current, null)) }
+    // The stored row of current gets the values of trip; today's figures follow.
+    suspend fun updateTrip(trip: CompletedTrip, current: CompletedTrip) { onIO(UpdateTripCoroutine(this as TripDatabase, trip, current, null)); reloadToday() }
+    // Today's trips summed up for the day panel.
+    suspend fun reloadToday() { StatusStore.permissions.value = AddressParser.summarizeTrips(loadEntries(SettingsKeys.todayStartMillis())) }
 
     suspend fun upsertCase(case: AddressCase) { onIO(UpsertAddressCaseCoroutine(this as TripDatabase, case, null)) }
+    // A trip the reader could not follow (origen VIAJE), the case as data; the same case again counts once more. Kept 30 days, as address cases.
+    suspend fun upsertTripCase(case: RideCase, moment: Long) { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val datos = JSONObject().put("motivo", case.motivo.name).putOpt("version_app_viajes", case.versionInDrive).put("idioma", case.idioma)
+            .put("fases", JSONArray(case.fases.map { it.toString() })).put("etiquetas", JSONArray(case.etiquetas)).putOpt("codigo_pais", case.codigoPais).toString()
+        val clave = listOf("VIAJE", case.motivo, case.fases.joinToString(","), case.etiquetas.joinToString(",")).joinToString("\u00a6")
+        val db = (this@TripHistory as TripDatabase).writableDatabase
+        db.execSQL("INSERT OR IGNORE INTO casos_direccion (clave, motivo, origen, primero, ultimo, veces, datos) VALUES (?, ?, ?, ?, ?, 0, ?)", arrayOf(clave, case.motivo.name, "VIAJE", moment, moment, datos))
+        db.execSQL("UPDATE casos_direccion SET ultimo = ?, veces = veces + 1, datos = ? WHERE clave = ?", arrayOf(moment, datos, clave))
+        db.delete("casos_direccion", "ultimo < ?", arrayOf((moment - 2592000000L).toString()))
+    } }
     @Suppress("UNCHECKED_CAST")
     suspend fun countCasesByReason() = onIO(CountCasesByReasonCoroutine(this as TripDatabase, null)) as Map<LocationStatus, Int>
     // Address cases found during trips (origen VIAJE).

@@ -5,6 +5,12 @@ import android.util.Log
 import android.util.LruCache
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
+import app.account.ApiClient
+import app.account.ApiException
+import app.account.CaseReport
+import app.account.RemoteRepository
+import app.account.TelemetryFileFilter
+import app.account.TelemetryUploader
 import app.alerts.AppModule
 import app.alerts.TripEvaluator
 import app.alerts.VerdictFormatter
@@ -40,7 +46,6 @@ import app.overlay.SessionEvent
 import app.overlay.SessionStart
 import app.overlay.SessionStop
 import app.overlay.StatusStore
-import app.storage.SettingsKeys
 import app.storage.TripDatabase
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -52,6 +57,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import ride.AddressCase
 import ride.AddressParser
 import ride.ActivePlan
@@ -71,6 +84,9 @@ import ride.LocationStatus
 import ride.OrderTextParser
 import ride.PermissionMode
 import ride.Outcome
+import ride.Lost
+import ride.ParseFailure
+import ride.RideCase
 import ride.Pending
 import ride.PendingRequestFilter
 import ride.Rating
@@ -134,6 +150,12 @@ class LectorInDrive : AccessibilityService() {
     private val locationSwitch = MutableStateFlow(false)
     // The requests on screen now, with the screen they are on.
     private var visible: List<Pair<RideRequest, ListDetailView>> = emptyList()
+    // The trip log's last phase, the view ids seen on the trip's screens and the ride app they came from.
+    private var fase: TripStatus? = null
+    private val etiquetas = LinkedHashSet<String>()
+    private var rideApp: String? = null
+    private var telemetria: TelemetryUploader? = null
+    private val envio = Mutex()
 
     override fun onServiceConnected() {
         StatusStore.setMapEnabled(true)
@@ -144,6 +166,7 @@ class LectorInDrive : AccessibilityService() {
         geocoder = AddressGeocoder(this)
         mapReader = MapReader(this)
         isla = IslaNotifier(this)
+        telemetria = TelemetryUploader(this) { rideAppVersion().orEmpty() }
         // Tiles download on IO, children of the service's scope.
         relief = ReliefCache(this, CoroutineScope(scope.coroutineContext + Dispatchers.IO))
         scope.launch { store.settings.collect(LocationListenerTask(this@LectorInDrive, 0)) }
@@ -163,6 +186,7 @@ class LectorInDrive : AccessibilityService() {
         scope.launch { periodicAlertChecker(this@LectorInDrive) }
         scope.launch { updateNotifier(this@LectorInDrive) }
         scope.launch { reloadTrips() }
+        scope.launch { share() }
         // The own island's waves move while the voice speaks.
         scope.launch { StatusStore.speaking.collect { refresh() } }
     }
@@ -217,6 +241,10 @@ class LectorInDrive : AccessibilityService() {
                 val phase = phaseOf(fields)
                 val texts = ArrayList(fields.map { it.texto })
                 val fare = if (phase == TripStatus.TERMINADO) texts.firstNotNullOfOrNull { TextUtils.parsePrice(it) } else null
+                rideApp = root.packageName?.toString() ?: rideApp
+                etiquetas.addAll(ids)
+                if (phase != fase) log("FASE", listOfNotNull(phase, fare).joinToString(" "))
+                fase = phase
                 outcome(trips.onStatusEvent(Screen(now, phase, fare, texts)))
             }
             else -> visible = emptyList()
@@ -315,6 +343,7 @@ class LectorInDrive : AccessibilityService() {
             if (rating is IncompleteOffer && request.tripKm == null) {
                 val ends = arrayListOf(Endpoint(StopType.RECOGIDA, request.pickupAddress.orEmpty(), null, null, null, ArrayList()), Endpoint(StopType.DESTINO, request.destinationAddress.orEmpty(), null, null, null, ArrayList()))
                 db?.upsertCase(AddressCase(moment, LocationStatus.SIN_UBICAR, origin, request.pickupKm, ends, null, null, null, null, null))
+                share()
             }
         }
         if (announce && phrase != null) say(phrase, manual)
@@ -342,9 +371,11 @@ class LectorInDrive : AccessibilityService() {
             pendingOpenId = request.requestId
             trips.eventQueue.removeAll { ElapsedFilter({ now }, trips, 0).invoke(it) as Boolean }
             trips.eventQueue.add(Pending(now, request, TextUtils.parsePrice(text) ?: request.price))
+            log("ACEPTA", "${TextUtils.parsePrice(text) ?: request.price} ${request.pickupKm} ${request.tripKm}")
             return
         }
         val action = taps.entries.firstOrNull { TextUtils.normalize(text).startsWith(it.key) }?.value ?: return
+        log("TOQUE", action)
         outcome(trips.handleDriverEvent(Touch(now, action)))
         refresh()
     }
@@ -358,10 +389,51 @@ class LectorInDrive : AccessibilityService() {
     private fun outcome(result: Outcome?) {
         when (result) {
             null -> return
-            is Fact -> scope.launch { DriveRunner(this@LectorInDrive, result.trip.computeCosts(settings))() }
-            else -> Log.d("NetoLector", "viaje sin registrar: $result")
+            is Fact -> {
+                log("FIN", "${result.trip.price} ${result.trip.pickupKm} ${result.trip.tripKm}")
+                scope.launch { DriveRunner(this@LectorInDrive, result.trip.computeCosts(settings))(); share() }
+            }
+            // A trip the reader could not follow: kept as a case (origen VIAJE), without the passenger's texts.
+            is Lost -> {
+                log("PERDIDO", result.phases.joinToString(","))
+                val case = RideCase(if (result.withoutPrice) ParseFailure.SIN_PRECIO else ParseFailure.SIN_FIN, rideAppVersion(), Locale.getDefault().language, result.phases, etiquetas.toList(), Locale.getDefault().country.ifEmpty { null })
+                scope.launch { tripDatabase?.upsertTripCase(case, System.currentTimeMillis()); share() }
+            }
+            else -> {
+                log("DESCARTADO", null)
+                Log.d("NetoLector", "viaje sin registrar: $result")
+            }
         }
+        etiquetas.clear()
         refresh()
+    }
+
+    // One line of the day's trip log (viajes-yyyy-MM-dd.txt): HH:MM:SS EVENTO datos; a new day drops the files older than 7 days.
+    private fun log(evento: String, datos: Any?) {
+        val dir = getExternalFilesDir("viajes") ?: return
+        val now = System.currentTimeMillis()
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        val file = File(dir, "viajes-${day.format(Date(now))}.txt")
+        if (!file.exists()) dir.listFiles(TelemetryFileFilter())?.filter { it.name < "viajes-" + day.format(Date(now - 7 * 86_400_000L)) }?.forEach { it.delete() }
+        file.appendText(listOfNotNull(SimpleDateFormat("HH:mm:ss", Locale.US).format(Date(now)), evento, datos).joinToString(" ") + "\n")
+    }
+
+    // The ride app's version, once its trip screens were seen.
+    private fun rideAppVersion() = rideApp?.let { runCatching { packageManager.getPackageInfo(it, 0).versionName }.getOrNull() }
+
+    // With sharing on and a session: the trip log's new lines as telemetry, and the stored cases, deleted once sent.
+    private suspend fun share() = envio.withLock {
+        telemetria?.uploadPending()
+        if (!(store.encodedPayload as Flow<Boolean>).first()) return@withLock
+        val session = RemoteRepository(this).sessionRequests.first() ?: return@withLock
+        val db = tripDatabase ?: return@withLock
+        val cases = db.todosLosCasos().ifEmpty { return@withLock }
+        try {
+            ApiClient().sendCases(session, ArrayList(cases.map { CaseReport(it.reason, it.timesSeen, it.data) }))
+            db.deleteCases(ArrayList(cases.map { it.key }))
+        } catch (e: ApiException) {
+            Log.d("NetoLector", "casos sin enviar: ${e.code}")
+        }
     }
 
     // "Ya terminé el viaje": the trip ends now, with the fare known so far.
@@ -425,8 +497,7 @@ class LectorInDrive : AccessibilityService() {
 
     // Today's trips from the history, summed up for the day panel.
     suspend fun reloadTrips() {
-        val db = tripDatabase ?: return
-        StatusStore.permissions.value = AddressParser.summarizeTrips(db.loadEntries(SettingsKeys.todayStartMillis()))
+        tripDatabase?.reloadToday()
     }
 
     fun applySettings(s: Settings2) {
@@ -493,9 +564,12 @@ class LectorInDrive : AccessibilityService() {
             else VerdictFormatter.describeVerdict(cached, s.settings, true, false, true, true)?.let { s.say(it, true) }
         }
 
-        // Every five minutes; state keeps the latest account preferences.
+        // Every five minutes (state keeps the latest account preferences); the trip log and the cases go out when shared.
         @JvmStatic
-        fun refreshState(state: Ref.ObjectRef<Any?>, s: LectorInDrive) = s.refresh()
+        fun refreshState(state: Ref.ObjectRef<Any?>, s: LectorInDrive) {
+            s.refresh()
+            s.scope.launch { s.share() }
+        }
     }
 }
 

@@ -106,6 +106,19 @@ public class LectorInDriveTest {
         return rows;
     }
 
+    private static List<String> read(java.io.File file) {
+        try {
+            return java.nio.file.Files.readAllLines(file.toPath());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // What the server stand-in received first on that path.
+    private static java.util.Map<?, ?> sent(List<Object> received) {
+        return (java.util.Map<?, ?>) ((java.util.Map<?, ?>) received.get(0)).get("datos");
+    }
+
     private void until(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idle(20);
         assertTrue(done.getAsBoolean());
@@ -156,6 +169,28 @@ public class LectorInDriveTest {
         assertEquals(List.of("12500 12500 1250"), rows("SELECT precio, tarifa_indrive, comision FROM viajes"));
         until(() -> ((ride.Shift) StatusStore.permissions.getValue()).trips == 1);
         assertEquals(Boolean.FALSE, StatusStore.sessionActive.getValue());
+        // The day's trip log holds its steps, and they went out as telemetry (sharing is on by default).
+        until(() -> !stand.telemetria.isEmpty());
+        List<String> log = read(new java.io.File(app.getExternalFilesDir("viajes"), "viajes-" + java.time.LocalDate.now() + ".txt"));
+        assertEquals(List.of("FASE YENDO", "FASE ESPERANDO", "FASE EN_VIAJE", "FASE TERMINADO 12500", "FIN 12500 null null"), log.stream().map(l -> l.substring(9)).toList());
+        assertEquals(log, sent(stand.telemetria).get("lineas"));
+    }
+
+    @Test
+    public void lostTripIsKeptAsACaseAndSentOnceShared() {
+        AppModule module = new AppModule(app);
+        run((s, c) -> module.setContinuousRecording(false, (Continuation) c));
+        ride(service, List.of("- Vas a recoger a Laura", "btn_arrived Llegué"));
+        ride(service, List.of("- Viaje terminado"));
+        until(() -> !rows("SELECT * FROM casos_direccion").isEmpty());
+        assertEquals(List.of("SIN_PRECIO VIAJE 1"), rows("SELECT motivo, origen, veces FROM casos_direccion"));
+        // Shared again: the five-minute pass sends it and the phone forgets it.
+        run((s, c) -> module.setContinuousRecording(true, (Continuation) c));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        until(() -> rows("SELECT * FROM casos_direccion").isEmpty());
+        java.util.Map<?, ?> sent = (java.util.Map<?, ?>) ((List<?>) sent(stand.casos).get("casos")).get(0);
+        assertEquals("SIN_PRECIO", sent.get("motivo"));
+        assertEquals(List.of("YENDO", "TERMINADO"), ((java.util.Map<?, ?>) sent.get("caso")).get("fases"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.overlay.StatusStore;
 import app.storage.SettingsKeys;
 import app.storage.TripDatabase;
 import app.ui2.Screen;
@@ -34,7 +35,7 @@ public class HistoryScreenTest {
         TripDatabase db = new TripDatabase(app);
         db.getWritableDatabase().execSQL("INSERT INTO registros (momento, origen, manual, id, precio, marcas, veredicto) VALUES (?, 'LISTA', 0, 'r1', 9000, '', 'BUENA')",
                 new Object[] {SettingsKeys.todayStartMillis() + 60_000L});
-        long end = System.currentTimeMillis() - 600_000L;
+        long end = Math.max(System.currentTimeMillis() - 600_000L, SettingsKeys.todayStartMillis());
         CompletedTrip trip = new CompletedTrip(end - 1_200_000L, end, "r1", 12000, 1.0, 6.5, 11000L, null, null, null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.insert(trip, (kotlin.coroutines.Continuation) c));
 
@@ -54,5 +55,7 @@ public class HistoryScreenTest {
             saved.moveToFirst();
             assertEquals(2600L, saved.getLong(0));
         }
+        // Today's figures follow the correction.
+        assertEquals(13000L, ((ride.Shift) StatusStore.permissions.getValue()).earnings);
     }
 }
