@@ -46,7 +46,8 @@ public final class Server {
     private final Map<String, Reporte> reportes = new LinkedHashMap<>();
     private final Map<Long, Object[]> medios = new HashMap<>();    // id -> {correo, tipo, bytes}
     private final Map<String, Object[]> pagos = new HashMap<>();   // id -> {cuenta, qué}
-    private long siguiente = 1;
+    // Cada clase lleva su propia numeración: pagos, reportes, mensajes y fotos.
+    private long siguiente = 1, siguienteReporte = 1, siguienteMensaje = 1, siguienteFoto = 1;
 
     private static final class Cuenta {
         String correo, clave, token;
@@ -250,7 +251,7 @@ public final class Server {
                 Reporte r = new Reporte();
                 r.categoria = texto(b, "categoria");
                 if (r.categoria.isEmpty()) throw new Fallo(400, "OTRO", "Elige de qué se trata el reporte.");
-                r.id = Long.toString(siguiente++);
+                r.id = Long.toString(siguienteReporte++);
                 r.correo = c.correo;
                 r.numero = ++c.reportes;
                 r.creado = ahora;
@@ -274,7 +275,7 @@ public final class Server {
                 String t = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
                 byte[] bytes = ex.getRequestBody().readAllBytes();
                 if (!t.startsWith("image/") || bytes.length == 0) throw new Fallo(400, "OTRO", "La foto no llegó bien.");
-                long id = siguiente++;
+                long id = siguienteFoto++;
                 medios.put(id, new Object[] {c.correo, t, bytes});
                 mensaje(r, "CONDUCTOR", null, id);
                 return reporte(r);
@@ -315,7 +316,7 @@ public final class Server {
     }
 
     private void mensaje(Reporte r, String autor, String texto, Long foto) {
-        r.mensajes.add(Json.obj("id", siguiente++, "autor", autor, "texto", texto, "foto", foto,
+        r.mensajes.add(Json.obj("id", siguienteMensaje++, "autor", autor, "texto", texto, "foto", foto,
             "creado", System.currentTimeMillis(), "video", null, "adjunto", null));
     }
 
