@@ -14,6 +14,8 @@ import java.util.Locale
  * si se pidieron, y hasta 50 puntos guardados, ordenados y formateados, si se pidió el historial.
  */
 suspend fun buildReport(request: ReportRequest, context: Context, positions: List<Pair<String, String>>): ReportDraft {
+    // Set whenever known places are given, regardless of includeDevice.
+    val withoutLocation = request.knownPlaces.isNotEmpty()
     val versionName = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
         .getOrNull()
         .orEmpty()
@@ -38,12 +40,12 @@ suspend fun buildReport(request: ReportRequest, context: Context, positions: Lis
     } else null
 
     return ReportDraft(
-        category = request.category,
-        text = request.description,
-        photos = request.photos.size,
-        version = versionName,
-        phone = device,
-        states = location,
-        decisions = history,
+        reportId = request.reportId,
+        notes = request.notes,
+        withoutLocation = withoutLocation,
+        device = device,
+        latestPosition = location,
+        history = history,
+        appVersion = versionName,
     )
 }

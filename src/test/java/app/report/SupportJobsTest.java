@@ -153,7 +153,7 @@ public class SupportJobsTest {
         assertTrue(((ChatMessage) report.mensajes.get(1)).photo != null);
         Map<?, ?> body = (Map<?, ?>) ((Map<?, ?>) server.fichas.get(0)).get("datos");
         assertEquals("Distancia", body.get("categoria"));
-        assertEquals(1L, ((Number) body.get("fotos")).longValue());
+        assertEquals(true, body.get("fotos"));
         List<?> decisions = (List<?>) body.get("decisiones");
         assertEquals(1, decisions.size());
         assertTrue((String) decisions.get(0), ((String) decisions.get(0)).contains("DETALLE"));

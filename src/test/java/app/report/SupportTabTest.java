@@ -114,7 +114,9 @@ public class SupportTabTest {
         until(host, () -> server.fichas.size() == 1 && host.dump().contains("Reporte #1"));
         Map<?, ?> datos = (Map<?, ?>) ((Map<?, ?>) server.fichas.get(0)).get("datos");
         assertEquals("La voz no dice el precio", datos.get("texto"));
-        assertEquals(2L, ((Number) datos.get("fotos")).longValue());
+        assertEquals(true, datos.get("fotos"));
+        // The chat holds the text and both photos, each with its time.
+        assertEquals(3, host.dump().split("Text \"\\d\\d:\\d\\d\"", -1).length - 1);
         assertEquals("1.1.8", datos.get("version"));
         assertTrue(host.dump(), host.dump().contains("La voz no dice el precio"));
 

@@ -193,7 +193,7 @@ public class LectorInDriveTest {
     public void supportReplyIsNotifiedByTheFiveMinuteCheck() throws Exception {
         ApiClient api = new ApiClient();
         RemoteRepository repository = new RemoteRepository(app);
-        Conversation report = (Conversation) run((s, c) -> api.createReport(session, new ReportDraft("app", "No me lee el mapa", 0, "1.1.8", null, null, null), (Continuation) c));
+        Conversation report = (Conversation) run((s, c) -> api.createReport(session, new ReportDraft("app", "No me lee el mapa", false, null, null, null, "1.1.8"), (Continuation) c));
         // The app keeps one open report; support answers it.
         run((s, c) -> repository.fetchCount(new QuotaState(0, 1), (Continuation) c));
         stand.reply(report.id, "Ya lo miramos");
