@@ -120,7 +120,7 @@ public final class SectionComposable implements Function3 {
                 } else {
                     W0_2 updateState = (c0_2) holder;
                     UpdateState value = (UpdateState) updateState.getValue();
-                    // UpdateFailed shows its message in colorDD and UpdateChecking shows a
+                    // Error shows its message in colorDD and Checking shows a
                     // progress text. Any other state, null included, shows the up-to-date text.
                     if (value instanceof UpdateState.Error) {
                         // Every branch opens with U and closes with p(false), so the pairing stays
@@ -138,7 +138,7 @@ public final class SectionComposable implements Function3 {
                         composer3.p(false);
                     }
                     // The state is read again here and for the last button argument, so the label
-                    // and that argument both follow UpdateChecking.
+                    // and that argument both follow Checking.
                     String buttonLabel = (UpdateState) updateState.getValue() instanceof UpdateState.Checking ? "Buscando…" : "Buscar actualización";
                     composer3.U(-437057203);
                     TripViewModel viewModel = (TripViewModel) data;
