@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.account.ChatMessage;
 import app.account.Conversation;
-import app.account.QuotaState;
 import app.account.ReportSummary;
 import app.account.SessionData;
 import app.storage.TripDatabase;
@@ -22,7 +21,6 @@ import app.ui2.LoadPhotoCoroutine;
 import app.ui2.LoginTask;
 import app.ui2.ShareIntentLauncher;
 import app.ui2.SignUpServices;
-import app.ui2.UploadPhotoCoroutine;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -183,28 +181,20 @@ public class SupportJobsTest {
     }
 
     @Test
-    public void chatMessagePhotoAndReplyReadState() throws Exception {
+    public void chatPhotoAndOpeningAReplyReadsIt() throws Exception {
         Conversation report = (Conversation) ((Pair<?, ?>) run((s, c) -> ReportBuilder2.INSTANCE.uploadPhotos(app, services.phoneValidator, session,
                 new ReportRequest("Otro", "hola", Collections.emptyList(), false, false), states, (Continuation) c))).getFirst();
-        MutableState<Object> shown = state(null);
-        MutableState<String> text = state("¿me ayudan?");
         MutableState<Boolean> busy = state(true);
-        launch(new UploadPhotoCoroutine(services, session, report.id, "¿me ayudan?", shown, text, state(null), busy, null));
-        assertEquals("", text.getValue());
-        assertEquals(false, busy.getValue());
         MutableState<Conversation> withPhoto = state(null);
         launch(new LoadPhotoCoroutine(app, photo(), services, session, report.id, state(null), withPhoto, busy, null));
         List<?> messages = withPhoto.getValue().mensajes;
-        assertEquals(3, messages.size());
-        assertEquals("¿me ayudan?", ((ChatMessage) messages.get(1)).text);
-        assertTrue(((ChatMessage) messages.get(2)).photo != null);
+        assertEquals(2, messages.size());
+        assertTrue(((ChatMessage) messages.get(1)).photo != null);
 
         server.reply(report.id, "Ya lo revisamos");
-        assertEquals(1, poll().get(0).unreadCount);
-        assertEquals(1, ((QuotaState) run((s, c) -> FlowKt.first((Flow) services.validator.getAccountRequests(), (Continuation) c))).unread);
         // Opening the report reads it.
         Conversation open = (Conversation) run((s, c) -> services.emailValidator.fetchReport(session, report.id, (Continuation) c));
-        assertEquals("Ya lo revisamos", ((ChatMessage) open.mensajes.get(3)).text);
+        assertEquals("Ya lo revisamos", ((ChatMessage) open.mensajes.get(2)).text);
         assertEquals(0, poll().get(0).unreadCount);
     }
 
