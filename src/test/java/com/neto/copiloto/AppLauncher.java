@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accessibilityservice.AccessibilityService;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import android.hardware.HardwareBuffer;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -66,7 +69,8 @@ public class AppLauncher {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         // Android 13 and up: no notifications until the driver allows them when the app asks.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = controller.get();
         Host host = Host.of(activity);
         LectorInDrive service = connect();
         host.runUntilIdle();
@@ -91,13 +95,13 @@ public class AppLauncher {
                         try {
                             host.click(word[1]);
                         } catch (IllegalArgumentException notThere) {
-                            // What is not on the app's screen may be on the overlay island.
+                            // What is not on the app's screen may be on the overlay island, else in a notification.
                             try {
                                 if (Host.of(service) == null) throw notThere;
                                 Host.of(service).click(word[1]);
                                 idle(300);
                             } catch (IllegalArgumentException missing) {
-                                System.out.println("? " + missing.getMessage());
+                                if (!press(controller, word[1])) System.out.println("? " + missing.getMessage());
                             }
                         }
                     } catch (IllegalStateException disabled) {
@@ -217,6 +221,25 @@ public class AppLauncher {
         service.onAccessibilityEvent(event);
     }
 
+    /** Presses the action titled text of a posted notification, or the notice titled text itself; false when none shows it. */
+    static boolean press(ActivityController<MainActivity> controller, String text) throws Exception {
+        NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            PendingIntent hit = text.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))) ? n.contentIntent : null;
+            if (hit != null && (n.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(posted.getTag(), posted.getId());
+            for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) if (text.contentEquals(a.title)) hit = a.actionIntent;
+            if (hit == null) continue;
+            hit.send();
+            // The app's own screen comes to the front with the intent (single top).
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (opened != null && opened.getComponent() != null && opened.getComponent().getClassName().equals(MainActivity.class.getName())) controller.newIntent(opened);
+            idle(300);
+            return true;
+        }
+        return false;
+    }
+
     /** Grants the runtime permissions the app asked for last, as the driver would, and says it was asked. */
     static void grant(MainActivity activity) {
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
@@ -257,7 +280,11 @@ public class AppLauncher {
         System.out.println("pantalla: " + StatusStore.panel.getValue() + ", en viaje: " + StatusStore.sessionActive.getValue() + ", activo: " + service.enabled + ", en pausa: " + service.paused);
         System.out.println("hoy: " + StatusStore.permissions.getValue());
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        for (Notification n : shadowOf(manager).getAllNotifications()) System.out.println("notificación: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            System.out.print("notificación: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) System.out.print(" [" + a.title + "]");
+            System.out.println();
+        }
         for (String text : spoken(service)) System.out.println("voz: " + text);
         List<?> rides = (List<?>) StatusStore.seenRides.getValue();
         for (Object ad : rides.subList(Math.max(0, rides.size() - 5), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));
