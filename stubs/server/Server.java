@@ -109,6 +109,14 @@ public final class Server {
         mensaje(reportes.get(reportId), "SOPORTE", texto, null);
     }
 
+    /** Lo mismo por el número que ve el conductor (#numero), en el último reporte con ese número. */
+    public synchronized void reply(int numero, String texto) {
+        Reporte hit = null;
+        for (Reporte r : reportes.values()) if (r.numero == numero) hit = r;
+        if (hit == null) throw new IllegalArgumentException("no hay reporte #" + numero);
+        mensaje(hit, "SOPORTE", texto, null);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         int status = 200;
         String tipo = "application/json; charset=utf-8";

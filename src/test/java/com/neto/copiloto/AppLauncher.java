@@ -8,6 +8,8 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInstaller;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.hardware.HardwareBuffer;
@@ -51,11 +53,12 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLegacyBitmap;
+import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The start: the server stand-in, MainActivity as the launcher opens it, the reader service as the system binds it, and typed commands. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AppLauncher.Screen.class)
+@Config(shadows = {AppLauncher.Screen.class, AppLauncher.Installer.class})
 public class AppLauncher {
     private static ShadowActivity.PermissionsRequest granted;
 
@@ -75,7 +78,7 @@ public class AppLauncher {
         LectorInDrive service = connect();
         host.runUntilIdle();
         grant(activity);
-        System.out.println("listo: tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | show | wait MS | quit");
+        System.out.println("listo: tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | soporte N TEXT | show | wait MS | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         int seen = 0, said = 0;
         for (String line; (line = in.readLine()) != null; ) {
@@ -130,16 +133,26 @@ public class AppLauncher {
                     }
                     idle(100);
                 }
+                case "soporte" -> {
+                    // Support answers the driver's report #N through the server stand-in.
+                    try {
+                        stand.reply(Integer.parseInt(word[1].split("\\s+", 2)[0]), word[1].split("\\s+", 2)[1]);
+                    } catch (IllegalArgumentException missing) {
+                        System.out.println("? " + missing.getMessage());
+                    }
+                }
                 case "wait" -> idle(Long.parseLong(word[1]));
                 case "quit" -> {
                     stand.stop();
                     return;
                 }
-                default -> System.out.println("? tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | show | wait MS | quit");
+                default -> System.out.println("? tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | soporte N TEXT | show | wait MS | quit");
             }
             grant(activity);
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null) System.out.println("abre: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+            // There the driver lets the app install apps.
+            if (started != null && android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
             List<?> rides = (List<?>) StatusStore.seenRides.getValue();
             for (Object ad : rides.subList(Math.min(seen, rides.size()), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));
             seen = rides.size();
@@ -291,6 +304,19 @@ public class AppLauncher {
         // The own island (type NETO), while the reader shows it over the ride app.
         Host isla = Host.of(service);
         if (isla != null) System.out.print("isla:\n" + isla.dump().indent(2));
+    }
+
+    /** The phone's installer: a committed session is installed, and the app's receiver hears so. */
+    @Implements(PackageInstaller.Session.class)
+    public static class Installer extends ShadowPackageInstaller.ShadowSession {
+        @Implementation
+        protected void commit(IntentSender receiver) {
+            try {
+                receiver.sendIntent(RuntimeEnvironment.getApplication(), 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null);
+            } catch (IntentSender.SendIntentException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /**
