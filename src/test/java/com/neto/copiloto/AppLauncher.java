@@ -3,9 +3,11 @@ package com.neto.copiloto;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -15,6 +17,7 @@ import android.graphics.ColorSpace;
 import android.hardware.HardwareBuffer;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
@@ -61,6 +64,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @Config(shadows = {AppLauncher.Screen.class, AppLauncher.Installer.class})
 public class AppLauncher {
     private static ShadowActivity.PermissionsRequest granted;
+    private static int picked;
 
     @Test
     public void launch() throws Throwable {
@@ -78,9 +82,10 @@ public class AppLauncher {
         LectorInDrive service = connect();
         host.runUntilIdle();
         grant(activity);
-        System.out.println("listo: tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | soporte N TEXT | show | wait MS | quit");
+        System.out.println("listo: tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | soporte N TEXT | fotos FILE… | show | wait MS | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         int seen = 0, said = 0;
+        String[] fotos = {};
         for (String line; (line = in.readLine()) != null; ) {
             String[] word = line.trim().split("\\s+", 2);
             switch (word[0]) {
@@ -141,14 +146,16 @@ public class AppLauncher {
                         System.out.println("? " + missing.getMessage());
                     }
                 }
+                case "fotos" -> fotos = word.length > 1 ? word[1].split("\\s+") : new String[0];
                 case "wait" -> idle(Long.parseLong(word[1]));
                 case "quit" -> {
                     stand.stop();
                     return;
                 }
-                default -> System.out.println("? tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | soporte N TEXT | show | wait MS | quit");
+                default -> System.out.println("? tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | soporte N TEXT | fotos FILE… | show | wait MS | quit");
             }
             grant(activity);
+            if (pick(activity, fotos)) fotos = new String[0];
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started != null) System.out.println("abre: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
             // There the driver lets the app install apps.
@@ -251,6 +258,30 @@ public class AppLauncher {
             return true;
         }
         return false;
+    }
+
+    /** Answers the photo picker the app opened with the files named (content URIs it can open), or backs out when none. */
+    static boolean pick(MainActivity activity, String[] files) {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).peekNextStartedActivityForResult();
+        if (picker == null || !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction())) return false;
+        shadowOf(activity).getNextStartedActivityForResult();
+        Intent chosen = new Intent();
+        for (String file : files) {
+            Uri uri = Uri.parse("content://media/picker/0/" + ++picked);
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try {
+                    return Files.newInputStream(Path.of(file));
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+            if (chosen.getClipData() == null) chosen.setClipData(ClipData.newRawUri(file, uri));
+            else chosen.getClipData().addItem(new ClipData.Item(uri));
+        }
+        System.out.println("fotos: " + (files.length == 0 ? "atrás" : String.join(", ", files)));
+        shadowOf(activity).receiveResult(picker.intent, files.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, chosen);
+        Host.of(activity).runUntilIdle();
+        return true;
     }
 
     /** Grants the runtime permissions the app asked for last, as the driver would, and says it was asked. */
