@@ -63,6 +63,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {AppLauncher.Screen.class, AppLauncher.Installer.class})
 public class AppLauncher {
+    private static final String USO = "tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | soporte N TEXT | fotos FILE… | show | wait MS | quit";
     private static ShadowActivity.PermissionsRequest granted;
     private static int picked;
 
@@ -82,7 +83,7 @@ public class AppLauncher {
         LectorInDrive service = connect();
         host.runUntilIdle();
         grant(activity);
-        System.out.println("listo: tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | soporte N TEXT | fotos FILE… | show | wait MS | quit");
+        System.out.println("listo: " + USO);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         int seen = 0, said = 0;
         String[] fotos = {};
@@ -152,14 +153,15 @@ public class AppLauncher {
                     stand.stop();
                     return;
                 }
-                default -> System.out.println("? tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | soporte N TEXT | fotos FILE… | show | wait MS | quit");
+                default -> System.out.println("? " + USO);
             }
             grant(activity);
             if (pick(activity, fotos)) fotos = new String[0];
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null) System.out.println("abre: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
-            // There the driver lets the app install apps.
-            if (started != null && android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("abre: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+                // There the driver lets the app install apps.
+                if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            }
             List<?> rides = (List<?>) StatusStore.seenRides.getValue();
             for (Object ad : rides.subList(Math.min(seen, rides.size()), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));
             seen = rides.size();
