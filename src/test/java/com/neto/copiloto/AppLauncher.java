@@ -158,7 +158,7 @@ public class AppLauncher {
             grant(activity);
             if (pick(activity, fotos)) fotos = new String[0];
             for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                System.out.println("abre: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+                System.out.println("abre: " + (started.getAction() != null ? started.getAction() : started.getComponent().getClassName()) + (started.getData() != null ? " " + started.getData() : ""));
                 // There the driver lets the app install apps.
                 if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
             }
@@ -300,16 +300,15 @@ public class AppLauncher {
 
     /** Runs the main looper (and what the coroutines post to it) for ms. */
     public static void idle(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            // The main looper's clock goes with the wall clock, so delays on the main thread come due.
+        for (long ran = 0; ran < ms; ran += 10) {
+            // The main looper's clock moves 10 ms a step and the other threads get at least as long, so delays on the main thread come due.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 return;
             }
-        } while (System.currentTimeMillis() < end);
+        }
     }
 
     public static List<String> spoken(LectorInDrive service) {
