@@ -3,16 +3,23 @@ package com.neto.copiloto;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInstaller;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.hardware.HardwareBuffer;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -43,18 +50,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLegacyBitmap;
+import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The start: the server stand-in, MainActivity as the launcher opens it, the reader service as the system binds it, and typed commands. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AppLauncher.Screen.class)
+@Config(shadows = {AppLauncher.Screen.class, AppLauncher.Installer.class})
 public class AppLauncher {
+    private static final String USO = "tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | soporte N TEXT | fotos FILE… | show | wait MS | quit";
     private static ShadowActivity.PermissionsRequest granted;
+    private static int picked;
 
     @Test
     public void launch() throws Throwable {
@@ -66,14 +77,16 @@ public class AppLauncher {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         // Android 13 and up: no notifications until the driver allows them when the app asks.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = controller.get();
         Host host = Host.of(activity);
         LectorInDrive service = connect();
         host.runUntilIdle();
         grant(activity);
-        System.out.println("listo: tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | show | wait MS | quit");
+        System.out.println("listo: " + USO);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         int seen = 0, said = 0;
+        String[] fotos = {};
         for (String line; (line = in.readLine()) != null; ) {
             String[] word = line.trim().split("\\s+", 2);
             switch (word[0]) {
@@ -91,13 +104,13 @@ public class AppLauncher {
                         try {
                             host.click(word[1]);
                         } catch (IllegalArgumentException notThere) {
-                            // What is not on the app's screen may be on the overlay island.
+                            // What is not on the app's screen may be on the overlay island, else in a notification.
                             try {
                                 if (Host.of(service) == null) throw notThere;
                                 Host.of(service).click(word[1]);
                                 idle(300);
                             } catch (IllegalArgumentException missing) {
-                                System.out.println("? " + missing.getMessage());
+                                if (!press(controller, word[1])) System.out.println("? " + missing.getMessage());
                             }
                         }
                     } catch (IllegalStateException disabled) {
@@ -126,16 +139,29 @@ public class AppLauncher {
                     }
                     idle(100);
                 }
+                case "soporte" -> {
+                    // Support answers the driver's report #N through the server stand-in.
+                    try {
+                        stand.reply(Integer.parseInt(word[1].split("\\s+", 2)[0]), word[1].split("\\s+", 2)[1]);
+                    } catch (IllegalArgumentException missing) {
+                        System.out.println("? " + missing.getMessage());
+                    }
+                }
+                case "fotos" -> fotos = word.length > 1 ? word[1].split("\\s+") : new String[0];
                 case "wait" -> idle(Long.parseLong(word[1]));
                 case "quit" -> {
                     stand.stop();
                     return;
                 }
-                default -> System.out.println("? tap TEXT | type LABEL=TEXT | back | ride FILE | gps LAT,LON | show | wait MS | quit");
+                default -> System.out.println("? " + USO);
             }
             grant(activity);
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null) System.out.println("abre: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+            if (pick(activity, fotos)) fotos = new String[0];
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("abre: " + (started.getAction() != null ? started.getAction() : started.getComponent().getClassName()) + (started.getData() != null ? " " + started.getData() : ""));
+                // There the driver lets the app install apps.
+                if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            }
             List<?> rides = (List<?>) StatusStore.seenRides.getValue();
             for (Object ad : rides.subList(Math.min(seen, rides.size()), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));
             seen = rides.size();
@@ -217,6 +243,49 @@ public class AppLauncher {
         service.onAccessibilityEvent(event);
     }
 
+    /** Presses the action titled text of a posted notification, or the notice titled text itself; false when none shows it. */
+    static boolean press(ActivityController<MainActivity> controller, String text) throws Exception {
+        NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            PendingIntent hit = text.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))) ? n.contentIntent : null;
+            if (hit != null && (n.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(posted.getTag(), posted.getId());
+            for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) if (text.contentEquals(a.title)) hit = a.actionIntent;
+            if (hit == null) continue;
+            hit.send();
+            // The app's own screen comes to the front with the intent (single top).
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (opened != null && opened.getComponent() != null && opened.getComponent().getClassName().equals(MainActivity.class.getName())) controller.newIntent(opened);
+            idle(300);
+            return true;
+        }
+        return false;
+    }
+
+    /** Answers the photo picker the app opened with the files named (content URIs it can open), or backs out when none. */
+    static boolean pick(MainActivity activity, String[] files) {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).peekNextStartedActivityForResult();
+        if (picker == null || !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction())) return false;
+        shadowOf(activity).getNextStartedActivityForResult();
+        Intent chosen = new Intent();
+        for (String file : files) {
+            Uri uri = Uri.parse("content://media/picker/0/" + ++picked);
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try {
+                    return Files.newInputStream(Path.of(file));
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+            if (chosen.getClipData() == null) chosen.setClipData(ClipData.newRawUri(file, uri));
+            else chosen.getClipData().addItem(new ClipData.Item(uri));
+        }
+        System.out.println("fotos: " + (files.length == 0 ? "atrás" : String.join(", ", files)));
+        shadowOf(activity).receiveResult(picker.intent, files.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, chosen);
+        Host.of(activity).runUntilIdle();
+        return true;
+    }
+
     /** Grants the runtime permissions the app asked for last, as the driver would, and says it was asked. */
     static void grant(MainActivity activity) {
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
@@ -231,16 +300,15 @@ public class AppLauncher {
 
     /** Runs the main looper (and what the coroutines post to it) for ms. */
     public static void idle(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            // The main looper's clock goes with the wall clock, so delays on the main thread come due.
+        for (long ran = 0; ran < ms; ran += 10) {
+            // The main looper's clock moves 10 ms a step and the other threads get at least as long, so delays on the main thread come due.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 return;
             }
-        } while (System.currentTimeMillis() < end);
+        }
     }
 
     public static List<String> spoken(LectorInDrive service) {
@@ -257,13 +325,30 @@ public class AppLauncher {
         System.out.println("pantalla: " + StatusStore.panel.getValue() + ", en viaje: " + StatusStore.sessionActive.getValue() + ", activo: " + service.enabled + ", en pausa: " + service.paused);
         System.out.println("hoy: " + StatusStore.permissions.getValue());
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        for (Notification n : shadowOf(manager).getAllNotifications()) System.out.println("notificación: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            System.out.print("notificación: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) System.out.print(" [" + a.title + "]");
+            System.out.println();
+        }
         for (String text : spoken(service)) System.out.println("voz: " + text);
         List<?> rides = (List<?>) StatusStore.seenRides.getValue();
         for (Object ad : rides.subList(Math.max(0, rides.size() - 5), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));
         // The own island (type NETO), while the reader shows it over the ride app.
         Host isla = Host.of(service);
         if (isla != null) System.out.print("isla:\n" + isla.dump().indent(2));
+    }
+
+    /** The phone's installer: a committed session is installed, and the app's receiver hears so. */
+    @Implements(PackageInstaller.Session.class)
+    public static class Installer extends ShadowPackageInstaller.ShadowSession {
+        @Implementation
+        protected void commit(IntentSender receiver) {
+            try {
+                receiver.sendIntent(RuntimeEnvironment.getApplication(), 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS), null, null);
+            } catch (IntentSender.SendIntentException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /**
