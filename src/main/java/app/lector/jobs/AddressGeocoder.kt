@@ -10,9 +10,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import ride.Address3
+import ride.Endpoint
 import ride.Locality
+import ride.Locator
 import ride.Reliability
 import ride.SeenCandidate
+import ride.StopType
 import kotlin.coroutines.resume
 
 /** Ubica direcciones con el Geocoder del teléfono y mide la ruta entre ellas. */
@@ -31,14 +34,27 @@ class AddressGeocoder(context: Context) {
     }
 
     /** Road distance through the stops: 1.3 times the straight legs, at a city average of 20 km/h. */
-    suspend fun computeRoute(origin: String?, stops: List<String>, destination: String?, originCoordinate: GeoPoint?): Measurement? {
-        val points = ArrayList<GeoPoint>()
-        originCoordinate?.let { points.add(it) } ?: points.add(geocodeQuery(origin ?: return null)?.point ?: return null)
-        for (address in stops + listOfNotNull(destination)) points.add(geocodeQuery(address)?.point ?: return null)
+    suspend fun computeRoute(origin: String?, stops: List<String>, destination: String?, originCoordinate: GeoPoint?): Measurement? =
+        computeRoute(origin, stops, destination, originCoordinate, ArrayList())
+
+    /** The same, keeping in [ends] each address it tried to place, with its level and the geocoder's matches. */
+    suspend fun computeRoute(origin: String?, stops: List<String>, destination: String?, originCoordinate: GeoPoint?, ends: ArrayList<Endpoint>): Measurement? {
+        val first = originCoordinate ?: origin?.let { place(StopType.RECOGIDA, it, ends) }
+        // The destination closes the stops (it may be the last of them).
+        val rest = (stops + listOfNotNull(destination)).distinct()
+        val next = rest.mapIndexed { i, address -> place(if (i == rest.lastIndex) StopType.DESTINO else StopType.PARADA, address, ends) }
+        val points = (listOf(first) + next).map { it ?: return null }
         if (points.size < 2) return null
         val km = 1.3 * points.zipWithNext { a, b -> haversineKm(a, b) }.sum()
         Log.d("NetoRuta", "ruta: ${points.size} puntos, $km km")
         return Measurement(RouteSummary(km, Math.round(km / 20.0 * 60).toInt()), listOf(points.first().lat, points.first().lng, points.last().lat, points.last().lng), null)
+    }
+
+    private suspend fun place(role: StopType, address: String, ends: ArrayList<Endpoint>): GeoPoint? {
+        val seen = ArrayList<SeenCandidate>()
+        val found = geocodeQuery(address, null, seen)
+        ends.add(Endpoint(role, address, found?.level, found?.point?.lat, found?.point?.lng, listOf(Locator(address, Reliability.EXACTA, seen))))
+        return found?.point
     }
 
     /**

@@ -16,5 +16,6 @@ internal suspend fun readerStateCollector(
         .data
         .collect { value ->
             state.element = value
+            LectorInDrive.refreshState(state, drive)
         }
 }

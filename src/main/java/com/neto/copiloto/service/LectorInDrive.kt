@@ -18,11 +18,16 @@ import app.lector.jobs.DriveStartTask
 import app.lector.jobs.DriveStopTask
 import app.lector.jobs.LocationListenerTask
 import app.lector.jobs.LocationTracker
+import app.lector.jobs.GeoPoint
 import app.lector.jobs.MapReader
 import app.lector.jobs.Measurement
+import app.lector.jobs.NearbyCar
 import app.lector.jobs.NodeHolder
+import app.lector.jobs.PickupLookup
 import app.lector.jobs.ReadAloudCoroutine
 import app.lector.jobs.ReliefCache
+import app.lector.jobs.UserLocation
+import app.neto.ui.LabelMapper
 import app.lector.jobs.StoreCollector
 import app.lector.jobs.StoreMerger
 import app.lector.jobs.annual
@@ -56,6 +61,7 @@ import ride.AddressCase
 import ride.AddressParser
 import ride.ActivePlan
 import ride.Coordinate
+import ride.DiscardedRating
 import ride.DisplayMode
 import ride.ElapsedFilter
 import ride.Elevation
@@ -68,16 +74,19 @@ import ride.IncompleteOffer
 import ride.ListDetailView
 import ride.LocationSource
 import ride.LocationStatus
+import ride.Locator
 import ride.OrderTextParser
 import ride.PermissionMode
 import ride.Outcome
 import ride.Pending
 import ride.PendingRequestFilter
 import ride.Rating
+import ride.Reliability
 import ride.RequestStamp
 import ride.RideRecord
 import ride.RideRequest
 import ride.Screen
+import ride.SeenCandidate
 import ride.Settings2
 import ride.StopType
 import ride.TextUtils
@@ -134,6 +143,11 @@ class LectorInDrive : AccessibilityService() {
     private val locationSwitch = MutableStateFlow(false)
     // The requests on screen now, with the screen they are on.
     private var visible: List<Pair<RideRequest, ListDetailView>> = emptyList()
+    // Requests already stored, by id and screen (a re-judge stores nothing); the settings the cards were last judged with.
+    private val recorded = LruCache<String, Long>(200)
+    private var judgedWith: Settings2? = null
+    // Where each measured request's trip ends, by request id (destination mode).
+    private val dropOffs = LruCache<String, GeoPoint>(50)
 
     override fun onServiceConnected() {
         StatusStore.setMapEnabled(true)
@@ -201,8 +215,7 @@ class LectorInDrive : AccessibilityService() {
         val holders = ArrayList<NodeHolder>()
         val fields = read(root, holders)
         val ids = fields.mapNotNull { it.id?.substringAfter('/') }
-        // A card is a node with a watched view id among its children (LabelMapper kind 12).
-        val cards = holders.filter { h -> h.children.any { (it as FormField).id?.substringAfter('/') in watchedViewIds } }
+        val cards = holders.filter { LabelMapper(12).invoke(it) as Boolean }
         val view = when {
             ids.any { it in OrderTextParser.orderViewIds } -> TripView.DETALLE
             cards.isNotEmpty() -> TripView.LISTA
@@ -210,9 +223,11 @@ class LectorInDrive : AccessibilityService() {
             else -> TripView.OTRA
         }
         StatusStore.setPanel(view)
+        // Requests seen before a trip are not judged again during it.
+        if (view == TripView.VIAJE) visible = emptyList()
         when (view) {
             TripView.DETALLE -> requests(listOf(fields), ListDetailView.DETALLE)
-            TripView.LISTA -> requests(cards.map { it.children as ArrayList<FormField> }, ListDetailView.LISTA)
+            TripView.LISTA -> requests(cards.map { it.children as ArrayList<FormField> }, ListDetailView.LISTA, cards)
             TripView.VIAJE -> {
                 val phase = phaseOf(fields)
                 val texts = ArrayList(fields.map { it.texto })
@@ -251,16 +266,27 @@ class LectorInDrive : AccessibilityService() {
         return plan is EndedPlan || plan is ActivePlan
     }
 
-    private fun requests(groups: List<ArrayList<FormField>>, origin: ListDetailView) {
-        visible = groups.mapNotNull { OrderTextParser.parseOrder(it) }.map { it to origin }
+    private fun requests(groups: List<ArrayList<FormField>>, origin: ListDetailView, cards: List<NodeHolder> = emptyList()) {
+        // The open request as measured, once it is.
+        val parsed = groups.map { OrderTextParser.parseOrder(it)?.let { r -> currentSession?.takeIf { it.requestId == r.requestId } ?: r } }
+        visible = parsed.filterNotNull().map { it to origin }
         if (!enabled || paused || !planInForce()) return
         val now = System.currentTimeMillis()
-        for ((request, from) in visible) {
+        parsed.forEachIndexed { i, request ->
+            if (request == null) return@forEachIndexed
             trips.recentRequests.removeAll { PendingRequestFilter(request, now, trips).invoke(it) as Boolean }
             trips.recentRequests.add(RequestStamp(now, request))
-            if (from == ListDetailView.DETALLE && request.tripKm == null) {
+            if (origin == ListDetailView.DETALLE && request.tripKm == null) {
                 if (currentSession?.requestId != request.requestId) open(request)
-            } else if (cardCache.get(request.requestId) == null) judge(request, from, settings, true)
+            } else if (cardCache.get(request.requestId) == null) {
+                judge(request, origin, settings, true)
+                // "Abrir las que cumplen": a card that passes the filters is opened to be measured (never a bid or an accept).
+                val cached = cardCache.get(request.requestId)
+                if (settings.openGoodOffers && unconfirmedOpenId == null && cached !is DiscardedRating && cards.getOrNull(i)?.node?.performAction(AccessibilityNodeInfo.ACTION_CLICK) == true) {
+                    unconfirmedOpenId = request.requestId
+                    scope.launch { unconfirmedOpenChecker(this@LectorInDrive, request, cached) }
+                }
+            }
         }
     }
 
@@ -275,6 +301,9 @@ class LectorInDrive : AccessibilityService() {
             if (currentSession?.requestId != request.requestId) return@launch
             currentSession = measured
             visible = visible.map { if (it.first.requestId == request.requestId) measured to it.second else it }
+            // The trip that follows an accept is matched with the measured request.
+            trips.recentRequests.removeAll { it.request.requestId == request.requestId }
+            trips.recentRequests.add(RequestStamp(System.currentTimeMillis(), measured))
             // Said now unless the three seconds passed and the request was already said without figures.
             val first = unconfirmedOpenId == request.requestId
             unconfirmedOpenId = null
@@ -283,40 +312,55 @@ class LectorInDrive : AccessibilityService() {
         }
     }
 
-    // Trip figures from the map's route bubbles (MAPA); without them, from the route between the addresses.
+    // Trip figures from the map's route bubbles (MAPA); without them, from the route between the addresses (APROXIMADA when an end is placed roughly).
     private suspend fun measure(request: RideRequest): RideRequest {
         val reading = mapReader?.readLatestMap()
         val trip = reading?.trip
-        if (trip?.km != null) return RideRequest.copy(request, request.pickupKm ?: reading.pickup?.km, trip.km, trip.minutos, request.pickupMinutes ?: reading.pickup?.minutos, LocationSource.MAPA, null, null, null, 197504)
-        val route = geocoder?.computeRoute(request.pickupAddress, request.stops, request.destinationAddress, null)
+        val geocoder = geocoder ?: return request
+        // The pickup, checked against the car's position and the card's pickup distance when both are known.
+        val here = tracker?.lastLocation
+        val car = request.pickupKm?.let { km -> here?.let { NearbyCar(GeoPoint(it.latitude, it.longitude), km) } }
+        val tried = ArrayList<SeenCandidate>()
+        val pickup = request.pickupAddress?.let { withContext(Dispatchers.IO, W3.B_2.wrap(PickupLookup(geocoder, it, null, car, tried, null)) as suspend CoroutineScope.() -> Any?) } as UserLocation?
+        val ends = arrayListOf(Endpoint(StopType.RECOGIDA, request.pickupAddress.orEmpty(), pickup?.level, pickup?.point?.lat, pickup?.point?.lng, listOf(Locator(request.pickupAddress.orEmpty(), Reliability.EXACTA, tried))))
+        val route = geocoder.computeRoute(null, request.stops, request.destinationAddress, pickup?.point, ends)
+        ends.lastOrNull { it.role == StopType.DESTINO && it.latitude != null }?.let { dropOffs.put(request.requestId, GeoPoint(it.latitude!!, it.longitude!!)) }
         val d = StatusStore.diagnostics.value as app.overlay.Diagnostics
         StatusStore.diagnostics.value = app.overlay.Diagnostics(d.service, d.mapMs, d.mapOk, d.mapMoment, route != null, System.currentTimeMillis(), d.location)
+        // Kept as cases to look at later: addresses left unplaced or placed roughly, a route far from the map's.
+        val rough = ends.any { it.level in AddressGeocoder.approximateTypes }
+        val km = route?.route?.km
+        val reasons = listOfNotNull(
+            LocationStatus.SIN_UBICAR.takeIf { route == null && trip?.km == null },
+            LocationStatus.APROXIMADA.takeIf { route != null && rough },
+            LocationStatus.DISTINTA_AL_MAPA.takeIf { km != null && trip?.km != null && Math.abs(km - trip.km!!) > 0.3 * trip.km!! })
+        for (reason in reasons) tripDatabase?.upsertCase(AddressCase(System.currentTimeMillis(), reason, ListDetailView.DETALLE, request.pickupKm, ends, km, false, trip?.km, trip?.minutos, null))
+        if (trip?.km != null) return RideRequest.copy(request, request.pickupKm ?: reading.pickup?.km, trip.km, trip.minutos, request.pickupMinutes ?: reading.pickup?.minutos, LocationSource.MAPA, null, null, null, 197504)
         if (route == null) return request
         val read = readRoute(this, request, route, reading)
-        return RideRequest.copy(request, read.pickupKm, read.km, read.minutes, request.pickupMinutes, LocationSource.RUTA, null, read.elevation ?: request.elevationChange, null, 132000)
+        return RideRequest.copy(request, read.pickupKm, read.km, read.minutes, request.pickupMinutes, if (rough) LocationSource.APROXIMADA else LocationSource.RUTA, null, read.elevation ?: request.elevationChange, null, 132000)
     }
 
-    // Judges one request, keeps the verdict per card, stores it and, when asked, says it.
+    // Judges one request, keeps the verdict per card, stores it once and, when asked, says it; judged again, its verdict is replaced.
     private fun judge(request: RideRequest, origin: ListDetailView, s: Settings2, announce: Boolean) {
         val manual = origin == ListDetailView.DETALLE
         val here = tracker?.lastLocation?.takeIf { s.useLocation }
-        val toDestination = s.destination?.let { d -> here?.let { AddressParser.distanceKm(it.latitude, it.longitude, Coordinate(d.lat, d.lng)) } }
+        // How much closer to the destination the trip leaves the driver: from here, less from where it ends.
+        val toDestination = s.destination?.let { d -> here?.let { h -> dropOffs.get(request.requestId)?.let { AddressParser.distanceKm(h.latitude, h.longitude, Coordinate(d.lat, d.lng)) - AddressParser.distanceKm(it.lat, it.lng, Coordinate(d.lat, d.lng)) } } }
         val rating = TripEvaluator.evaluate(request, s, toDestination)
         cardCache.put(request.requestId, rating)
         val phrase = VerdictFormatter.describeVerdict(rating, s, manual, request.size == LocationSource.APROXIMADA, manual, manual)
         val ad = AdEvent(request, rating, phrase, manual)
-        StatusStore.seenRides.value = (StatusStore.seenRides.value as List<*>) + ad
-        if (manual) StatusStore.mapTrigger.value = ad
+        val key = "${request.requestId} $origin"
+        val again = recorded.get(key) != null
+        val seen = StatusStore.seenRides.value as List<*>
+        StatusStore.seenRides.value = if (again) seen.map { if ((it as AdEvent).request.requestId == request.requestId && it.manual == manual) ad else it } else seen + ad
+        if (manual && (!again || (StatusStore.mapTrigger.value as AdEvent?)?.request?.requestId == request.requestId)) StatusStore.mapTrigger.value = ad
+        if (again) return
+        recorded.put(key, System.currentTimeMillis())
         val db = tripDatabase
         val moment = System.currentTimeMillis()
-        scope.launch {
-            db?.insertRecord(RideRecord(moment, origin, manual, request, rating))
-            // Without the route the addresses stay unplaced: kept as a case to look at later.
-            if (rating is IncompleteOffer && request.tripKm == null) {
-                val ends = arrayListOf(Endpoint(StopType.RECOGIDA, request.pickupAddress.orEmpty(), null, null, null, ArrayList()), Endpoint(StopType.DESTINO, request.destinationAddress.orEmpty(), null, null, null, ArrayList()))
-                db?.upsertCase(AddressCase(moment, LocationStatus.SIN_UBICAR, origin, request.pickupKm, ends, null, null, null, null, null))
-            }
-        }
+        scope.launch { db?.insertRecord(RideRecord(moment, origin, manual, request, rating)) }
         if (announce && phrase != null) say(phrase, manual)
     }
 
@@ -378,6 +422,8 @@ class LectorInDrive : AccessibilityService() {
     // The island tells the driver what the voice says: a notification (NATIVA) or the own overlay (NETO).
     private fun island() {
         val isla = isla ?: return
+        // Without a plan in force the island is withdrawn.
+        val plan = planInForce()
         val inTrip = trips.hasActiveTrip()
         val ad = (StatusStore.mapTrigger.value ?: (StatusStore.seenRides.value as List<*>).lastOrNull()) as AdEvent?
         // Nothing to tell yet (no verdict, trip or pause): no island.
@@ -386,8 +432,8 @@ class LectorInDrive : AccessibilityService() {
             paused -> "En pausa"
             else -> ad?.phrase
         }
-        overlay(ad, inTrip)
-        val shown = if (enabled && content != null && settings.islandType == PermissionMode.NATIVA) listOf(settings.mode, IslaNotifier.formatValue(settings), content, paused, inTrip, ad?.verdict) else null
+        overlay(ad, inTrip, plan)
+        val shown = if (enabled && plan && content != null && settings.islandType == PermissionMode.NATIVA) listOf(settings.mode, IslaNotifier.formatValue(settings), content, paused, inTrip, ad?.verdict) else null
         if (shown == islaShown) return
         islaShown = shown
         if (shown == null) return getSystemService(android.app.NotificationManager::class.java).cancel(1001)
@@ -402,8 +448,8 @@ class LectorInDrive : AccessibilityService() {
     }
 
     // The own overlay (NETO): the panel while opened, the open request's card, else the pill with the pause, the trip, the latest verdict or the mode.
-    private fun overlay(ad: AdEvent?, inTrip: Boolean) {
-        if (!enabled || settings.islandType != PermissionMode.NETO || !android.provider.Settings.canDrawOverlays(this)) {
+    private fun overlay(ad: AdEvent?, inTrip: Boolean, plan: Boolean) {
+        if (!enabled || !plan || settings.islandType != PermissionMode.NETO || !android.provider.Settings.canDrawOverlays(this)) {
             overlay?.close()
             overlay = null
             return
@@ -437,10 +483,15 @@ class LectorInDrive : AccessibilityService() {
         Log.d("NetoLector", "asistente ${if (!d.job) "apagado" else if (d.annual) "en pausa" else "activo"}")
     }
 
-    // Judges the cards on screen again, as the settings or the display mode changed.
+    // Judges the cards on screen again once the settings changed; an open request not measured yet (the assistant was off) is measured.
     fun evaluateCards(mode: DisplayMode, s: Settings2) {
         if (!enabled || paused || !planInForce()) return
-        for ((request, origin) in visible) judge(request, origin, s, false)
+        val changed = s != judgedWith
+        judgedWith = s
+        for ((request, origin) in visible) when {
+            origin == ListDetailView.LISTA || recorded.get("${request.requestId} $origin") != null -> if (changed || cardCache.get(request.requestId) == null) judge(request, origin, s, false)
+            currentSession?.requestId != request.requestId -> open(request)
+        }
     }
 
     companion object {
@@ -489,8 +540,9 @@ class LectorInDrive : AccessibilityService() {
         @JvmStatic
         fun handleUnconfirmedOpen(s: LectorInDrive, cached: Rating?, candidate: RideRequest) {
             if (!s.enabled || s.paused) return
-            if (cached == null) s.judge(candidate, ListDetailView.DETALLE, s.settings, true)
-            else VerdictFormatter.describeVerdict(cached, s.settings, true, false, true, true)?.let { s.say(it, true) }
+            // Nothing to say yet: the measured verdict is said when it comes.
+            val phrase = cached?.let { VerdictFormatter.describeVerdict(it, s.settings, true, false, true, true) }
+            if (phrase != null) s.say(phrase, true) else if (s.currentSession?.requestId == candidate.requestId) s.unconfirmedOpenId = candidate.requestId
         }
 
         // Every five minutes; state keeps the latest account preferences.
