@@ -28,7 +28,7 @@ public final class AccountScreenUtils {
         };
     }
 
-    // Tab Inicio: the assistant's state, the plan and what the chosen island type still needs.
+    // Tab Inicio: the assistant's state, the work mode, the plan, the requests seen and what the chosen island type still needs.
     public static void tripDashboard(w.u_2 scope, B1.m_2 nav, Settings2 settings, ride.AccountState account, PermissionState permissions, Object onSelectTab, Object composer, int changed) {
         Context ctx = (Context) ((runtime.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AlertComponents.headerText("Inicio", permissions.service == ServiceStatus.FUNCIONANDO ? "El asistente está leyendo inDrive" : "El asistente no está leyendo inDrive", composer, 0);
@@ -40,7 +40,16 @@ public final class AccountScreenUtils {
         AlertComponents.switchSetting("Asistente", on, (Function1<Object, Object>) v -> W3.B_2.r(launcher, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> (Boolean) v
                 ? SessionEnableCoroutineKt.sessionEnableCoroutine(services, (kotlin.coroutines.Continuation) cont)
                 : SessionDisableCoroutineKt.sessionDisableCoroutine(services, (kotlin.coroutines.Continuation) cont), 3), on ? "Encendido: lee las solicitudes y avisa" : "Apagado: no lee ni avisa", true, composer, 0, 0);
+        // The work mode (requestRunCoroutine stores it), with Modo destino's card while it is DESTINO.
+        AlertComponents.sectionTitle("Modo de trabajo", null, null, composer, 6, 6);
+        AlertComponents.optionSelector(ride.RouteGoal.getEntries(), settings.mode, (Function1<Object, Object>) m -> W3.B_2.r(launcher, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) ->
+                RequestRunCoroutineKt.requestRunCoroutine(services, (ride.RouteGoal) m, (kotlin.coroutines.Continuation) cont), 3), false, 40f, 0L, app.ui.ModeLabel.INSTANCE, null, composer, 0, 0);
+        if (settings.mode == ride.RouteGoal.DESTINO) AlertComponents.card(null, 12f, null, new DestinationSection(settings, launcher, services, 0), composer, 0, 5);
         PlanStatusCard(0, nav, composer, account);
+        // Today's requests seen, and the way to Historial (SectionComposable 5), loaded as Historial does.
+        L.c0_2 records = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(new java.util.ArrayList<>(), null));
+        L.d_2.e(c, new LoadListCoroutine(services, records, null), Unit.INSTANCE);
+        AlertComponents.card(null, 12f, null, new app.ui.SectionComposable(nav, 5, records), composer, 0, 5);
         missingPermissions(ctx, permissions, settings.islandType, composer);
     }
 
@@ -92,8 +101,11 @@ public final class AccountScreenUtils {
         AlertComponents.caption(settings.islandType == PermissionMode.NETO ? "Flota sobre inDrive: necesita dibujar sobre otras apps." : "La notificación del teléfono: necesita las notificaciones.", null, 0L, false, composer, 6, 14);
     }
 
+    // Turning the location on asks for the permission first (ScreenCallbacks 0); it is saved once FINE or COARSE is granted.
     public static void bannerContent(layout.ColumnScope scope, Settings2 settings, functions.BooleanCallback save, Object composer, int changed) {
-        AlertComponents.toggleRow("Usar mi ubicación", settings.useLocation, new FloatOrBoolCallback(1, (L3.c_2) save),
+        L3.c_2 setLocation = new FloatOrBoolCallback(1, (L3.c_2) save);
+        d.g_2 ask = M2.l4.a(null, (Function1<Object, Object>) granted -> ((java.util.Map<?, ?>) granted).containsValue(true) ? setLocation.n(true) : Unit.INSTANCE, composer, 0);
+        AlertComponents.toggleRow("Usar mi ubicación", settings.useLocation, new ScreenCallbacks(setLocation, ((runtime.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), ask, 0),
                 "Se queda en este teléfono.", true, composer, 0, 0);
     }
 
@@ -299,13 +311,13 @@ public final class AccountScreenUtils {
                 }, c, 0)), c, 0, 5);
     }
 
-    // The plan on Inicio: what the account allows now and its next step (create the account, or activate the plan).
+    // The plan on Inicio: what the account allows now and its next step (create the account, or the plan screen).
     public static void PlanStatusCard(int changed, B1.m_2 nav, Object composer, ride.AccountState account) {
         AlertComponents.card(null, 12f, null, AlertComponents.content(() -> {
             AlertComponents.sectionTitle("Tu plan", null, null, composer, 6, 6);
             AlertComponents.caption(TripFormatter.subscriptionStatus(account), null, 0L, false, composer, 6, 14);
             if (account.equals(ride.FreePlan.INSTANCE)) AlertComponents.primaryButton(0f, 6, 124, composer, new TripUpdateAction(nav, 2), null, "Crear cuenta", null, true, false);
-            else if (!(account instanceof ride.ActivePlan)) AlertComponents.primaryButton(0f, 6, 124, composer, new TripUpdateAction(nav, 4), null, "Activar plan", null, true, false);
+            else if (!(account instanceof ride.ActivePlan)) AlertComponents.primaryButton(0f, 6, 124, composer, action(() -> nav.navigate(Screen.BLOQUEADA)), null, "Activar plan", null, true, false);
         }), composer, 0, 5);
     }
 

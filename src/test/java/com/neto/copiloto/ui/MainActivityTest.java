@@ -13,6 +13,8 @@ import app.ui2.Screen;
 
 import compose.Host;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,20 @@ import org.robolectric.shadows.ShadowSettings;
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private server.Server stand;
+
+    @Before
+    public void startServer() throws Exception {
+        stand = server.Server.start(0);
+        System.setProperty("copiloto.server", stand.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        stand.stop();
+        System.clearProperty("copiloto.server");
+    }
+
     private Host open(ActivityController<MainActivity> controller) {
         Host host = Host.of(controller.setup().get());
         host.runUntilIdle();
@@ -33,7 +49,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstRunShowsTheSetupStepsRemembersTheWelcomeAndInicioSwitchesTheAssistantOn() {
+    public void firstRunShowsTheSetupStepsRemembersTheWelcomeAndInicioSwitchesTheAssistantOnAndTheMode() {
         Host host = open(Robolectric.buildActivity(MainActivity.class));
         String screen = host.dump();
         for (String step : new String[] {"1. Permite los ajustes restringidos", "2. Activa el servicio de accesibilidad", "3. Muestra la isla", "4. Quita el ahorro de batería"})
@@ -44,6 +60,11 @@ public class MainActivityTest {
         host.click("Asistente");
         host.runUntilIdle();
         assertTrue(host.dump(), host.dump().contains("Encendido: lee las solicitudes y avisa"));
+        // The work mode is chosen there too; Destino shows its card.
+        host.click("Destino");
+        host.runUntilIdle();
+        assertEquals(ride.RouteGoal.DESTINO, FiltersTabTest.saved().mode);
+        assertTrue(host.dump(), host.dump().contains("Modo destino"));
         Host again = open(Robolectric.buildActivity(MainActivity.class));
         assertTrue(again.dump(), again.dump().contains("Encendido: lee las solicitudes y avisa"));
     }
