@@ -12,6 +12,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.database.Cursor;
 
+import app.account.AccountStoreKt;
+import app.account.ClearSessionAction;
 import app.alerts.AppModule;
 import app.overlay.AdEvent;
 import app.overlay.StatusStore;
@@ -88,5 +90,8 @@ public class IslaTest {
         end.actionIntent.send();
         until(() -> trips() == 1);
         assertEquals(Boolean.FALSE, StatusStore.sessionActive.getValue());
+        // Signed out, the plan is no longer in force: the island is withdrawn.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> M2.B_2.INSTANCE.a(AccountStoreKt.getAlmacenCuenta(RuntimeEnvironment.getApplication()), new ClearSessionAction(2, null), (Continuation) c));
+        until(() -> shadowOf(manager).getNotification(1001) == null);
     }
 }

@@ -48,7 +48,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import android.location.Location;
+import app.overlay.AdEvent;
+import ride.Destination;
 import ride.DiscardedRating;
+import ride.RouteGoal;
 import ride.RejectReason;
 import ride.Settings2;
 
@@ -169,9 +173,81 @@ public class LectorInDriveTest {
         until(() -> rows("SELECT veredicto FROM registros").equals(List.of("INCOMPLETA")));
         // The driver now wants pickups of at most 0.5 km.
         submit(new Settings2(null, 0L, 0.5, null, false, 0L, null, null, 0.0, 0L, 0.0, 0.0, null, false, false, null, null, null, null, 0.0, 4194303 & ~4));
-        until(() -> rows("SELECT veredicto FROM registros ORDER BY momento").size() == 2);
-        assertEquals(List.of("LISTA INCOMPLETA null", "LISTA DESCARTADA RECOGIDA_LEJOS"), rows("SELECT origen, veredicto, motivo FROM registros ORDER BY rowid"));
-        assertEquals(RejectReason.RECOGIDA_LEJOS, ((DiscardedRating) service.cardCache.snapshot().values().iterator().next()).reason);
+        // Judged again, the verdict shown changes; the request stays stored and shown once.
+        until(() -> service.cardCache.snapshot().values().stream().anyMatch(r -> r instanceof DiscardedRating));
+        idle(300);
+        assertEquals(List.of("LISTA INCOMPLETA null"), rows("SELECT origen, veredicto, motivo FROM registros"));
+        List<?> seen = (List<?>) StatusStore.seenRides.getValue();
+        AdEvent last = (AdEvent) seen.get(seen.size() - 1);
+        assertEquals(RejectReason.RECOGIDA_LEJOS, ((DiscardedRating) last.verdict).reason);
+        assertEquals(1, seen.stream().filter(a -> ((AdEvent) a).request.requestId.equals(last.request.requestId)).count());
+    }
+
+    @Test
+    public void fittingListCardIsOpenedAndItsMeasuredVerdictSaid() {
+        // "Abrir las que cumplen" is on by default; the card passes the filters (its trip is unknown yet).
+        ride(service, List.of(
+                "- ",
+                "  order_info_textview_from_address Calle 26 # 68-35",
+                "  order_info_textview_to_addresses Carrera 15 # 93-60",
+                "  info_textview_price $ 15.000",
+                "  order_info_stage_textview_distance 1 km"));
+        until(() -> service.getUnconfirmedOpenId() != null);
+        ride(service, List.of(
+                "info_textview_pickup Calle 26 # 68-35",
+                "info_textview_destination Carrera 15 # 93-60",
+                "info_textview_price COP $ 15.000",
+                "order_info_stage_textview_distance 1 km",
+                "order_button_close_stage_0 Cerrar",
+                "map 12,4 km · 25 min"));
+        until(() -> !spoken(service).isEmpty());
+        assertEquals(List.of("LISTA null", "DETALLE MAPA"), rows("SELECT origen, medida FROM registros ORDER BY rowid"));
+        idle(3500);
+        assertEquals(1, spoken(service).size());
+    }
+
+    @Test
+    public void destinationModeCountsHowMuchCloserTheTripEnds() {
+        // Toward the Parque de la 93, from the car 1 km by road from the pickup.
+        submit(new Settings2(RouteGoal.DESTINO, 1000L, 0.0, null, false, 0L, null, new Destination("Casa", 4.6767, -74.0483, null), 0.0, 500L, 0.0, 0.0, null, false, true, null, null, null, null, 0.0, 4194303 & ~1 & ~2 & ~128 & ~512 & ~65536));
+        Location here = new Location("gps");
+        here.setLatitude(4.66);
+        here.setLongitude(-74.095);
+        service.tracker.lastLocation = here;
+        for (String end : List.of("Carrera 15 # 93-60", "Carrera 7 # 22-47")) {
+            int before = rows("SELECT * FROM registros").size();
+            ride(service, List.of(
+                    "info_textview_pickup Calle 26 # 68-35",
+                    "info_textview_destination " + end,
+                    "info_textview_price COP $ 2" + before + ".000",
+                    "order_info_stage_textview_distance 1 km",
+                    "order_button_close_stage_0 Cerrar"));
+            until(() -> rows("SELECT * FROM registros").size() == before + 1);
+        }
+        assertEquals(List.of("MUY_BUENA null", "DESCARTADA NO_ACERCA"), rows("SELECT veredicto, motivo FROM registros ORDER BY rowid"));
+        until(() -> spoken(service).size() == 2);
+        assertTrue(spoken(service).get(0), spoken(service).get(0).contains("te acerca 5,3 kilómetros a casa"));
+    }
+
+    @Test
+    public void pickupTheCarCannotConfirmLeavesAnApproximateRouteAndACase() {
+        // The car is far from where the pickup is placed, not the 1 km the card says.
+        Location far = new Location("gps");
+        far.setLatitude(4.75);
+        far.setLongitude(-74.0);
+        service.tracker.lastLocation = far;
+        ride(service, List.of(
+                "info_textview_pickup Calle 26 # 68-35",
+                "info_textview_destination Carrera 15 # 93-60",
+                "info_textview_price COP $ 19.000",
+                "order_info_stage_textview_distance 1 km",
+                "order_button_close_stage_0 Cerrar"));
+        until(() -> !rows("SELECT * FROM registros").isEmpty());
+        assertEquals(List.of("APROXIMADA"), rows("SELECT medida FROM registros"));
+        String found = rows("SELECT motivo, origen, veces, datos FROM casos_direccion").toString();
+        assertTrue(found, found.startsWith("[APROXIMADA DETALLE 1 ") && found.contains("\"nivel\":\"DUDOSA\"") && found.contains("\"intentos\":[{"));
+        until(() -> !spoken(service).isEmpty());
+        assertTrue(spoken(service).get(0), spoken(service).get(0).endsWith("Distancia aproximada"));
     }
 
     @Test
@@ -187,6 +263,12 @@ public class LectorInDriveTest {
         assertEquals(List.of("12.4 25 MAPA"), rows("SELECT km_viaje, minutos_viaje, medida FROM registros"));
         assertTrue(rows("SELECT por_km FROM registros").toString(), !rows("SELECT por_km FROM registros WHERE por_km IS NOT NULL").isEmpty());
         assertEquals(Boolean.TRUE, ((app.overlay.Diagnostics) StatusStore.diagnostics.getValue()).mapOk);
+        // The trip that follows, matched by its address, keeps the measured distance.
+        ride(service, List.of("- Vas a recoger a Laura", "btn_arrived Llegué"));
+        ride(service, List.of("- Carrera 15 # 93-60", "btn_finish Terminar viaje"));
+        ride(service, List.of("- Viaje terminado", "- Cobra al pasajero · $ 9.000 · Efectivo"));
+        until(() -> !rows("SELECT * FROM viajes").isEmpty());
+        assertEquals(List.of("12.4"), rows("SELECT km_viaje FROM viajes"));
     }
 
     @Test
