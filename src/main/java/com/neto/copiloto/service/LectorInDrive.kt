@@ -27,7 +27,6 @@ import app.lector.jobs.PickupLookup
 import app.lector.jobs.ReadAloudCoroutine
 import app.lector.jobs.ReliefCache
 import app.lector.jobs.UserLocation
-import app.neto.ui.LabelMapper
 import app.lector.jobs.StoreCollector
 import app.lector.jobs.StoreMerger
 import app.lector.jobs.annual
@@ -40,6 +39,7 @@ import app.lector.jobs.RouteReading
 import app.lector.jobs.sessionLoader
 import app.lector.jobs.unconfirmedOpenChecker
 import app.lector.jobs.settings
+import app.neto.ui.LabelMapper
 import app.overlay.AdEvent
 import app.overlay.SessionEvent
 import app.overlay.SessionStart
@@ -70,7 +70,6 @@ import ride.Endpoint
 import ride.Fact
 import ride.FormField
 import ride.GridCell
-import ride.IncompleteOffer
 import ride.ListDetailView
 import ride.LocationSource
 import ride.LocationStatus
@@ -301,7 +300,7 @@ class LectorInDrive : AccessibilityService() {
             if (currentSession?.requestId != request.requestId) return@launch
             currentSession = measured
             visible = visible.map { if (it.first.requestId == request.requestId) measured to it.second else it }
-            // The trip that follows an accept is matched with the measured request.
+            // A trip that follows is matched with the measured request.
             trips.recentRequests.removeAll { it.request.requestId == request.requestId }
             trips.recentRequests.add(RequestStamp(System.currentTimeMillis(), measured))
             // Said now unless the three seconds passed and the request was already said without figures.

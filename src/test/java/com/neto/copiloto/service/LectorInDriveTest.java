@@ -263,6 +263,8 @@ public class LectorInDriveTest {
         assertEquals(List.of("12.4 25 MAPA"), rows("SELECT km_viaje, minutos_viaje, medida FROM registros"));
         assertTrue(rows("SELECT por_km FROM registros").toString(), !rows("SELECT por_km FROM registros WHERE por_km IS NOT NULL").isEmpty());
         assertEquals(Boolean.TRUE, ((app.overlay.Diagnostics) StatusStore.diagnostics.getValue()).mapOk);
+        // The addresses place a 7.8 km route: a case for the map's 12.4 km.
+        assertEquals(List.of("DISTINTA_AL_MAPA"), rows("SELECT motivo FROM casos_direccion"));
         // The trip that follows, matched by its address, keeps the measured distance.
         ride(service, List.of("- Vas a recoger a Laura", "btn_arrived Llegué"));
         ride(service, List.of("- Carrera 15 # 93-60", "btn_finish Terminar viaje"));
