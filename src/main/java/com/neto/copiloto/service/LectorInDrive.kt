@@ -278,10 +278,11 @@ class LectorInDrive : AccessibilityService() {
             if (origin == ListDetailView.DETALLE && request.tripKm == null) {
                 if (currentSession?.requestId != request.requestId) open(request)
             } else if (cardCache.get(request.requestId) == null) {
+                val fresh = recorded.get("${request.requestId} $origin") == null
                 judge(request, origin, settings, true)
                 // "Abrir las que cumplen": a card that passes the filters is opened to be measured (never a bid or an accept).
                 val cached = cardCache.get(request.requestId)
-                if (settings.openGoodOffers && unconfirmedOpenId == null && cached !is DiscardedRating && cards.getOrNull(i)?.node?.performAction(AccessibilityNodeInfo.ACTION_CLICK) == true) {
+                if (fresh && settings.openGoodOffers && unconfirmedOpenId == null && cached !is DiscardedRating && cards.getOrNull(i)?.node?.performAction(AccessibilityNodeInfo.ACTION_CLICK) == true) {
                     unconfirmedOpenId = request.requestId
                     scope.launch { unconfirmedOpenChecker(this@LectorInDrive, request, cached) }
                 }
@@ -355,12 +356,12 @@ class LectorInDrive : AccessibilityService() {
         val seen = StatusStore.seenRides.value as List<*>
         StatusStore.seenRides.value = if (again) seen.map { if ((it as AdEvent).request.requestId == request.requestId && it.manual == manual) ad else it } else seen + ad
         if (manual && (!again || (StatusStore.mapTrigger.value as AdEvent?)?.request?.requestId == request.requestId)) StatusStore.mapTrigger.value = ad
-        if (again) return
-        recorded.put(key, System.currentTimeMillis())
         val db = tripDatabase
         val moment = System.currentTimeMillis()
-        scope.launch { db?.insertRecord(RideRecord(moment, origin, manual, request, rating)) }
-        if (announce && phrase != null) say(phrase, manual)
+        if (!again) scope.launch { db?.insertRecord(RideRecord(moment, origin, manual, request, rating)) }
+        recorded.put(key, moment)
+        // A card judged again is not said again; a request the driver opens again is.
+        if (announce && phrase != null && (!again || manual)) say(phrase, manual)
     }
 
     private fun say(phrase: String, manual: Boolean) {
