@@ -110,6 +110,19 @@ public class LectorInDriveTest {
         return rows;
     }
 
+    private static List<String> read(java.io.File file) {
+        try {
+            return java.nio.file.Files.readAllLines(file.toPath());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // What the server stand-in received first on that path.
+    private static java.util.Map<?, ?> sent(List<Object> received) {
+        return (java.util.Map<?, ?>) ((java.util.Map<?, ?>) received.get(0)).get("datos");
+    }
+
     private void until(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idle(20);
         assertTrue(done.getAsBoolean());
@@ -160,6 +173,28 @@ public class LectorInDriveTest {
         assertEquals(List.of("12500 12500 1250"), rows("SELECT precio, tarifa_indrive, comision FROM viajes"));
         until(() -> ((ride.Shift) StatusStore.permissions.getValue()).trips == 1);
         assertEquals(Boolean.FALSE, StatusStore.sessionActive.getValue());
+        // The day's trip log holds its steps, and they went out as telemetry (sharing is on by default).
+        until(() -> !stand.telemetria.isEmpty());
+        List<String> log = read(new java.io.File(app.getExternalFilesDir("viajes"), "viajes-" + java.time.LocalDate.now() + ".txt"));
+        assertEquals(List.of("FASE YENDO", "FASE ESPERANDO", "FASE EN_VIAJE", "FASE TERMINADO 12500", "FIN 12500 null null"), log.stream().map(l -> l.substring(9)).toList());
+        assertEquals(log, sent(stand.telemetria).get("lineas"));
+    }
+
+    @Test
+    public void lostTripIsKeptAsACaseAndSentOnceShared() {
+        AppModule module = new AppModule(app);
+        run((s, c) -> module.setContinuousRecording(false, (Continuation) c));
+        ride(service, List.of("- Vas a recoger a Laura", "btn_arrived Llegué"));
+        ride(service, List.of("- Viaje terminado"));
+        until(() -> !rows("SELECT * FROM casos_direccion").isEmpty());
+        assertEquals(List.of("SIN_PRECIO VIAJE 1"), rows("SELECT motivo, origen, veces FROM casos_direccion"));
+        // Shared again: the five-minute pass sends it and the phone forgets it.
+        run((s, c) -> module.setContinuousRecording(true, (Continuation) c));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        until(() -> rows("SELECT * FROM casos_direccion").isEmpty());
+        java.util.Map<?, ?> sent = (java.util.Map<?, ?>) ((List<?>) sent(stand.casos).get("casos")).get(0);
+        assertEquals("SIN_PRECIO", sent.get("motivo"));
+        assertEquals(List.of("YENDO", "TERMINADO"), ((java.util.Map<?, ?>) sent.get("caso")).get("fases"));
     }
 
     @Test
@@ -244,8 +279,10 @@ public class LectorInDriveTest {
                 "order_button_close_stage_0 Cerrar"));
         until(() -> !rows("SELECT * FROM registros").isEmpty());
         assertEquals(List.of("APROXIMADA"), rows("SELECT medida FROM registros"));
-        String found = rows("SELECT motivo, origen, veces, datos FROM casos_direccion").toString();
-        assertTrue(found, found.startsWith("[APROXIMADA DETALLE 1 ") && found.contains("\"nivel\":\"DUDOSA\"") && found.contains("\"intentos\":[{"));
+        // The case goes out (sharing is on), with the pickup's level and the geocoder's attempts.
+        until(() -> !stand.casos.isEmpty());
+        String found = ((List<?>) sent(stand.casos).get("casos")).get(0).toString();
+        assertTrue(found, found.contains("motivo=APROXIMADA") && found.contains("nivel=DUDOSA") && found.contains("intentos=[{"));
         until(() -> !spoken(service).isEmpty());
         assertTrue(spoken(service).get(0), spoken(service).get(0).endsWith("Distancia aproximada"));
     }
@@ -264,7 +301,8 @@ public class LectorInDriveTest {
         assertTrue(rows("SELECT por_km FROM registros").toString(), !rows("SELECT por_km FROM registros WHERE por_km IS NOT NULL").isEmpty());
         assertEquals(Boolean.TRUE, ((app.overlay.Diagnostics) StatusStore.diagnostics.getValue()).mapOk);
         // The addresses place a 7.8 km route: a case for the map's 12.4 km.
-        assertEquals(List.of("DISTINTA_AL_MAPA"), rows("SELECT motivo FROM casos_direccion"));
+        until(() -> !stand.casos.isEmpty());
+        assertEquals("DISTINTA_AL_MAPA", ((java.util.Map<?, ?>) ((List<?>) sent(stand.casos).get("casos")).get(0)).get("motivo"));
         // The trip that follows, matched by its address, keeps the measured distance.
         ride(service, List.of("- Vas a recoger a Laura", "btn_arrived Llegué"));
         ride(service, List.of("- Carrera 15 # 93-60", "btn_finish Terminar viaje"));
@@ -277,7 +315,7 @@ public class LectorInDriveTest {
     public void supportReplyIsNotifiedByTheFiveMinuteCheck() throws Exception {
         ApiClient api = new ApiClient();
         RemoteRepository repository = new RemoteRepository(app);
-        Conversation report = (Conversation) run((s, c) -> api.createReport(session, new ReportDraft("app", "No me lee el mapa", 0, "1.1.8", null, null, null), (Continuation) c));
+        Conversation report = (Conversation) run((s, c) -> api.createReport(session, new ReportDraft("app", "No me lee el mapa", false, null, null, null, "1.1.8"), (Continuation) c));
         // The app keeps one open report; support answers it.
         run((s, c) -> repository.fetchCount(new QuotaState(0, 1), (Continuation) c));
         stand.reply(report.id, "Ya lo miramos");
