@@ -147,6 +147,11 @@ public final class AccountScreenUtils {
         d.g_2 notifications = M2.l4.a(null, (Function1<Object, Object>) granted -> Unit.INSTANCE, c, 0);
         AlertComponents.headerText("Bienvenido", "Cuatro pasos y queda listo para leer las solicitudes", composer, 0);
         AlertComponents.card(null, 12f, null, new PermissionStepContent(ctx, 0), composer, 0, 5);
+        // Back from the app's information (ActionRunner 8), ResetVisitFlagsCoroutine marks step 1 done.
+        L.c0_2 restricted = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(Boolean.TRUE.equals(permissions.restricted), null));
+        L.c0_2 visit = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(null, null));
+        L.d_2.e(c, new ResetVisitFlagsCoroutine(ctx, restricted, visit, null), AccountScreenKt.rememberCounter(c));
+        RestrictedSettingsHelp(0, composer, (Boolean) restricted.getValue());
         drawStepCard(false, "2. Activa el servicio de accesibilidad", permissions.service == ServiceStatus.FUNCIONANDO ? "Hecho" : "Pendiente", null, new ActionRunner(ctx, 4), composer, 0);
         boolean island = nativa ? permissions.notifications : permissions.overlay;
         drawStepCard(false, "3. Muestra la isla", island ? "Hecho" : "Pendiente", null, action(() -> {

@@ -34,10 +34,16 @@ public class MainActivityTest {
 
     @Test
     public void firstRunShowsTheSetupStepsRemembersTheWelcomeAndInicioSwitchesTheAssistantOnAndTheMode() {
-        Host host = open(Robolectric.buildActivity(MainActivity.class));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        Host host = open(controller);
         String screen = host.dump();
         for (String step : new String[] {"1. Permite los ajustes restringidos", "2. Activa el servicio de accesibilidad", "3. Muestra la isla", "4. Quita el ahorro de batería"})
             assertTrue(screen, screen.contains(step));
+        // Back from the app's information, step 1 shows done.
+        host.click("Abrir información de la app");
+        controller.pause().resume();
+        host.runUntilIdle();
+        assertTrue(host.dump(), host.dump().contains("Ajustes restringidos permitidos."));
         host.click("Listo");
         assertTrue(host.dump(), host.dump().contains("Inicio"));
         // Inicio's switch turns the assistant on in the stored settings the reader follows.
