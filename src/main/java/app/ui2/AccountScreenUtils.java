@@ -76,7 +76,7 @@ public final class AccountScreenUtils {
         }
     }
 
-    // Tab Ajustes: the permission panel, the island, the location, the car's costs and the account card.
+    // Tab Ajustes: the permission panel, the island, the location, the car's costs, the account card and Diagnóstico.
     public static void drawSettingsScreen(w.u_2 scope, B1.m_2 nav, Settings2 settings, ride.AccountState account, PermissionState permissions, Object callback, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -90,6 +90,14 @@ public final class AccountScreenUtils {
         UpdateComposables.secondaryContent(nav, c, 0);
         AlertComponents.sectionTitle("Cuenta", null, null, composer, 6, 6);
         AccountCard(0, nav, composer, account);
+        // Diagnóstico: the reader's state as the report sends it; the permissions read again every 3 s while the screen is started.
+        L.c0_2 status = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(permissions, null));
+        Object owner = c.k(N1.b_2.a);
+        L.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> LifecycleStateCollectorKt.lifecycleStateCollector((androidx.lifecycle.LifecycleOwner) owner, ctx, status, (kotlin.coroutines.Continuation) cont), owner);
+        ComposableConstants.FIRST_LAMBDA.invoke(DebugSection.DIAGNOSTICO, true, c, 0);
+        PermissionState now = (PermissionState) status.getValue();
+        for (kotlin.Pair<String, String> row : app.report.ReportBuilder2.INSTANCE.buildStatusList((app.overlay.Diagnostics) L.d_2.w(app.overlay.StatusStore.diagnostics, c).getValue(), settings, account, now.service, now.location, System.currentTimeMillis()))
+            showLabelValue(row.getFirst(), row.getSecond(), composer, 0);
     }
 
     // The island type: save maps the settings to the new ones.

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
+import android.provider.Settings;
 
+import com.neto.copiloto.service.LectorInDrive;
 
 import compose.Host;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,13 +41,21 @@ public class SettingsTabsTest {
     }
 
     @Test
-    public void ajustesShowsThePermissionPanelSavesTheCarCostsAndAsksForTheLocation() {
+    public void ajustesShowsThePermissionPanelSavesTheCarCostsAndAsksForTheLocation() throws Exception {
         Host host = open();
         host.click("Ajustes");
         String screen = host.dump();
         for (String row : new String[] {"Servicio de accesibilidad", "Dibujar sobre otras apps", "Notificaciones", "Ubicación", "Batería sin restricciones", "Toca cada estado para ir a su pantalla"})
             assertTrue(screen, screen.contains(row));
         assertTrue(screen, screen.contains("Con el rendimiento y el precio del galón"));
+        // Diagnóstico: the reader's rows, the service's read again within 3 s.
+        assertTrue(screen, screen.contains("Text \"Lectura del mapa\"\nText \"Sin leer todavía\""));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, new ComponentName(app, LectorInDrive.class).flattenToString());
+        for (int i = 0; i < 100 && !host.dump().contains("Text \"Detenido por el sistema\""); i++) {
+            Thread.sleep(50);
+            host.runUntilIdle();
+        }
+        assertTrue(host.dump(), host.dump().contains("Text \"Detenido por el sistema\""));
         host.type("Rendimiento", "10");
         host.type("Precio del galón", "15000");
         host.type("Comisión de inDrive", "12.4");
