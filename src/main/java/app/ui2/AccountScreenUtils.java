@@ -31,12 +31,13 @@ public final class AccountScreenUtils {
     // Tab Inicio: the assistant's state, the work mode, the plan, the requests seen and what the chosen island type still needs.
     public static void tripDashboard(w.u_2 scope, B1.m_2 nav, Settings2 settings, ride.AccountState account, PermissionState permissions, Object onSelectTab, Object composer, int changed) {
         Context ctx = (Context) ((runtime.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        AlertComponents.headerText("Inicio", permissions.service == ServiceStatus.FUNCIONANDO ? "El asistente está leyendo inDrive" : "El asistente no está leyendo inDrive", composer, 0);
         runtime.Composer c = (runtime.Composer) composer;
         AppContainer services = (AppContainer) c.k(AccountScreenKt.appLocal);
         b4.d_2 launcher = (b4.d_2) AccountScreenKt.remember(c, () -> L.d_2.A(c));
-        // The assistant's switch (activo): the reader judges and speaks only while it is on.
+        // The assistant's switch (activo) and the island's pause (pausado): the reader judges and speaks only while it is on and not paused.
         boolean on = Boolean.TRUE.equals(L.d_2.v(services.preferences.transportName, null, null, c, 0, 2).getValue());
+        boolean paused = Boolean.TRUE.equals(L.d_2.v(services.preferences.code, null, null, c, 0, 2).getValue());
+        AlertComponents.headerText("Inicio", permissions.service == ServiceStatus.FUNCIONANDO && on && !paused ? "El asistente está leyendo inDrive" : "El asistente no está leyendo inDrive", composer, 0);
         AlertComponents.switchSetting("Asistente", on, (Function1<Object, Object>) v -> W3.B_2.r(launcher, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> (Boolean) v
                 ? SessionEnableCoroutineKt.sessionEnableCoroutine(services, (kotlin.coroutines.Continuation) cont)
                 : SessionDisableCoroutineKt.sessionDisableCoroutine(services, (kotlin.coroutines.Continuation) cont), 3), on ? "Encendido: lee las solicitudes y avisa" : "Apagado: no lee ni avisa", true, composer, 0, 0);

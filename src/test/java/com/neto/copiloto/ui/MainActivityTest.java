@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.provider.Settings;
 
+import app.overlay.Diagnostics;
+import app.overlay.StatusStore;
 import app.ui2.Screen;
+
+import com.neto.copiloto.service.LectorInDrive;
 
 import compose.Host;
 
@@ -46,10 +51,16 @@ public class MainActivityTest {
         assertTrue(host.dump(), host.dump().contains("Ajustes restringidos permitidos."));
         host.click("Listo");
         assertTrue(host.dump(), host.dump().contains("Inicio"));
-        // Inicio's switch turns the assistant on in the stored settings the reader follows.
+        // Inicio's switch turns the assistant on in the stored settings the reader follows; with the reader running, the header follows it.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, new ComponentName(app, LectorInDrive.class).flattenToString());
+        Object before = StatusStore.diagnostics.getValue();
+        StatusStore.diagnostics.setValue(new Diagnostics(true, null, null, null, null, null, false));
+        host.runUntilIdle();
+        assertTrue(host.dump(), host.dump().contains("El asistente no está leyendo inDrive"));
         host.click("Asistente");
         host.runUntilIdle();
-        assertTrue(host.dump(), host.dump().contains("Encendido: lee las solicitudes y avisa"));
+        assertTrue(host.dump(), host.dump().contains("Encendido: lee las solicitudes y avisa") && host.dump().contains("El asistente está leyendo inDrive"));
+        StatusStore.diagnostics.setValue(before);
         // The work mode is chosen there too; Destino shows its card.
         host.click("Destino");
         host.runUntilIdle();
