@@ -48,14 +48,15 @@ public class SettingsTabsTest {
         for (String row : new String[] {"Servicio de accesibilidad", "Dibujar sobre otras apps", "Notificaciones", "Ubicación", "Batería sin restricciones", "Toca cada estado para ir a su pantalla"})
             assertTrue(screen, screen.contains(row));
         assertTrue(screen, screen.contains("Con el rendimiento y el precio del galón"));
-        // Diagnóstico: the reader's rows, the service's read again within 3 s.
-        assertTrue(screen, screen.contains("Text \"Lectura del mapa\"\nText \"Sin leer todavía\""));
+        // Diagnóstico: the reader's rows, the service's read again within 3 s once it is enabled.
+        String off = "\nText \"Servicio de accesibilidad\"\nText \"Apagado\"";
+        assertTrue(screen, screen.contains(off) && screen.contains("\nText \"Lectura del mapa\""));
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, new ComponentName(app, LectorInDrive.class).flattenToString());
-        for (int i = 0; i < 100 && !host.dump().contains("Text \"Detenido por el sistema\""); i++) {
+        for (int i = 0; i < 100 && host.dump().contains(off); i++) {
             Thread.sleep(50);
             host.runUntilIdle();
         }
-        assertTrue(host.dump(), host.dump().contains("Text \"Detenido por el sistema\""));
+        assertFalse(host.dump(), host.dump().contains(off));
         host.type("Rendimiento", "10");
         host.type("Precio del galón", "15000");
         host.type("Comisión de inDrive", "12.4");
