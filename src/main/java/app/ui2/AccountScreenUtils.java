@@ -31,12 +31,13 @@ public final class AccountScreenUtils {
     // Tab Inicio: the assistant's state, the work mode, the plan, the requests seen and what the chosen island type still needs.
     public static void tripDashboard(w.u_2 scope, B1.m_2 nav, Settings2 settings, ride.AccountState account, PermissionState permissions, Object onSelectTab, Object composer, int changed) {
         Context ctx = (Context) ((runtime.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        AlertComponents.headerText("Inicio", permissions.service == ServiceStatus.FUNCIONANDO ? "El asistente está leyendo inDrive" : "El asistente no está leyendo inDrive", composer, 0);
         runtime.Composer c = (runtime.Composer) composer;
         AppContainer services = (AppContainer) c.k(AccountScreenKt.appLocal);
         b4.d_2 launcher = (b4.d_2) AccountScreenKt.remember(c, () -> L.d_2.A(c));
-        // The assistant's switch (activo): the reader judges and speaks only while it is on.
+        // The assistant's switch (activo) and the island's pause (pausado): the reader judges and speaks only while it is on and not paused.
         boolean on = Boolean.TRUE.equals(L.d_2.v(services.preferences.transportName, null, null, c, 0, 2).getValue());
+        boolean paused = Boolean.TRUE.equals(L.d_2.v(services.preferences.code, null, null, c, 0, 2).getValue());
+        AlertComponents.headerText("Inicio", permissions.service == ServiceStatus.FUNCIONANDO && on && !paused ? "El asistente está leyendo inDrive" : "El asistente no está leyendo inDrive", composer, 0);
         AlertComponents.switchSetting("Asistente", on, (Function1<Object, Object>) v -> W3.B_2.r(launcher, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> (Boolean) v
                 ? SessionEnableCoroutineKt.sessionEnableCoroutine(services, (kotlin.coroutines.Continuation) cont)
                 : SessionDisableCoroutineKt.sessionDisableCoroutine(services, (kotlin.coroutines.Continuation) cont), 3), on ? "Encendido: lee las solicitudes y avisa" : "Apagado: no lee ni avisa", true, composer, 0, 0);
@@ -76,7 +77,7 @@ public final class AccountScreenUtils {
         }
     }
 
-    // Tab Ajustes: the permission panel, the island, the location, the car's costs and the account card.
+    // Tab Ajustes: the permission panel, the island, the location, the car's costs, the account card and Diagnóstico.
     public static void drawSettingsScreen(w.u_2 scope, B1.m_2 nav, Settings2 settings, ride.AccountState account, PermissionState permissions, Object callback, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -90,6 +91,14 @@ public final class AccountScreenUtils {
         UpdateComposables.secondaryContent(nav, c, 0);
         AlertComponents.sectionTitle("Cuenta", null, null, composer, 6, 6);
         AccountCard(0, nav, composer, account);
+        // Diagnóstico: the reader's state as the report sends it; the permissions read again every 3 s while the screen is started.
+        L.c0_2 status = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(permissions, null));
+        Object owner = c.k(N1.b_2.a);
+        L.d_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> LifecycleStateCollectorKt.lifecycleStateCollector((androidx.lifecycle.LifecycleOwner) owner, ctx, status, (kotlin.coroutines.Continuation) cont), owner);
+        ComposableConstants.FIRST_LAMBDA.invoke(DebugSection.DIAGNOSTICO, true, c, 0);
+        PermissionState now = (PermissionState) status.getValue();
+        for (kotlin.Pair<String, String> row : app.report.ReportBuilder2.INSTANCE.buildStatusList((app.overlay.Diagnostics) L.d_2.w(app.overlay.StatusStore.diagnostics, c).getValue(), settings, account, now.service, now.location, System.currentTimeMillis()))
+            showLabelValue(row.getFirst(), row.getSecond(), composer, 0);
     }
 
     // The island type: save maps the settings to the new ones.
@@ -147,6 +156,11 @@ public final class AccountScreenUtils {
         d.g_2 notifications = M2.l4.a(null, (Function1<Object, Object>) granted -> Unit.INSTANCE, c, 0);
         AlertComponents.headerText("Bienvenido", "Cuatro pasos y queda listo para leer las solicitudes", composer, 0);
         AlertComponents.card(null, 12f, null, new PermissionStepContent(ctx, 0), composer, 0, 5);
+        // Back from the app's information (ActionRunner 8), ResetVisitFlagsCoroutine marks step 1 done.
+        L.c0_2 restricted = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(Boolean.TRUE.equals(permissions.restricted), null));
+        L.c0_2 visit = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(null, null));
+        L.d_2.e(c, new ResetVisitFlagsCoroutine(ctx, restricted, visit, null), AccountScreenKt.rememberCounter(c));
+        RestrictedSettingsHelp(0, composer, (Boolean) restricted.getValue());
         drawStepCard(false, "2. Activa el servicio de accesibilidad", permissions.service == ServiceStatus.FUNCIONANDO ? "Hecho" : "Pendiente", null, new ActionRunner(ctx, 4), composer, 0);
         boolean island = nativa ? permissions.notifications : permissions.overlay;
         drawStepCard(false, "3. Muestra la isla", island ? "Hecho" : "Pendiente", null, action(() -> {

@@ -7,12 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-
 import android.app.Application;
+import android.content.ComponentName;
+import android.provider.Settings;
 
+import com.neto.copiloto.service.LectorInDrive;
 
 import compose.Host;
-
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +46,7 @@ public class SettingsTabsTest {
         stand.stop();
         System.clearProperty("copiloto.server");
     }
+
     private MainActivity activity;
 
     private Host open() {
@@ -55,13 +57,22 @@ public class SettingsTabsTest {
     }
 
     @Test
-    public void ajustesShowsThePermissionPanelSavesTheCarCostsAndAsksForTheLocation() {
+    public void ajustesShowsThePermissionPanelSavesTheCarCostsAndAsksForTheLocation() throws Exception {
         Host host = open();
         host.click("Ajustes");
         String screen = host.dump();
         for (String row : new String[] {"Servicio de accesibilidad", "Dibujar sobre otras apps", "Notificaciones", "Ubicación", "Batería sin restricciones", "Toca cada estado para ir a su pantalla"})
             assertTrue(screen, screen.contains(row));
         assertTrue(screen, screen.contains("Con el rendimiento y el precio del galón"));
+        // Diagnóstico: the reader's rows, the service's read again within 3 s once it is enabled.
+        String off = "\nText \"Servicio de accesibilidad\"\nText \"Apagado\"";
+        assertTrue(screen, screen.contains(off) && screen.contains("\nText \"Lectura del mapa\""));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, new ComponentName(app, LectorInDrive.class).flattenToString());
+        for (int i = 0; i < 100 && host.dump().contains(off); i++) {
+            Thread.sleep(50);
+            host.runUntilIdle();
+        }
+        assertFalse(host.dump(), host.dump().contains(off));
         host.type("Rendimiento", "10");
         host.type("Precio del galón", "15000");
         host.type("Comisión de inDrive", "12.4");
