@@ -47,9 +47,9 @@ public final class AccountScreenUtils {
                 RequestRunCoroutineKt.requestRunCoroutine(services, (ride.RouteGoal) m, (kotlin.coroutines.Continuation) cont), 3), false, 40f, 0L, app.ui.ModeLabel.INSTANCE, null, composer, 0, 0);
         if (settings.mode == ride.RouteGoal.DESTINO) AlertComponents.card(null, 12f, null, new DestinationSection(settings, launcher, services, 0), composer, 0, 5);
         PlanStatusCard(0, nav, composer, account);
-        // Today's requests seen, and the way to Historial (SectionComposable 5), loaded as Historial does.
+        // Today's requests seen, and the way to Historial (SectionComposable 5), loaded again as the island's are: each time the reader judges one.
         L.c0_2 records = (L.c0_2) AccountScreenKt.remember(c, () -> L.d_2.N(new java.util.ArrayList<>(), null));
-        L.d_2.e(c, new LoadListCoroutine(services, records, null), Unit.INSTANCE);
+        L.d_2.e(c, new LoadListCoroutine(services, records, null), ((java.util.List<?>) L.d_2.w(app.overlay.StatusStore.seenRides, c).getValue()).size());
         AlertComponents.card(null, 12f, null, new app.ui.SectionComposable(nav, 5, records), composer, 0, 5);
         missingPermissions(ctx, permissions, settings.islandType, composer);
     }
