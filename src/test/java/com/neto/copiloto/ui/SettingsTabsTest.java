@@ -57,12 +57,10 @@ public class SettingsTabsTest {
     }
 
     @Test
-    public void ajustesShowsThePermissionPanelSavesTheCarCostsAndAsksForTheLocation() throws Exception {
+    public void ajustesShowsTheDiagnosticsSavesTheCarCostsAndAsksForTheLocation() throws Exception {
         Host host = open();
         host.click("Ajustes");
         String screen = host.dump();
-        for (String row : new String[] {"Servicio de accesibilidad", "Dibujar sobre otras apps", "Notificaciones", "Ubicación", "Batería sin restricciones", "Toca cada estado para ir a su pantalla"})
-            assertTrue(screen, screen.contains(row));
         assertTrue(screen, screen.contains("Con el rendimiento y el precio del galón"));
         // Diagnóstico: the reader's rows, the service's read again within 3 s once it is enabled.
         String off = "\nText \"Servicio de accesibilidad\"\nText \"Apagado\"";
