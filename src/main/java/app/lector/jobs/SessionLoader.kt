@@ -10,7 +10,7 @@ internal suspend fun sessionLoader(drive: LectorInDrive, session: RideRequest) {
         origin = session.pickupAddress,
         stops = session.stops,
         destination = session.destinationAddress,
-        originCoordinate = null
+        originCoordinate = drive.pickupOf(session.requestId)
     ) ?: return
     val reading = LectorInDrive.readRoute(drive, session, route, null)
     val routeElevation = reading.elevation ?: return

@@ -161,8 +161,9 @@ class LectorInDrive : AccessibilityService() {
     // Requests already stored, by id and screen (a re-judge stores nothing); the settings the cards were last judged with.
     private val recorded = LruCache<String, Long>(200)
     private var judgedWith: Settings2? = null
-    // Where each measured request's trip ends, by request id (destination mode).
+    // Where each measured request's trip ends (destination mode) and its pickup as placed, by request id.
     private val dropOffs = LruCache<String, GeoPoint>(50)
+    private val pickups = LruCache<String, GeoPoint>(50)
     // The trip log's last phase, the view ids seen on the trip's screens and the ride app they came from.
     private var fase: TripStatus? = null
     private val etiquetas = LinkedHashSet<String>()
@@ -351,6 +352,7 @@ class LectorInDrive : AccessibilityService() {
         val tried = ArrayList<SeenCandidate>()
         val pickup = request.pickupAddress?.let { withContext(Dispatchers.IO, W3.B_2.wrap(PickupLookup(geocoder, it, null, car, tried, null)) as suspend CoroutineScope.() -> Any?) } as UserLocation?
         val ends = arrayListOf(Endpoint(StopType.RECOGIDA, request.pickupAddress.orEmpty(), pickup?.level, pickup?.point?.lat, pickup?.point?.lng, listOf(Locator(request.pickupAddress.orEmpty(), Reliability.EXACTA, tried))))
+        pickup?.let { pickups.put(request.requestId, it.point) }
         val route = geocoder.computeRoute(null, request.stops, request.destinationAddress, pickup?.point, ends)
         ends.lastOrNull { it.role == StopType.DESTINO && it.latitude != null }?.let { dropOffs.put(request.requestId, GeoPoint(it.latitude!!, it.longitude!!)) }
         val d = StatusStore.diagnostics.value as app.overlay.Diagnostics
@@ -396,6 +398,9 @@ class LectorInDrive : AccessibilityService() {
     private fun say(phrase: String, manual: Boolean) {
         pendingJob = W3.B_2.r(scope, null, 0, ReadAloudCoroutine(this, phrase, manual, null), 1)
     }
+
+    // The pickup of a measured request as PickupLookup placed it.
+    fun pickupOf(requestId: String): GeoPoint? = pickups.get(requestId)
 
     // "Repetir la voz" on the overlay's card.
     fun repeat(ad: AdEvent) {
