@@ -347,7 +347,7 @@ class LectorInDrive : AccessibilityService() {
         val trip = reading?.trip
         val geocoder = geocoder ?: return request
         // The pickup, checked against the car's position and the card's pickup distance when both are known.
-        val here = tracker?.lastLocation
+        val here = tracker?.lastLocation?.takeIf { settings.useLocation }
         val car = request.pickupKm?.let { km -> here?.let { NearbyCar(GeoPoint(it.latitude, it.longitude), km) } }
         val tried = ArrayList<SeenCandidate>()
         val pickup = request.pickupAddress?.let { withContext(Dispatchers.IO, W3.B_2.wrap(PickupLookup(geocoder, it, null, car, tried, null)) as suspend CoroutineScope.() -> Any?) } as UserLocation?

@@ -267,6 +267,7 @@ public class LectorInDriveTest {
     @Test
     public void pickupTheCarCannotConfirmLeavesAnApproximateRouteAndACase() {
         // The car is far from where the pickup is placed, not the 1 km the card says.
+        submit(new Settings2(null, 0L, 0.0, null, false, 0L, null, null, 0.0, 0L, 0.0, 0.0, null, false, true, null, null, null, null, 0.0, 4194303 & ~65536));
         Location far = new Location("gps");
         far.setLatitude(4.75);
         far.setLongitude(-74.0);
