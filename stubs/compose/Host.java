@@ -117,10 +117,6 @@ public final class Host {
         content = null;
     }
 
-    public Node root() {
-        return root;
-    }
-
     /** The screen as indented text, one line a node that shows something. */
     public String dump() {
         StringBuilder b = new StringBuilder();

@@ -15,7 +15,6 @@ import app.ui2.Screen;
 import com.neto.copiloto.AppLauncher;
 
 import compose.Host;
-import compose.Node;
 
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -62,20 +61,6 @@ public class PaywallScreensTest {
         assertTrue(host.dump(), host.dump().contains(text));
     }
 
-    // The last thing on screen showing text (the form's button, below the mode tab of the same name).
-    private static void clickLast(Host host, String text) {
-        Node last = last(host.root(), text, null);
-        while (last.onClick == null) last = last.parent;
-        ((kotlin.jvm.functions.Function0) last.onClick).invoke();
-        host.runUntilIdle();
-    }
-
-    private static Node last(Node n, String text, Node found) {
-        if (text.equals(n.text)) found = n;
-        for (Node c : n.children) found = last(c, text, found);
-        return found;
-    }
-
     private static Object call(ApiClient api, String path, String email, String password) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> api.login(path, email, password, "otro", "2026-11-25", (kotlin.coroutines.Continuation) c));
     }
@@ -90,7 +75,7 @@ public class PaywallScreensTest {
         host.type("Correo", "flor@correo.co");
         host.type("Contraseña", "clave1234");
         host.click("Acepto los términos de uso y la política de privacidad");
-        clickLast(host, "Crear cuenta");
+        host.click("Crear cuenta");
         until(host, "Tu prueba gratis empezó");
         assertTrue(host.dump(), host.dump().contains("Empieza la prueba."));
         // The account is on the server: its password opens a session there.
@@ -139,7 +124,7 @@ public class PaywallScreensTest {
         activity.navigator.navigate(Screen.ACTIVACION);
         host.runUntilIdle();
         host.type("Código de activación", "AP-1234");
-        clickLast(host, "Activar con código");
+        host.click("Activar con código");
         until(host, "El código AP-1234 no es válido.");
         assertFalse(host.dump(), host.dump().contains("Tu cuenta está activa"));
     }
