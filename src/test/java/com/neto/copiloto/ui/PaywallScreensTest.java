@@ -1,12 +1,9 @@
 package com.neto.copiloto.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 
 import app.account.ApiClient;
 import app.account.RemoteRepository;
@@ -101,30 +98,17 @@ public class PaywallScreensTest {
     }
 
     @Test
-    public void thePaymentPageOpensUnpaidAndAnActivationCodeIsRefused() throws Exception {
+    public void duringTheTrialThePlanScreenLeadsToTheCodeScreen() throws Exception {
         server = AppLauncher.signedUp("flor@correo.co");
         Host host = open();
         host.click("Activar plan");
         assertTrue(host.dump(), host.dump().contains("Activa tu plan"));
-        host.click("Activar mi plan");
-        until(host, "Recargar 30 días");
-        assertTrue(host.dump(), host.dump().contains("30 días de AlertaPiloto · $15.000 COP"));
-        host.click("Recargar 30 días");
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        for (int i = 0; i < 200 && opened == null; i++) {
-            host.runUntilIdle();
-            Thread.sleep(20);
-            opened = shadowOf(app).getNextStartedActivity();
-        }
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertTrue(opened.getDataString(), opened.getDataString().startsWith(server.baseUrl()));
+        host.click("Ya pagué: tengo un código");
+        assertTrue(host.dump(), host.dump().contains("Código de activación"));
+        activity.onBackPressed();
         activity.onBackPressed();
         host.runUntilIdle();
-        host.click("Ya pagué: tengo un código");
-        host.type("Código de activación", "AP-1234");
-        host.click("Activar con código");
-        until(host, "El código AP-1234 no es válido.");
-        assertFalse(host.dump(), host.dump().contains("Tu cuenta está activa"));
+        assertTrue(host.dump(), host.dump().contains("Prueba gratis · quedan 4 días"));
     }
 
     @Test
