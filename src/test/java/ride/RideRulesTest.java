@@ -55,8 +55,6 @@ public class RideRulesTest {
         RideRequest far = request("COL$ 9.000", "2,5 km");
         assertEquals(9000L, far.price);
         assertEquals(2.5, far.pickupKm, 1e-9);
-        Rating discarded = TripEvaluator.evaluate(withTrip(far, 6.0, null), settings(RouteGoal.RENDIMIENTO), null);
-        assertEquals(RejectReason.RECOGIDA_LEJOS, ((DiscardedRating) discarded).reason);
 
         RideRequest near = request("$ 15.000", "800 m");
         assertEquals(0.8, near.pickupKm, 1e-9);

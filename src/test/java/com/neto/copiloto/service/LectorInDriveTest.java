@@ -98,9 +98,10 @@ public class LectorInDriveTest {
         idle(100);
     }
 
-    private List<String> rows(String sql) {
+    // The rows a query gives, each one's columns joined by spaces (ReliefRouteTest reads them too).
+    static List<String> rows(String sql) {
         List<String> rows = new ArrayList<>();
-        try (Cursor cursor = new TripDatabase(app).getReadableDatabase().rawQuery(sql, null)) {
+        try (Cursor cursor = new TripDatabase(RuntimeEnvironment.getApplication()).getReadableDatabase().rawQuery(sql, null)) {
             while (cursor.moveToNext()) {
                 StringBuilder row = new StringBuilder();
                 for (int i = 0; i < cursor.getColumnCount(); i++) row.append(i > 0 ? " " : "").append(cursor.getString(i));
@@ -123,7 +124,7 @@ public class LectorInDriveTest {
         return (java.util.Map<?, ?>) ((java.util.Map<?, ?>) received.get(0)).get("datos");
     }
 
-    private void until(java.util.function.BooleanSupplier done) {
+    static void until(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idle(20);
         assertTrue(done.getAsBoolean());
     }

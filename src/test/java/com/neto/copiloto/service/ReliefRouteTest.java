@@ -1,12 +1,11 @@
 package com.neto.copiloto.service;
 
 import static com.neto.copiloto.AppLauncher.connect;
-import static com.neto.copiloto.AppLauncher.idle;
 import static com.neto.copiloto.AppLauncher.ride;
+import static com.neto.copiloto.service.LectorInDriveTest.rows;
+import static com.neto.copiloto.service.LectorInDriveTest.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -84,23 +83,6 @@ public class ReliefRouteTest {
         service.onDestroy();
         stand.stop();
         System.clearProperty("copiloto.server");
-    }
-
-    private List<String> rows(String sql) {
-        List<String> rows = new java.util.ArrayList<>();
-        try (Cursor cursor = new TripDatabase(app).getReadableDatabase().rawQuery(sql, null)) {
-            while (cursor.moveToNext()) {
-                StringBuilder row = new StringBuilder();
-                for (int i = 0; i < cursor.getColumnCount(); i++) row.append(i > 0 ? " " : "").append(cursor.getString(i));
-                rows.add(row.toString());
-            }
-        }
-        return rows;
-    }
-
-    private void until(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idle(20);
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
