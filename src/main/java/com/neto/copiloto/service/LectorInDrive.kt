@@ -330,9 +330,13 @@ class LectorInDrive : AccessibilityService() {
             if (currentSession?.requestId != request.requestId) return@launch
             currentSession = measured
             visible = visible.map { if (it.first.requestId == request.requestId) measured to it.second else it }
-            // A trip that follows is matched with the measured request.
+            // A trip that follows is matched with the measured request, also when it was accepted before it was measured.
             trips.recentRequests.removeAll { it.request.requestId == request.requestId }
             trips.recentRequests.add(RequestStamp(System.currentTimeMillis(), measured))
+            trips.eventQueue.filter { it.request.requestId == request.requestId }.forEach {
+                trips.eventQueue.remove(it)
+                trips.eventQueue.add(Pending(it.moment, measured, it.price))
+            }
             // Said now unless the three seconds passed and the request was already said without figures.
             val first = unconfirmedOpenId == request.requestId
             unconfirmedOpenId = null

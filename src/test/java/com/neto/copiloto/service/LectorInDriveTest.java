@@ -314,6 +314,23 @@ public class LectorInDriveTest {
     }
 
     @Test
+    public void tripAcceptedBeforeItWasMeasuredKeepsItsMeasuredDistance() {
+        ride(service, List.of(
+                "info_textview_pickup Calle 26 # 68-35",
+                "info_textview_destination Carrera 15 # 93-60",
+                "info_textview_price COP $ 9.000",
+                "order_info_stage_textview_distance 1 km",
+                "order_button_accept_price_stage_0 Aceptar por COP $ 9.000"));
+        ride(service, List.of("tap", "order_button_accept_price_stage_0 Aceptar por COP $ 9.000"));
+        until(() -> !rows("SELECT * FROM registros").isEmpty());
+        ride(service, List.of("- Vas a recoger a Laura", "btn_arrived Llegué"));
+        ride(service, List.of("- Viaje terminado", "- Cobra al pasajero · $ 9.000 · Efectivo"));
+        until(() -> !rows("SELECT * FROM viajes").isEmpty());
+        // The route the addresses place (1.3 times the straight legs).
+        assertEquals(List.of("7.77283"), rows("SELECT round(km_viaje, 5) FROM viajes"));
+    }
+
+    @Test
     public void supportReplyIsNotifiedByTheFiveMinuteCheck() throws Exception {
         ApiClient api = new ApiClient();
         RemoteRepository repository = new RemoteRepository(app);
