@@ -82,7 +82,7 @@ public class AppLauncher {
         Host host = Host.of(activity);
         LectorInDrive service = connect();
         host.runUntilIdle();
-        grant(activity);
+        grant(controller);
         System.out.println("listo: " + USO);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         int seen = 0, said = 0;
@@ -155,12 +155,16 @@ public class AppLauncher {
                 }
                 default -> System.out.println("? " + USO);
             }
-            grant(activity);
+            grant(controller);
             if (pick(activity, fotos)) fotos = new String[0];
             for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 System.out.println("abre: " + (started.getAction() != null ? started.getAction() : started.getComponent().getClassName()) + (started.getData() != null ? " " + started.getData() : ""));
-                // There the driver lets the app install apps.
-                if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                // There the driver lets the app install apps, and comes back.
+                if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) {
+                    shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                    controller.pause().resume();
+                    idle(300);
+                }
             }
             List<?> rides = (List<?>) StatusStore.seenRides.getValue();
             for (Object ad : rides.subList(Math.min(seen, rides.size()), rides.size())) System.out.println("veredicto: " + verdict((AdEvent) ad));
@@ -286,15 +290,19 @@ public class AppLauncher {
         return true;
     }
 
-    /** Grants the runtime permissions the app asked for last, as the driver would, and says it was asked. */
-    static void grant(MainActivity activity) {
+    /** Grants the runtime permissions the app asked for last, as the driver would in the system's dialog, and says it was asked. */
+    static void grant(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.get();
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         if (asked == null || asked == granted) return;
         granted = asked;
         System.out.println("pide permiso: " + String.join(", ", asked.requestedPermissions) + " → concedido");
+        // The dialog pauses the app; the answer comes before it resumes.
+        controller.pause();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
         if (List.of(asked.requestedPermissions).contains(android.Manifest.permission.POST_NOTIFICATIONS)) shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        controller.resume();
         Host.of(activity).runUntilIdle();
     }
 
