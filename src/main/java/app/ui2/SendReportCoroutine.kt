@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun sendReportCoroutine(context: Context, apiClient: SignUpServices, session: SessionData, photoUris: List<Pair<String, String>>, navigator: B1.m_2, reportText: MutableState<String>, descriptionState: MutableState<String>, photosState: MutableState<List<Uri>>, includeLocation: MutableState<Boolean>, includeDeviceInfo: MutableState<Boolean>, sendingState: MutableState<Boolean>, pendingCounter: MutableIntState, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
     // Snapshot the form state before the upload so later edits don't change the request; the
     // description comes from descriptionState, trimmed.
-    val request = ReportRequest(category = reportText.value, description = descriptionState.value.trim(), photos = photosState.value, includeHistory = includeLocation.value, includeDevice = includeDeviceInfo.value)
+    val request = ReportRequest(description = reportText.value, email = descriptionState.value.trim(), photoUris = photosState.value, includeLocation = includeLocation.value, includeDeviceInfo = includeDeviceInfo.value)
     try {
         val result = ReportBuilder2.uploadPhotos(context, apiClient.phoneValidator, session, request, photoUris)
         val conversation = result.first

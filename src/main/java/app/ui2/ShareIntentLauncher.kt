@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun shareIntentLauncher(context: Context, photoUris: List<Pair<String, String>>, reportText: MutableState<String>, descriptionState: MutableState<String>, photosState: MutableState<List<Uri>>, includeLocation: MutableState<Boolean>, includeDeviceInfo: MutableState<Boolean>, sendingState: MutableState<Boolean>) {
-    val request = ReportRequest(category = reportText.value, description = descriptionState.value.trim(), photos = photosState.value, includeHistory = includeLocation.value, includeDevice = includeDeviceInfo.value)
+    val request = ReportRequest(description = reportText.value, email = descriptionState.value.trim(), photoUris = photosState.value, includeLocation = includeLocation.value, includeDeviceInfo = includeDeviceInfo.value)
     // Build the email intent from the snapshot, then clear sendingState before launching it.
     val intent = ReportBuilder2.buildReportEmail(context, request, photoUris)
     sendingState.value = false
