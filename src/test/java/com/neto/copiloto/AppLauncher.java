@@ -126,6 +126,11 @@ public class AppLauncher {
                 }
                 case "back" -> {
                     if (!host.back()) activity.onBackPressed();
+                    // Back on the tabs leaves: as on Android 12 and up, the app goes to the background.
+                    if (activity.isFinishing() && activity.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED) {
+                        controller.pause().stop();
+                        System.out.println("la app queda en segundo plano");
+                    }
                     host.runUntilIdle();
                 }
                 case "gps" -> {
@@ -259,7 +264,13 @@ public class AppLauncher {
             hit.send();
             // The app's own screen comes to the front with the intent (single top).
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            if (opened != null && opened.getComponent() != null && opened.getComponent().getClassName().equals(MainActivity.class.getName())) controller.newIntent(opened);
+            if (opened != null && opened.getComponent() != null && opened.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                // From the background it comes back first.
+                boolean away = controller.get().getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.CREATED;
+                if (away) controller.restart();
+                controller.newIntent(opened);
+                if (away) controller.resume();
+            }
             idle(300);
             return true;
         }
