@@ -29,7 +29,11 @@ public final class Host {
     private Object content;
     private volatile boolean dirty;
 
+    // The application this host's screen belongs to: a host of an earlier one (an earlier test's) recomposes no more.
+    private final Context app;
+
     public Host(Context context) {
+        app = context.getApplicationContext();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         locals.put(N1.b_2.a, context);
@@ -76,12 +80,13 @@ public final class Host {
     // A state changed: every live host recomposes on the main looper.
     public static void invalidate() {
         synchronized (live) {
+            live.removeIf(h -> h.app != android.app.ActivityThread.currentApplication());
             for (Host h : live) {
                 if (h.dirty) continue;
                 h.dirty = true;
                 if (main == null) main = new Handler(Looper.getMainLooper());
                 main.post(() -> {
-                    if (h.dirty && h.content != null) h.recompose();
+                    if (h.dirty && h.content != null && h.app == android.app.ActivityThread.currentApplication()) h.recompose();
                 });
             }
         }

@@ -77,10 +77,10 @@ public class AppLauncher {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         // Android 13 and up: no notifications until the driver allows them when the app asks.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        LectorInDrive service = connect();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         MainActivity activity = controller.get();
         Host host = Host.of(activity);
-        LectorInDrive service = connect();
         host.runUntilIdle();
         grant(controller);
         System.out.println("listo: " + USO);

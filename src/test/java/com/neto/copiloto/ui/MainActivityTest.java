@@ -69,6 +69,7 @@ public class MainActivityTest {
         assertTrue(host.dump(), host.dump().contains("Inicio"));
         // Inicio's switch turns the assistant on in the stored settings the reader follows; with the reader running, the header follows it.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, new ComponentName(app, LectorInDrive.class).flattenToString());
+        controller.pause().resume();
         Object before = StatusStore.diagnostics.getValue();
         StatusStore.diagnostics.setValue(new Diagnostics(true, null, null, null, null, null, false));
         host.runUntilIdle();

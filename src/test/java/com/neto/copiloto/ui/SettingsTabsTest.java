@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.ui2.AccountScreenUtils;
@@ -47,10 +48,11 @@ public class SettingsTabsTest {
         System.clearProperty("copiloto.server");
     }
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     private Host open() {
-        Host host = Host.of(activity = Robolectric.buildActivity(MainActivity.class).setup().get());
+        Host host = Host.of(activity = (controller = Robolectric.buildActivity(MainActivity.class).setup()).get());
         host.runUntilIdle();
         host.click("Listo");
         return host;
@@ -85,8 +87,11 @@ public class SettingsTabsTest {
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(AccountScreenUtils.locationPermissions, asked.requestedPermissions);
         assertFalse(FiltersTabTest.saved().useLocation);
+        // The system's dialog pauses the app until the driver answers.
+        controller.pause();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, 0});
+        controller.resume();
         host.runUntilIdle();
         assertTrue(FiltersTabTest.saved().useLocation);
         assertTrue(host.dump(), host.dump().contains("Text \"Ubicación\"\n  Text \"Concedido\""));

@@ -31,6 +31,7 @@ import server.Server;
 
 /** The in-app updater as the driver meets it: the check at start, the banner, the Ajustes card and the update screen's download. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = com.neto.copiloto.AppLauncher.Installer.class)
 public class UpdateScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final File apk = new File(app.getCacheDir(), "actualizacion/AlertaPiloto-nueva.apk");
@@ -102,8 +103,12 @@ public class UpdateScreenTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         controller.pause().resume();
         waitFor(host, "Instalando");
-        for (int i = 0; i < 300 && app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty(); i++) Thread.sleep(10);
-        assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
+        // The phone's installer takes the committed session and the app's receiver hears it installed.
+        for (int i = 0; i < 300 && !(AppUpdater.state.getValue() instanceof UpdateState.Idle); i++) {
+            host.runUntilIdle();
+            Thread.sleep(10);
+        }
+        assertEquals(UpdateState.Idle.INSTANCE, AppUpdater.state.getValue());
     }
 
     @Test
