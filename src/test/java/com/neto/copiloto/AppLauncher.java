@@ -357,6 +357,23 @@ public class AppLauncher {
         if (isla != null) System.out.print("isla:\n" + isla.dump().indent(2));
     }
 
+    /** A test's server stand-in: started on a free port with the app pointed at it, stopped after the test. */
+    public static class StandIn extends org.junit.rules.ExternalResource {
+        private server.Server started;
+
+        @Override
+        protected void before() throws Exception {
+            started = server.Server.start(0);
+            System.setProperty("copiloto.server", started.baseUrl());
+        }
+
+        @Override
+        protected void after() {
+            started.stop();
+            System.clearProperty("copiloto.server");
+        }
+    }
+
     /** The phone's installer: a committed session is installed, and the app's receiver hears so. */
     @Implements(PackageInstaller.Session.class)
     public static class Installer extends ShadowPackageInstaller.ShadowSession {

@@ -10,8 +10,7 @@ import app.storage.TripDatabase;
 import compose.Host;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,19 +24,9 @@ import ride.CompletedTrip;
 public class HistoryScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private server.Server stand;
-
-    @Before
-    public void startServer() throws Exception {
-        stand = server.Server.start(0);
-        System.setProperty("copiloto.server", stand.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        stand.stop();
-        System.clearProperty("copiloto.server");
-    }
+    // The app talks to the server stand-in, never to the code's fixed host.
+    @Rule
+    public final com.neto.copiloto.AppLauncher.StandIn stand = new com.neto.copiloto.AppLauncher.StandIn();
 
     private static String waitFor(Host host, String text) {
         for (int i = 0; i < 200 && !host.dump().contains(text); i++) host.runUntilIdle();

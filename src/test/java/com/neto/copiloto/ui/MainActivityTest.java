@@ -18,8 +18,7 @@ import com.neto.copiloto.service.LectorInDrive;
 
 import compose.Host;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,19 +32,9 @@ import org.robolectric.shadows.ShadowSettings;
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private server.Server stand;
-
-    @Before
-    public void startServer() throws Exception {
-        stand = server.Server.start(0);
-        System.setProperty("copiloto.server", stand.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        stand.stop();
-        System.clearProperty("copiloto.server");
-    }
+    // The app talks to the server stand-in, never to the code's fixed host.
+    @Rule
+    public final com.neto.copiloto.AppLauncher.StandIn stand = new com.neto.copiloto.AppLauncher.StandIn();
 
     private Host open(ActivityController<MainActivity> controller) {
         Host host = Host.of(controller.setup().get());
