@@ -302,7 +302,7 @@ public class AppLauncher {
     }
 
     /** Grants the runtime permissions the app asked for last, as the driver would in the system's dialog, and says it was asked. */
-    static void grant(ActivityController<MainActivity> controller) {
+    public static void grant(ActivityController<MainActivity> controller) {
         MainActivity activity = controller.get();
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         if (asked == null || asked == granted) return;
@@ -312,7 +312,10 @@ public class AppLauncher {
         controller.pause();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
         if (List.of(asked.requestedPermissions).contains(android.Manifest.permission.POST_NOTIFICATIONS)) shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        // The answer comes back through the activity's result path, as the dialog's does, which also lets a later request be asked.
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[asked.requestedPermissions.length]));
         controller.resume();
         Host.of(activity).runUntilIdle();
     }

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.provider.Settings;
 
 import com.neto.copiloto.service.LectorInDrive;
@@ -43,6 +45,9 @@ public class SettingsTabsTest {
     private Host open() {
         Host host = Host.of(activity = (controller = Robolectric.buildActivity(MainActivity.class).setup()).get());
         host.runUntilIdle();
+        // The welcome's notification step asks first, and the start answers it as the phone does; the location is a second request.
+        host.click("3. Muestra la isla");
+        com.neto.copiloto.AppLauncher.grant(controller);
         host.click("Listo");
         return host;
     }
@@ -76,10 +81,12 @@ public class SettingsTabsTest {
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(AccountScreenUtils.locationPermissions, asked.requestedPermissions);
         assertFalse(FiltersTabTest.saved().useLocation);
-        // The system's dialog pauses the app until the driver answers.
+        // The system's dialog pauses the app until the driver answers, and answers through the activity's result path.
         controller.pause();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, 0});
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {-1, 0}));
         controller.resume();
         host.runUntilIdle();
         assertTrue(FiltersTabTest.saved().useLocation);
