@@ -250,7 +250,7 @@ class LectorInDrive : AccessibilityService() {
         // Requests seen before a trip are not judged again during it.
         if (view == TripView.VIAJE) visible = emptyList()
         when (view) {
-            TripView.DETALLE -> requests(listOf(fields), ListDetailView.DETALLE)
+            TripView.DETALLE -> requests(listOf(fields), ListDetailView.DETALLE, opened = event.eventType == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED)
             TripView.LISTA -> requests(cards.map { it.children as ArrayList<FormField> }, ListDetailView.LISTA, cards)
             TripView.VIAJE -> {
                 val phase = phaseOf(fields)
@@ -294,7 +294,7 @@ class LectorInDrive : AccessibilityService() {
         return plan is EndedPlan || plan is ActivePlan
     }
 
-    private fun requests(groups: List<ArrayList<FormField>>, origin: ListDetailView, cards: List<NodeHolder> = emptyList()) {
+    private fun requests(groups: List<ArrayList<FormField>>, origin: ListDetailView, cards: List<NodeHolder> = emptyList(), opened: Boolean = false) {
         // The open request as measured, once it is.
         val parsed = groups.map { OrderTextParser.parseOrder(it)?.let { r -> currentSession?.takeIf { it.requestId == r.requestId } ?: r } }
         visible = parsed.filterNotNull().map { it to origin }
@@ -306,6 +306,9 @@ class LectorInDrive : AccessibilityService() {
             trips.recentRequests.add(RequestStamp(now, request))
             if (origin == ListDetailView.DETALLE && request.tripKm == null) {
                 if (currentSession?.requestId != request.requestId) open(request)
+            } else if (opened && currentSession?.requestId == request.requestId) {
+                // The measured request's screen shown anew: the driver opened it again.
+                judge(request, origin, settings, true)
             } else if (cardCache.get(request.requestId) == null) {
                 val fresh = recorded.get("${request.requestId} $origin") == null
                 judge(request, origin, settings, true)
@@ -340,7 +343,7 @@ class LectorInDrive : AccessibilityService() {
             // Said now unless the three seconds passed and the request was already said without figures.
             val first = unconfirmedOpenId == request.requestId
             unconfirmedOpenId = null
-            if (enabled && !paused) judge(measured, ListDetailView.DETALLE, settings, first)
+            if (enabled && !paused) judge(measured, ListDetailView.DETALLE, settings, first, true)
             sessionLoader(this@LectorInDrive, measured)
         }
     }
@@ -377,7 +380,8 @@ class LectorInDrive : AccessibilityService() {
     }
 
     // Judges one request, keeps the verdict per card, stores it once and, when asked, says it; judged again, its verdict is replaced.
-    private fun judge(request: RideRequest, origin: ListDetailView, s: Settings2, announce: Boolean) {
+    // A request the driver opens takes the island's card; judged again, it replaces only the card that shows it.
+    private fun judge(request: RideRequest, origin: ListDetailView, s: Settings2, announce: Boolean, opened: Boolean = announce) {
         val manual = origin == ListDetailView.DETALLE
         val here = tracker?.lastLocation?.takeIf { s.useLocation }
         // How much closer to the destination the trip leaves the driver: from here, less from where it ends.
@@ -390,7 +394,7 @@ class LectorInDrive : AccessibilityService() {
         val again = recorded.get(key) != null
         val seen = StatusStore.seenRides.value as List<*>
         StatusStore.seenRides.value = if (again) seen.map { if ((it as AdEvent).request.requestId == request.requestId && it.manual == manual) ad else it } else seen + ad
-        if (manual && (!again || (StatusStore.mapTrigger.value as AdEvent?)?.request?.requestId == request.requestId)) StatusStore.mapTrigger.value = ad
+        if (manual && (!again || opened || (StatusStore.mapTrigger.value as AdEvent?)?.request?.requestId == request.requestId)) StatusStore.mapTrigger.value = ad
         val db = tripDatabase
         val moment = System.currentTimeMillis()
         if (!again) scope.launch { db?.insertRecord(RideRecord(moment, origin, manual, request, rating)) }

@@ -314,6 +314,27 @@ public class LectorInDriveTest {
     }
 
     @Test
+    public void requestOpenedAgainTakesTheIslandCardButAReJudgeDoesNotOpenIt() {
+        List<String> a = List.of("info_textview_pickup Calle 80 # 20-15", "info_textview_destination Carrera 7 # 45-10", "info_textview_price COP $ 30.000", "order_info_stage_textview_distance 1 km", "order_button_close_stage_0 Cerrar", "map 10,0 km · 22 min");
+        java.util.function.Supplier<String> card = () -> StatusStore.mapTrigger.getValue() == null ? null : String.valueOf(((AdEvent) StatusStore.mapTrigger.getValue()).request.price);
+        ride(service, a);
+        until(() -> "30000".equals(card.get()));
+        ride(service, List.of("info_textview_pickup Calle 53 # 14-20", "info_textview_destination Carrera 30 # 10-05", "info_textview_price COP $ 15.000", "order_info_stage_textview_distance 1 km", "order_button_close_stage_0 Cerrar", "map 8,0 km · 21 min"));
+        until(() -> "15000".equals(card.get()));
+        ride(service, a);
+        until(() -> "30000".equals(card.get()));
+        // "Recoger la isla", then the same request's screen shown anew.
+        new app.ui.StateInitializer(4).c();
+        ride(service, a);
+        until(() -> "30000".equals(card.get()));
+        // Collapsed, a settings change judges it again without opening the island.
+        new app.ui.StateInitializer(4).c();
+        submit(new Settings2(null, 0L, 0.5, null, false, 0L, null, null, 0.0, 0L, 0.0, 0.0, null, false, false, null, null, null, null, 0.0, 4194303 & ~4));
+        until(() -> service.cardCache.snapshot().values().stream().anyMatch(r -> r instanceof DiscardedRating));
+        assertEquals(null, card.get());
+    }
+
+    @Test
     public void tripAcceptedBeforeItWasMeasuredKeepsItsMeasuredDistance() {
         ride(service, List.of(
                 "info_textview_pickup Calle 26 # 68-35",
