@@ -33,7 +33,7 @@ public final class SessionData {
 
     @Override
     public final int hashCode() {
-        return (this.token.hashCode() * 31) + this.correo.hashCode();
+        return ((this.token == null ? 0 : this.token.hashCode()) * 31) + this.correo.hashCode();
     }
 
     @Override
