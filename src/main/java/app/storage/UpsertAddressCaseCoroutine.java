@@ -95,7 +95,9 @@ public final class UpsertAddressCaseCoroutine extends E3.j_2 implements L3.e_2 {
                 sQLiteStatementCompileStatement.bindString(3, addressCase.buildKey());
                 // Zero rows updated means the key is new. The new row starts with primero equal to
                 // ultimo and veces at 1.
-                if (sQLiteStatementCompileStatement.executeUpdateDelete() == 0) {
+                int updatedRows = sQLiteStatementCompileStatement.executeUpdateDelete();
+                sQLiteStatementCompileStatement.close();
+                if (updatedRows == 0) {
                     ContentValues contentValues2 = new ContentValues();
                     contentValues2.put("clave", addressCase.buildKey());
                     contentValues2.put("motivo", addressCase.reason.name());
