@@ -4,6 +4,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -221,7 +222,7 @@ public class AlertComponents {
 
     // A text field with its label, placeholder and error under it.
     public static void textField(String label, String value, Object onValueChange, String placeholder, int keyboardType, boolean password, int minLines, String error, int imeAction, Object onImeAction, Object composer, int changed, int defaults) {
-        C.l_2.a(value, onValueChange, null, true, false, null, null, null, minLines <= 1, Integer.MAX_VALUE, Math.max(minLines, 1), null, null, null, null, content(() -> {
+        C.l_2.a(value, onValueChange, null, true, false, null, null, null, minLines <= 1, Integer.MAX_VALUE, Math.max(minLines, 1), password ? new PasswordVisualTransformation() : null, null, null, null, content(() -> {
             text(label, ColorPalette.textMuted, composer);
             if (value.isEmpty() && placeholder != null) text(placeholder, ColorPalette.hint, composer);
         }), composer, 0, 0, 0);

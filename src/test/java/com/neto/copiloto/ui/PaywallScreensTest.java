@@ -70,6 +70,8 @@ public class PaywallScreensTest {
         host.click("Crear cuenta");
         host.type("Correo", "flor@correo.co");
         host.type("Contraseña", "clave1234");
+        // The password shows as dots.
+        assertTrue(host.dump(), host.dump().contains("value=\"" + "\u2022".repeat(9) + "\""));
         host.click("Acepto los términos de uso y la política de privacidad");
         host.click("Crear cuenta");
         until(host, "Tu prueba gratis empezó");
