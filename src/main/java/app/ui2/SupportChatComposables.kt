@@ -974,7 +974,7 @@ fun VideoAttachment(videoId: Long, session: SessionData?, composer: L.p_2, chang
         // If the session becomes null while the dialog is open, the dialog disappears but the flag
         // stays true, so it reappears when a session returns.
         if (showVideo.value && session != null) {
-            val url = container.supportApi.baseUrl + "/v1/soporte/fotos/" + videoId
+            val url = container.supportApi.baseUrl + "/v1/soporte/videos/" + videoId
             composer.U(-1433334147)
             var close = composer.K()
             if (close == empty) {
