@@ -42,7 +42,7 @@ public final class Address2 {
 
     @Override
     public final int hashCode() {
-        int hash = this.road.hashCode() * 31;
+        int hash = (this.road == null ? 0 : this.road.hashCode()) * 31;
         String crossing = this.crossing;
         // A null crossing or plate adds 0. The order is road, crossing, plate, remainder, matching
         // the equality checks.
