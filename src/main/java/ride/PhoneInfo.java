@@ -48,7 +48,7 @@ public final class PhoneInfo {
         int hash = ClassRegistry.mixHash(this.modelo.hashCode() * 31, 31, this.androidVersion);
         String system = this.system;
         int withSystem = (hash + (system == null ? 0 : system.hashCode())) * 31;
-        return this.neto.hashCode() + withSystem;
+        return (this.neto == null ? 0 : this.neto.hashCode()) + withSystem;
     }
 
     @Override
