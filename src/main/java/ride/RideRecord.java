@@ -51,7 +51,7 @@ public final class RideRecord {
         // the fields changes every hash.
         int hash = Long.hashCode(this.moment) * 31;
         int withManual = P5.e((this.origin.hashCode() + hash) * 31, 31, this.manual);
-        int withRequest = (this.request.hashCode() + withManual) * 31;
+        int withRequest = ((this.request == null ? 0 : this.request.hashCode()) + withManual) * 31;
         return this.verdict.hashCode() + withRequest;
     }
 
