@@ -40,13 +40,11 @@ internal class TimeoutSendJob(
             // Código de fin según la bandera que levanta el bloque.
             val completed = if (!wait.element) 2 else 1
 
-            // Holder is released on normal completion and on cancellation; the cancellation is
-            // rethrown after release.
-            AppColors.release(holder)
+            // Holder is released on every exit, including cancellation and failures; any
+            // exception is rethrown after release.
             return SendResult(completed, data)
-        } catch (e: CancellationException) {
+        } finally {
             AppColors.release(holder)
-            throw e
         }
     }
 }
