@@ -24,17 +24,18 @@ public final class DrawOverlayLambda implements L3.c_2 {
                 w0.F_2 $this$drawWithContent = (w0.F_2) p0;
                 M3.j_2.e($this$drawWithContent, "$this$drawWithContent");
                 g0.b_2 drawScope = $this$drawWithContent.e;
-                // Kind 0 needs a non-null callback. For example, a() = 2 gives edgePx 88; a width
-                // of 1000 leaves trackWidth 912; a value of 0.5 puts end at 544.
+                // Kind 0 needs a non-null callback. The content shows from the top down to end,
+                // across the whole width. For example, a() = 2 gives edgePx 88; a height of 1000
+                // leaves trackHeight 912; a value of 0.5 puts end at 544.
                 float edgePx = drawScope.a() * 44.0f;
-                float trackWidth = d0.f_2.b(drawScope.c()) - edgePx;
-                float end = (trackWidth * ((Number) this.callback.c()).floatValue()) + edgePx;
-                float trackY = d0.f_2.d(drawScope.c());
+                float trackHeight = d0.f_2.b(drawScope.c()) - edgePx;
+                float end = (trackHeight * ((Number) this.callback.c()).floatValue()) + edgePx;
+                float width = d0.f_2.d(drawScope.c());
                 G1.u_2 $this$withClip = drawScope.f;
                 long checkpoint = $this$withClip.q();
                 $this$withClip.i().e();
                 try {
-                    ((G1.u_2) ((A2.b_2) $this$withClip.f).f).i().r(0.0f, 0.0f, trackY, end, 1);
+                    ((G1.u_2) ((A2.b_2) $this$withClip.f).f).i().r(0.0f, 0.0f, width, end, 1);
                     $this$drawWithContent.b();
                 } finally {
                     P5.m($this$withClip, checkpoint);
