@@ -51,71 +51,70 @@ public final class UpsertAddressCaseCoroutine extends E3.j_2 implements L3.e_2 {
     @Override
     public final Object p(Object obj) {
         try {
-            D3.a_2 coroutine_suspended = D3.a_2.COROUTINE_SUSPENDED;
             Y4.b(obj);
-            SQLiteDatabase sQLiteDatabase = this.this$0.getWritableDatabase();
+            SQLiteDatabase db = this.this$0.getWritableDatabase();
             AddressCase addressCase = this.$addressCase;
             long moment = addressCase.moment;
             // putOpt leaves a key out when its value is null, so optional fields are missing from
             // the JSON rather than set to null.
-            JSONObject jSONObject = new JSONObject();
-            JSONObject jSONObject2 = jSONObject.put("momento", moment).put("motivo", addressCase.reason.name()).put("origen", addressCase.origin.name()).putOpt("km_recogida_indrive", addressCase.pickupKmInDrive).putOpt("km_estimado", addressCase.estimatedKm).putOpt("por_calle", addressCase.byStreet).putOpt("km_mapa", addressCase.mapKm).putOpt("minutos_mapa", addressCase.mapMinutes);
+            JSONObject json = new JSONObject();
+            JSONObject withFigures = json.put("momento", moment).put("motivo", addressCase.reason.name()).put("origen", addressCase.origin.name()).putOpt("km_recogida_indrive", addressCase.pickupKmInDrive).putOpt("km_estimado", addressCase.estimatedKm).putOpt("por_calle", addressCase.byStreet).putOpt("km_mapa", addressCase.mapKm).putOpt("minutos_mapa", addressCase.mapMinutes);
             Locality area = addressCase.locality;
-            JSONObject jSONObject3 = jSONObject2.putOpt("ciudad", area != null ? area.city : null).putOpt("region", area != null ? area.region : null).putOpt("pais", area != null ? area.country : null).putOpt("codigo_pais", area != null ? area.countryCode : null);
-            JSONArray jSONArray = new JSONArray();
-            for (Endpoint entity : (List<Endpoint>) addressCase.extremes) {
-                JSONObject jSONObject4 = new JSONObject().put("papel", entity.role.name()).put("texto", entity.text);
-                Reliability level = entity.level;
+            JSONObject withLocality = withFigures.putOpt("ciudad", area != null ? area.city : null).putOpt("region", area != null ? area.region : null).putOpt("pais", area != null ? area.country : null).putOpt("codigo_pais", area != null ? area.countryCode : null);
+            JSONArray extremes = new JSONArray();
+            for (Endpoint endpoint : (List<Endpoint>) addressCase.extremes) {
+                JSONObject extreme = new JSONObject().put("papel", endpoint.role.name()).put("texto", endpoint.text);
+                Reliability level = endpoint.level;
                 // JSONObject.NULL is used because put with a Java null would remove the key. This
                 // way nivel is always present.
                 Object levelName = level != null ? level.name() : JSONObject.NULL;
-                JSONObject jSONObjectPutOpt2 = jSONObject4.put("nivel", levelName).putOpt("lat", entity.latitude).putOpt("lng", entity.longitude);
-                JSONArray jSONArray2 = new JSONArray();
-                for (Locator locationsHandler : (List<Locator>) entity.attempts) {
-                    JSONObject jSONObjectPut2 = new JSONObject().put("consulta", locationsHandler.query).put("esperado", locationsHandler.expected.name());
-                    JSONArray jSONArray3 = new JSONArray();
-                    for (SeenCandidate seenCandidate : (ArrayList<SeenCandidate>) locationsHandler.candidates) {
-                        JSONObject jSONObjectPutOpt3 = new JSONObject().putOpt("linea", seenCandidate.line).putOpt("via", seenCandidate.via).putOpt("numero", seenCandidate.number).putOpt("barrio", seenCandidate.neighborhood).putOpt("nombre", seenCandidate.name).put("nivel", seenCandidate.level.name()).put("lat", seenCandidate.lat).put("lng", seenCandidate.lng).putOpt("km_al_coche", seenCandidate.kmByCar).putOpt("en_anillo", seenCandidate.inRing);
-                        jSONArray3.put(jSONObjectPutOpt3);
+                JSONObject placedExtreme = extreme.put("nivel", levelName).putOpt("lat", endpoint.latitude).putOpt("lng", endpoint.longitude);
+                JSONArray attempts = new JSONArray();
+                for (Locator locator : (List<Locator>) endpoint.attempts) {
+                    JSONObject attempt = new JSONObject().put("consulta", locator.query).put("esperado", locator.expected.name());
+                    JSONArray candidates = new JSONArray();
+                    for (SeenCandidate seenCandidate : (ArrayList<SeenCandidate>) locator.candidates) {
+                        JSONObject candidate = new JSONObject().putOpt("linea", seenCandidate.line).putOpt("via", seenCandidate.via).putOpt("numero", seenCandidate.number).putOpt("barrio", seenCandidate.neighborhood).putOpt("nombre", seenCandidate.name).put("nivel", seenCandidate.level.name()).put("lat", seenCandidate.lat).put("lng", seenCandidate.lng).putOpt("km_al_coche", seenCandidate.kmByCar).putOpt("en_anillo", seenCandidate.inRing);
+                        candidates.put(candidate);
                     }
-                    jSONArray2.put(jSONObjectPut2.put("candidatos", jSONArray3));
+                    attempts.put(attempt.put("candidatos", candidates));
                 }
-                jSONArray.put(jSONObjectPutOpt2.put("intentos", jSONArray2));
+                extremes.put(placedExtreme.put("intentos", attempts));
             }
             // The JSON is built before the transaction starts, so a JSONException leaves the table
             // untouched.
-            String string = jSONObject3.put("extremos", jSONArray).toString();
-            sQLiteDatabase.beginTransaction();
+            String data = withLocality.put("extremos", extremes).toString();
+            db.beginTransaction();
             try {
                 // For a repeated key, only ultimo, veces and datos change. primero, motivo and
                 // origen keep their values from the first insert.
-                SQLiteStatement sQLiteStatementCompileStatement = sQLiteDatabase.compileStatement("UPDATE casos_direccion SET ultimo = ?, veces = veces + 1, datos = ? WHERE clave = ?");
-                sQLiteStatementCompileStatement.bindLong(1, moment);
-                sQLiteStatementCompileStatement.bindString(2, string);
-                sQLiteStatementCompileStatement.bindString(3, addressCase.buildKey());
+                SQLiteStatement statement = db.compileStatement("UPDATE casos_direccion SET ultimo = ?, veces = veces + 1, datos = ? WHERE clave = ?");
+                statement.bindLong(1, moment);
+                statement.bindString(2, data);
+                statement.bindString(3, addressCase.buildKey());
                 // Zero rows updated means the key is new. The new row starts with primero equal to
                 // ultimo and veces at 1.
-                int updatedRows = sQLiteStatementCompileStatement.executeUpdateDelete();
-                sQLiteStatementCompileStatement.close();
+                int updatedRows = statement.executeUpdateDelete();
+                statement.close();
                 if (updatedRows == 0) {
-                    ContentValues contentValues2 = new ContentValues();
-                    contentValues2.put("clave", addressCase.buildKey());
-                    contentValues2.put("motivo", addressCase.reason.name());
-                    contentValues2.put("origen", addressCase.origin.name());
-                    contentValues2.put("primero", Long.valueOf(moment));
-                    contentValues2.put("ultimo", Long.valueOf(moment));
-                    contentValues2.put("veces", Integer.valueOf(1));
-                    contentValues2.put("datos", string);
-                    sQLiteDatabase.insert("casos_direccion", null, contentValues2);
+                    ContentValues row = new ContentValues();
+                    row.put("clave", addressCase.buildKey());
+                    row.put("motivo", addressCase.reason.name());
+                    row.put("origen", addressCase.origin.name());
+                    row.put("primero", Long.valueOf(moment));
+                    row.put("ultimo", Long.valueOf(moment));
+                    row.put("veces", Integer.valueOf(1));
+                    row.put("datos", data);
+                    db.insert("casos_direccion", null, row);
                 }
                 // Drop cases older than 30 days and keep only the newest 1000
-                sQLiteDatabase.delete("casos_direccion", "ultimo < ?", new String[]{String.valueOf(moment - 2592000000L)});
+                db.delete("casos_direccion", "ultimo < ?", new String[]{String.valueOf(moment - 2592000000L)});
                 // This runs after the age prune, inside the same transaction. A case whose moment
                 // is older than the 1000 newest rows is removed right after it is written.
-                sQLiteDatabase.execSQL("DELETE FROM casos_direccion WHERE clave NOT IN (SELECT clave FROM casos_direccion ORDER BY ultimo DESC LIMIT 1000)");
-                sQLiteDatabase.setTransactionSuccessful();
+                db.execSQL("DELETE FROM casos_direccion WHERE clave NOT IN (SELECT clave FROM casos_direccion ORDER BY ultimo DESC LIMIT 1000)");
+                db.setTransactionSuccessful();
             } finally {
-                sQLiteDatabase.endTransaction();
+                db.endTransaction();
             }
             return y3.m_2.a;
         } catch (JSONException e) {
