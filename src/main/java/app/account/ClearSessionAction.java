@@ -3,7 +3,6 @@ package app.account;
 import app.alerts.ErrorLogger;
 
 import C3.Continuation;
-import D3.CoroutineSingletons;
 import E3.SuspendLambda;
 import L3.Function2;
 import y3.Unit;
@@ -37,7 +36,6 @@ public final class ClearSessionAction extends SuspendLambda implements Function2
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ErrorLogger.throwOnFailure($result);
             F1.b_2 preferences = (F1.b_2) this.L$0;
             preferences.b();

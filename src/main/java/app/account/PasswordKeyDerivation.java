@@ -5,7 +5,6 @@ import app.neto.ui.LabelMapper;
 import ride.CredentialUtils;
 
 import C3.Continuation;
-import D3.CoroutineSingletons;
 import E3.SuspendLambda;
 import L3.Function2;
 import M3.Intrinsics;
@@ -45,7 +44,6 @@ public final class PasswordKeyDerivation extends SuspendLambda implements Functi
         @Override
         public final Object invokeSuspend(Object $result) {
             try {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorLogger.throwOnFailure($result);
                 U3.h_2 pattern = CredentialUtils.emailPattern;
                 String correo = this.$correo;

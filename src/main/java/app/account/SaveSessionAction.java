@@ -4,7 +4,6 @@ import app.alerts.ErrorLogger;
 import ride.AccountData;
 
 import C3.Continuation;
-import D3.CoroutineSingletons;
 import E3.SuspendLambda;
 import L3.Function2;
 import M3.Intrinsics;
@@ -41,7 +40,6 @@ public final class SaveSessionAction extends SuspendLambda implements Function2 
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ErrorLogger.throwOnFailure($result);
             F1.b_2 preferences = (F1.b_2) this.L$0;
             SessionData sessionData = this.$sesion;

@@ -28,7 +28,6 @@ public final class ClearAddressCasesCoroutine extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        D3.a_2 coroutine_suspended = D3.a_2.COROUTINE_SUSPENDED;
         Y4.b(obj);
         // A null WHERE clause deletes every row. An already empty table is not an error.
         this.this$0.getWritableDatabase().delete("casos_direccion", null, null);

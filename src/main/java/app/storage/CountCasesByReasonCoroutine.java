@@ -33,7 +33,6 @@ public final class CountCasesByReasonCoroutine extends E3.j_2 implements L3.e_2 
 
     @Override
     public final Object p(Object obj) {
-        D3.a_2 coroutine_suspended = D3.a_2.COROUTINE_SUSPENDED;
         Y4.b(obj);
         // GROUP BY yields one row per distinct motivo value. Column 0 is that value and column 1
         // is its count.

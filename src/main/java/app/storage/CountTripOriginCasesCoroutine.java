@@ -29,7 +29,6 @@ public final class CountTripOriginCasesCoroutine extends E3.j_2 implements L3.e_
 
     @Override
     public final Object p(Object obj) {
-        D3.a_2 coroutine_suspended = D3.a_2.COROUTINE_SUSPENDED;
         Y4.b(obj);
         // 'VIAJE' has to equal the origin name() that UpsertAddressCaseCoroutine stores. Renaming
         // that origin makes this count zero.

@@ -35,7 +35,6 @@ public final class DeleteCasesByKeysCoroutine extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        D3.a_2 coroutine_suspended = D3.a_2.COROUTINE_SUSPENDED;
         Y4.b(obj);
         SQLiteDatabase sQLiteDatabaseWritableDatabase = this.this$0.getWritableDatabase();
         // All deletes share one transaction. If any delete throws, setTransactionSuccessful is

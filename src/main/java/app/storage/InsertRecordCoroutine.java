@@ -49,7 +49,6 @@ public final class InsertRecordCoroutine extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        D3.a_2 coroutine_suspended = D3.a_2.COROUTINE_SUSPENDED;
         Y4.b(obj);
         SQLiteDatabase sQLiteDatabaseWritableDatabase = this.this$0.getWritableDatabase();
         RideRecord rideRecord = this.$record;

@@ -32,7 +32,6 @@ public final class InsertTripCoroutine extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object p(Object $result) {
-        D3.a_2 coroutine_suspended = D3.a_2.COROUTINE_SUSPENDED;
         Y4.b($result);
         // Uses the same toContentValues conversion as UpdateTripCoroutine, so inserted and updated
         // trips share one column mapping.

@@ -30,7 +30,6 @@ public final class LoadAddressCasesCoroutine extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        D3.a_2 coroutine_suspended = D3.a_2.COROUTINE_SUSPENDED;
         Y4.b(obj);
         // Sorting by ultimo DESC matches the ranking UpsertAddressCaseCoroutine uses when it
         // prunes.

@@ -4,7 +4,6 @@ import preferences.MutablePreferences;
 import functions.BooleanCallback;
 import functions.Composable;
 import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
 import suspension.SuspendLambda;
 import app.alerts.AppModule;
 import app.alerts.ErrorLogger;
@@ -55,7 +54,6 @@ public final class SaveSettingsLambda extends SuspendLambda implements Composabl
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ErrorLogger.throwOnFailure(result);
             MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
             // fetcher sees values read from the same MutablePreferences it will overwrite, so the

@@ -3,7 +3,6 @@ package app.storage;
 import preferences.MutablePreferences;
 import functions.Composable;
 import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
 import suspension.SuspendLambda;
 import app.alerts.ErrorLogger;
 import core.Unit;
@@ -37,7 +36,6 @@ public final class SetActiveLambda extends SuspendLambda implements Composable {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendLambda = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         mutablePreferences.set(SettingsKeys.activeKey, this.active);

@@ -3,7 +3,6 @@ package app.storage;
 import preferences.MutablePreferences;
 import functions.Composable;
 import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
 import suspension.SuspendLambda;
 import app.alerts.ErrorLogger;
 import core.Unit;
@@ -36,7 +35,6 @@ public final class SetPausedLambda extends SuspendLambda implements Composable {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked before the write, so a failed resume leaves pausado as it was.
         ErrorLogger.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(SettingsKeys.pausedKey, this.paused);

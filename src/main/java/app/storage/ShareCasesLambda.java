@@ -3,7 +3,6 @@ package app.storage;
 import preferences.MutablePreferences;
 import functions.Composable;
 import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
 import suspension.SuspendLambda;
 import app.alerts.ErrorLogger;
 import core.Unit;
@@ -37,7 +36,6 @@ public final class ShareCasesLambda extends SuspendLambda implements Composable 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendLambda = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value is checked before anything is written, so a failed resume leaves the
         // preferences unchanged.
         ErrorLogger.throwOnFailure(result);

@@ -37,7 +37,6 @@ public final class UpdateTripCoroutine extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object p(Object $result) {
-        D3.a_2 coroutine_suspended = D3.a_2.COROUTINE_SUSPENDED;
         Y4.b($result);
         SQLiteDatabase sQLiteDatabaseWritableDatabase = this.this$0.getWritableDatabase();
         String strValueOf = String.valueOf(this.$current.startTime);

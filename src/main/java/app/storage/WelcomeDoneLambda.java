@@ -3,7 +3,6 @@ package app.storage;
 import preferences.MutablePreferences;
 import functions.Composable;
 import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
 import suspension.SuspendLambda;
 import app.alerts.ErrorLogger;
 import core.Unit;
@@ -32,7 +31,6 @@ public final class WelcomeDoneLambda extends SuspendLambda implements Composable
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked before the write, so a failed resume sets nothing.
         ErrorLogger.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;

@@ -26,7 +26,6 @@ public final class BitmapDownscaler extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        D3.a_2 coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
         ResultUnwrapper.b(obj);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // First pass reads only the dimensions and decodes no pixels.

@@ -5,7 +5,6 @@ import app.alerts.ErrorLogger;
 import android.content.Context;
 
 import C3.Continuation;
-import D3.CoroutineSingletons;
 import E3.SuspendLambda;
 import L.MutableState;
 import L3.Composable;
@@ -46,7 +45,6 @@ public final class ResetVisitFlagsCoroutine extends SuspendLambda implements Com
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.b(obj);
         Context context = this.context;
         Intrinsics.e(context, "contexto");

@@ -32,7 +32,6 @@ public final class SessionLoader extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        D3.a_2 coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
         // Handles the incoming value before anything is read or written.
         ResultUnwrapper.b(obj);
         PermissionState permissionState = PermissionStatusProvider.getPermissionStatus(this.appContext);

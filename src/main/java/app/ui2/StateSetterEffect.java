@@ -1,7 +1,6 @@
 package app.ui2;
 
 import C3.Continuation;
-import D3.CoroutineSingletons;
 import E3.SuspendLambda;
 import L.c0_2;
 import L3.Function2;
@@ -47,7 +46,6 @@ public final class StateSetterEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.throwOnFailure(obj);
         if (this.$flag) {
             this.$state.setValue(Boolean.TRUE);

@@ -2,7 +2,6 @@ package app.lector.jobs;
 
 import C2.CandidateCounter;
 import C3.Continuation;
-import D3.CoroutineSingletons;
 import E3.SuspendLambda;
 import L3.Function2;
 import W3.CoroutineScope;
@@ -49,7 +48,6 @@ public final class PickupLookup extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.throwOnFailure(obj);
         Set set = Address3.stopWords;
         Address3 address = AddressParser.parse(this.key, this.origin);

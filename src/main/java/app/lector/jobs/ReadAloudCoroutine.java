@@ -36,7 +36,6 @@ public final class ReadAloudCoroutine extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        D3.a_2 coroutineSingletons = D3.a_2.COROUTINE_SUSPENDED;
         N2.Y4.b(obj);
         LectorInDrive lectorInDrive = this.this$0;
         SettingsStore settingsStore = lectorInDrive.speech;

@@ -30,7 +30,6 @@ public final class SetExpandedOnceAction extends E3.j_2 implements L3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        D3.a_2 suspended = D3.a_2.COROUTINE_SUSPENDED;
         Y4.b(result);
         // The flag is set before gate.e, so anything that call triggers already sees stopped as
         // true.

@@ -51,7 +51,6 @@ public final class SuspendLambdaDispatcher extends E3.j_2 implements L3.f_2 {
 
     @Override
     public final Object p(Object result) {
-        D3.a_2 suspended = D3.a_2.COROUTINE_SUSPENDED;
         Y4.b(result);
         return y3.m_2.a;
     }
