@@ -40,7 +40,7 @@ public abstract class TextUtils {
     public static Long parsePrice(String str) {
         String digits;
         U3.e_2 match = PRICE_PATTERN.a(0, str);
-        if (match != null && (digits = (String) ((U3.d_2) match.a()).get(1)) != null) {
+        if (match != null && (digits = match.a().get(1)) != null) {
             // Both separators are removed, so "12.500" and "12,500" become 12500. Decimals are not
             // kept: "12,50" becomes 1250.
             return U3.r_2.i(U3.r_2.g(U3.r_2.g(digits, ".", ""), ",", ""));

@@ -88,7 +88,7 @@ public final class TripTracker {
         List<String> normalizedTexts = new ArrayList<>();
 
         for (String part : parts) {
-            if (((String) part).length() >= 6) {
+            if (part.length() >= 6) {
                 normalizedTexts.add(part);
             }
         }
@@ -172,7 +172,7 @@ public final class TripTracker {
                 List<String> filteredTexts = new ArrayList<>();
 
                 for (String text : normalizedTexts) {
-                    if (((String) text).length() >= 6) {
+                    if (text.length() >= 6) {
                         filteredTexts.add(text);
                     }
                 }

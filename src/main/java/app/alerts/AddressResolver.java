@@ -246,7 +246,7 @@ public abstract class AddressResolver {
         if (matchResult != null) {
 
             MatchGroups a2 = (MatchGroups) matchResult.getGroupValues();
-            String str = (String) a2.get(1);
+            String str = a2.get(1);
             if (str == null) {
                 return null;
             }
@@ -288,7 +288,7 @@ public abstract class AddressResolver {
             Division dept = (Division) Locality.CITY_INDEX.get(normalizarTexto(A));
             if (dept == null) {
                 // La última parte no es un departamento: se toma como ciudad.
-                String str4 = (String) Locality.ALIASES.get(normalizarTexto(A));
+                String str4 = Locality.ALIASES.get(normalizarTexto(A));
                 if (str4 != null) {
                     A = str4;
                 }
@@ -312,7 +312,7 @@ public abstract class AddressResolver {
             // With no part before the department, city stays null while region and country are
             // still set.
             if (v != null) {
-                city = (String) Locality.ALIASES.get(normalizarTexto(v));
+                city = Locality.ALIASES.get(normalizarTexto(v));
                 if (city == null) {
                     city = v;
                 }

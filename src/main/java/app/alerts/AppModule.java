@@ -69,7 +69,6 @@ import ride.Settings2;
 import scheduling.Uploader;
 import scheduling.WorkScheduler;
 import signin.SignInSettings;
-import storecore.StoreImpl;
 import support.ColorResources;
 import support.PrefsEditing;
 import support.RangeHelpers;
@@ -154,7 +153,7 @@ public final class AppModule implements InstanceProvider, app.storage.SettingsEd
     public final Object get() {
         // A new Uploader is built on every call from the providers held in the slots. eventMillis
         // must hold a ContextHolder and code a SchedulerSource.
-        Context context = (Context) ((ContextHolder) this.eventMillis).context;
+        Context context = ((ContextHolder) this.eventMillis).context;
         BackendRegistry backendRegistry = (BackendRegistry) ((ValueSource) this.uptimeMillis).get();
         EventStore eventStore = (EventStore) ((ValueSource) this.transportName).get();
         WorkScheduler workScheduler = (WorkScheduler) ((SchedulerSource) this.code).get();
@@ -190,15 +189,15 @@ public final class AppModule implements InstanceProvider, app.storage.SettingsEd
         // eventMillis is set first, before this module is handed to the mapped flow. Every flow
         // reads the same settings store, and each one gets its own getData() call.
         this.eventMillis = context;
-        ValueFlow mappedSource = ((StoreImpl) ((PrefsStore) SettingsStore.getDataStore(context)).delegate).getData();
+        ValueFlow mappedSource = ((PrefsStore) SettingsStore.getDataStore(context)).delegate.getData();
         this.uptimeMillis = new MappedFlow(mappedSource, 4, this);
-        ValueFlow source3 = ((StoreImpl) ((PrefsStore) SettingsStore.getDataStore(context)).delegate).getData();
+        ValueFlow source3 = ((PrefsStore) SettingsStore.getDataStore(context)).delegate.getData();
         this.transportName = new IndexedFlow(source3, 3);
-        ValueFlow source4 = ((StoreImpl) ((PrefsStore) SettingsStore.getDataStore(context)).delegate).getData();
+        ValueFlow source4 = ((PrefsStore) SettingsStore.getDataStore(context)).delegate.getData();
         this.code = new IndexedFlow(source4, 4);
-        ValueFlow source5 = ((StoreImpl) ((PrefsStore) SettingsStore.getDataStore(context)).delegate).getData();
+        ValueFlow source5 = ((PrefsStore) SettingsStore.getDataStore(context)).delegate.getData();
         this.encodedPayload = new IndexedFlow(source5, 5);
-        ValueFlow source6 = ((StoreImpl) ((PrefsStore) SettingsStore.getDataStore(context)).delegate).getData();
+        ValueFlow source6 = ((PrefsStore) SettingsStore.getDataStore(context)).delegate.getData();
         this.autoMetadata = new IndexedFlow(source6, 6);
     }
 
@@ -211,10 +210,10 @@ public final class AppModule implements InstanceProvider, app.storage.SettingsEd
         // full.
         List destinations = EmptyItems.instance;
         Object parsedDestinations = destinations;
-        String alias = (String) prefs.get(SettingsKeys.destinationAliasKey);
+        String alias = prefs.get(SettingsKeys.destinationAliasKey);
         // A missing alias becomes empty, which later means no single destination is built.
         String destinationAlias = alias == null ? "" : alias;
-        String modeName = (String) prefs.get(SettingsKeys.modeKey);
+        String modeName = prefs.get(SettingsKeys.modeKey);
         RouteGoal routeGoal;
         // An unknown enum name falls back to RENDIMIENTO instead of failing the whole read.
         // islandType below works the same way with NATIVA.
@@ -232,37 +231,37 @@ public final class AppModule implements InstanceProvider, app.storage.SettingsEd
         } else {
             routeGoal = defaultGoal;
         }
-        Long interval = (Long) prefs.get(SettingsKeys.targetPerKmKey);
+        Long interval = prefs.get(SettingsKeys.targetPerKmKey);
         long checkInterval = interval != null ? interval.longValue() : 2000L;
-        Double ratio = (Double) prefs.get(SettingsKeys.maxPickupKmKey);
+        Double ratio = prefs.get(SettingsKeys.maxPickupKmKey);
         double minRatio = ratio != null ? ratio.doubleValue() : 1.5d;
-        Double price = (Double) prefs.get(SettingsKeys.maxTripKmKey);
+        Double price = prefs.get(SettingsKeys.maxTripKmKey);
         // Zero or negative values are stored as null. The pickup, trip and wait limits below
         // follow the same rule.
         Double minPrice = (price == null || price.doubleValue() <= 0.0d) ? null : price;
-        Boolean sound = (Boolean) prefs.get(SettingsKeys.countReturnKey);
+        Boolean sound = prefs.get(SettingsKeys.countReturnKey);
         boolean soundEnabled = sound != null ? sound.booleanValue() : true;
-        Long timeout = (Long) prefs.get(SettingsKeys.targetPerHourKey);
+        Long timeout = prefs.get(SettingsKeys.targetPerHourKey);
         long offerTimeout = timeout != null ? timeout.longValue() : 25000L;
-        Integer pickup = (Integer) prefs.get(SettingsKeys.maxTotalMinutesKey);
+        Integer pickup = prefs.get(SettingsKeys.maxTotalMinutesKey);
         Integer maxPickup = (pickup == null || pickup.intValue() <= 0) ? null : pickup;
         Destination destination;
         if (Labels.isBlank(destinationAlias)) {
             destination = null;
         } else {
             // A destination with an alias but no stored coordinate gets 0.0 for the missing one.
-            Double lat = (Double) prefs.get(SettingsKeys.destinationLatKey);
+            Double lat = prefs.get(SettingsKeys.destinationLatKey);
             double latValue = lat != null ? lat.doubleValue() : 0.0d;
-            Double lng = (Double) prefs.get(SettingsKeys.destinationLngKey);
+            Double lng = prefs.get(SettingsKeys.destinationLngKey);
             destination = new Destination(destinationAlias, latValue, lng != null ? lng.doubleValue() : 0.0d, null);
         }
-        Double toleranceValue = (Double) prefs.get(SettingsKeys.minApproachKey);
+        Double toleranceValue = prefs.get(SettingsKeys.minApproachKey);
         double tolerance = toleranceValue != null ? toleranceValue.doubleValue() : 0.4d;
-        Long radius = (Long) prefs.get(SettingsKeys.minPerKmAtDestKey);
+        Long radius = prefs.get(SettingsKeys.minPerKmAtDestKey);
         long radiusMeters = radius != null ? radius.longValue() : 1200L;
-        Double speed = (Double) prefs.get(SettingsKeys.averageSpeedKey);
+        Double speed = prefs.get(SettingsKeys.averageSpeedKey);
         double averageSpeed = speed != null ? speed.doubleValue() : 22.0d;
-        Double rating = (Double) prefs.get(SettingsKeys.minReputationKey);
+        Double rating = prefs.get(SettingsKeys.minReputationKey);
         double minRating = rating != null ? rating.doubleValue() : 4.5d;
         // When the key exists, unknown option names are dropped. If none of them parse, the result
         // is an empty set, not the COMENTARIO default.
@@ -287,11 +286,11 @@ public final class AppModule implements InstanceProvider, app.storage.SettingsEd
             }
             options = CollectionHelpers.toSet(arrayList);
         }
-        Boolean island = (Boolean) prefs.get(SettingsKeys.openGoodKey);
+        Boolean island = prefs.get(SettingsKeys.openGoodKey);
         boolean showIsland = island != null ? island.booleanValue() : true;
-        Boolean auto = (Boolean) prefs.get(SettingsKeys.useLocationKey);
+        Boolean auto = prefs.get(SettingsKeys.useLocationKey);
         boolean autoOffer = auto != null ? auto.booleanValue() : false;
-        String islandName = (String) prefs.get(SettingsKeys.islandTypeKey);
+        String islandName = prefs.get(SettingsKeys.islandTypeKey);
         PermissionMode islandType;
         if (islandName != null) {
             Object parsed;
@@ -307,7 +306,7 @@ public final class AppModule implements InstanceProvider, app.storage.SettingsEd
         } else {
             islandType = defaultIsland;
         }
-        String destinationsJson = (String) prefs.get(SettingsKeys.savedDestinationsKey);
+        String destinationsJson = prefs.get(SettingsKeys.savedDestinationsKey);
         if (destinationsJson != null) {
             Object parsed;
             try {
@@ -338,11 +337,11 @@ public final class AppModule implements InstanceProvider, app.storage.SettingsEd
             destinations = (List) parsedDestinations;
             parsedDestinations = destinations;
         }
-        Double trip = (Double) prefs.get(SettingsKeys.kmPerLiterKey);
+        Double trip = prefs.get(SettingsKeys.kmPerLiterKey);
         Double maxTrip = (trip == null || trip.doubleValue() <= 0.0d) ? null : trip;
-        Long wait = (Long) prefs.get(SettingsKeys.gasPriceKey);
+        Long wait = prefs.get(SettingsKeys.gasPriceKey);
         Long maxWait = (wait == null || wait.longValue() <= 0) ? null : wait;
-        Double cost = (Double) prefs.get(SettingsKeys.commissionKey);
+        Double cost = prefs.get(SettingsKeys.commissionKey);
         double costPerKm = cost != null ? cost.doubleValue() : 0.0d;
         // Defaults for absent keys: check every 2000 ms, ratio 1.5, offer timeout 25000 ms,
         // tolerance 0.4, radius 1200 m, speed 22 km/h, rating 4.5, sound and island on, auto offer

@@ -24,10 +24,10 @@ public class PermissionStatusProvider {
         String me = new ComponentName(context, LectorInDrive.class).flattenToString();
         boolean on = enabled != null && (":" + enabled + ":").contains(":" + me + ":");
         ServiceStatus service = !on ? ServiceStatus.APAGADO : ((Diagnostics) StatusStore.diagnostics.getValue()).service ? ServiceStatus.FUNCIONANDO : ServiceStatus.DETENIDO;
-        boolean notifications = ((NotificationManager) context.getSystemService(NotificationManager.class)).areNotificationsEnabled();
+        boolean notifications = context.getSystemService(NotificationManager.class).areNotificationsEnabled();
         boolean location = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
-        boolean battery = ((PowerManager) context.getSystemService(PowerManager.class)).isIgnoringBatteryOptimizations(context.getPackageName());
+        boolean battery = context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName());
         android.content.SharedPreferences prefs = context.getSharedPreferences("permisos", 0);
         Boolean restricted = prefs.contains("restringidos_hecho") ? prefs.getBoolean("restringidos_hecho", false) : null;
         return new PermissionState(service, Settings.canDrawOverlays(context), notifications, location, battery, restricted);

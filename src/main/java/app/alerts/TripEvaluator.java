@@ -129,7 +129,7 @@ public abstract class TripEvaluator {
 
         RideFigures figures = new RideFigures(perKm, perHour, paidKm, totalMinutes, distanciaAhoraAlDestinoKm);
         double factor = a.goodOfferFactor;
-        long minPerKm = (long) a.targetPerKm;
+        long minPerKm = a.targetPerKm;
 
         // Branches on enum position (0 per km, 1 per time, 2 approach), so reordering the mode
         // enum changes the behaviour.

@@ -86,7 +86,7 @@ public final class SaveSettingsLambda extends SuspendLambda implements Composabl
             ArrayList arrayList = new ArrayList(CollectionsKt.sizeOf(list));
             Iterator<RideOption> it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(((RideOption) it.next()).name());
+                arrayList.add(it.next().name());
             }
             mutablePreferences.set(SettingsKeys.alertOfKey, CollectionUtils.toSet(arrayList));
             mutablePreferences.set(SettingsKeys.openGoodKey, settings2.openGoodOffers);
@@ -97,7 +97,7 @@ public final class SaveSettingsLambda extends SuspendLambda implements Composabl
             JSONArray jSONArray = new JSONArray();
             Iterator<Destination> it2 = settings2.savedDestinations.iterator();
             while (it2.hasNext()) {
-                Destination destination1 = (Destination) it2.next();
+                Destination destination1 = it2.next();
                 JSONObject jSONObject = new JSONObject();
                 // org.json rejects NaN or infinite doubles with JSONException, so a bad coordinate
                 // aborts the whole edit.

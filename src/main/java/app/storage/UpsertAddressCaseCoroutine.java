@@ -6,7 +6,6 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -70,10 +69,10 @@ public final class UpsertAddressCaseCoroutine extends E3.j_2 implements L3.e_2 {
                 Object levelName = level != null ? level.name() : JSONObject.NULL;
                 JSONObject placedExtreme = extreme.put("nivel", levelName).putOpt("lat", endpoint.latitude).putOpt("lng", endpoint.longitude);
                 JSONArray attempts = new JSONArray();
-                for (Locator locator : (List<Locator>) endpoint.attempts) {
+                for (Locator locator : endpoint.attempts) {
                     JSONObject attempt = new JSONObject().put("consulta", locator.query).put("esperado", locator.expected.name());
                     JSONArray candidates = new JSONArray();
-                    for (SeenCandidate seenCandidate : (ArrayList<SeenCandidate>) locator.candidates) {
+                    for (SeenCandidate seenCandidate : locator.candidates) {
                         JSONObject candidate = new JSONObject().putOpt("linea", seenCandidate.line).putOpt("via", seenCandidate.via).putOpt("numero", seenCandidate.number).putOpt("barrio", seenCandidate.neighborhood).putOpt("nombre", seenCandidate.name).put("nivel", seenCandidate.level.name()).put("lat", seenCandidate.lat).put("lng", seenCandidate.lng).putOpt("km_al_coche", seenCandidate.kmByCar).putOpt("en_anillo", seenCandidate.inRing);
                         candidates.put(candidate);
                     }

@@ -140,14 +140,14 @@ public final class ScreenContent implements L3.f_2 {
                     if (matchResult != null) {
                         // Group 2 is the month. If it does not parse, or the lookup below yields
                         // null, dateText stays raw.
-                        Number number = U3.r_2.h((String) ((U3.d_2) matchResult.a()).get(2));
+                        Number number = U3.r_2.h(matchResult.a().get(2));
                         if (number != null) {
                             // The month list is zero-based, so month 03 reads index 2.
                             String monthName = (String) z3.l_2.w(number.intValue() - 1, UpdateComposables.MONTH_ABBREVS);
                             if (monthName != null) {
                                 // The pattern allows only two ASCII digits here, so parseInt
                                 // cannot throw. It drops the leading zero, so day 05 prints as 5.
-                                dateText = Integer.parseInt((String) ((U3.d_2) matchResult.a()).get(3)) + " " + monthName + " " + ((U3.d_2) matchResult.a()).get(1);
+                                dateText = Integer.parseInt(matchResult.a().get(3)) + " " + monthName + " " + matchResult.a().get(1);
                             }
                         }
                     }

@@ -337,8 +337,8 @@ public abstract class FilterScreens {
             AlertComponents.sectionTitle("Avisar también de", null, null, composer, 6, 6);
             composer.startReplaceGroup(157909582);
             for (Division<RideOption, String> division : filterOptions) {
-                RideOption option = (RideOption) division.first;
-                String label = (String) division.second;
+                RideOption option = division.first;
+                String label = division.second;
                 boolean enabled = settings.alertFrom.contains(option);
                 composer.startReplaceGroup(-559896466);
                 // Each option keeps its own callback. It is rebuilt only if the scope, the local

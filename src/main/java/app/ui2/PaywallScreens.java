@@ -575,7 +575,7 @@ public abstract class PaywallScreens {
             // When the back bar is absent, an 8-high spacer takes its place.
             if (showBack) {
                 composer.U(-1861620694);
-                AlertComponents.BackBar((L3.a_2) actions.onBack, composer, 0);
+                AlertComponents.BackBar(actions.onBack, composer, 0);
             } else {
                 composer.U(-1861619822);
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
@@ -744,7 +744,7 @@ public abstract class PaywallScreens {
             L3.e_2 loadEffect = (L3.e_2) loader;
             composer.p(false);
             L.d_2.e(composer, loadEffect, unit);
-            AlertComponents.BackBar((L3.a_2) actions.onBack, composer, 0);
+            AlertComponents.BackBar(actions.onBack, composer, 0);
             if (account instanceof ActivePlan) {
                 composer.U(-1675965489);
                 Section(ComposableCache.bodyLambda, composer, 6);
@@ -753,7 +753,7 @@ public abstract class PaywallScreens {
                 AlertComponents.SurfaceCard(null, 8, null,
                         T.f_2.b(-1573885726, new SectionComposable(account, 3, accountEmail), composer), composer, 3120,
                         5);
-                AlertComponents.PrimaryButton(0.0F, 6, 124, composer, (L3.a_2) actions.onContinue, null,
+                AlertComponents.PrimaryButton(0.0F, 6, 124, composer, actions.onContinue, null,
                         "Ir a AlertaPiloto", null, false, false);
                 composer.p(false);
             } else {
@@ -825,7 +825,7 @@ public abstract class PaywallScreens {
             X.l_2 base = X.l_2.a;
             if (!ended) {
                 composer.U(1021026);
-                AlertComponents.BackBar((L3.a_2) actions.onBack, composer, 0);
+                AlertComponents.BackBar(actions.onBack, composer, 0);
             } else {
                 composer.U(1021899);
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
@@ -957,7 +957,7 @@ public abstract class PaywallScreens {
             L3.e_2 syncEffect = (L3.e_2) sync;
             composer.p(false);
             L.d_2.f(currentState, loadedSubscription, syncEffect, composer);
-            AlertComponents.BackBar((L3.a_2) actions.onBack, composer, 0);
+            AlertComponents.BackBar(actions.onBack, composer, 0);
             PaymentOptions currentOptions = (PaymentOptions) options.getValue();
             w.g_2 spacing = w.j_2.g(6);
             X.l_2 base = X.l_2.a;

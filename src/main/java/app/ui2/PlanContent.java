@@ -5,7 +5,6 @@ import M2.I3_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.P5;
 
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * The variant picks the content: 0 and 1 are list items, 2 is the plan card, and every other value
@@ -92,7 +91,7 @@ public final class PlanContent implements L3.f_2 {
                     composer3.U(-1728501697);
                     // Draws one row per feature, in array order, each with a 16-size icon and
                     // size-13 text.
-                    Iterator<String> it = ((List<String>) z3.m_2.f(new String[]{"Lectura y voz en cada solicitud", "La distancia real, del mapa de inDrive", "Isla, filtros, destinos e historial", "Soporte desde la app"})).iterator();
+                    Iterator<String> it = z3.m_2.f(new String[]{"Lectura y voz en cada solicitud", "La distancia real, del mapa de inDrive", "Isla, filtros, destinos e historial", "Soporte desde la app"}).iterator();
                     while (it.hasNext()) {
                         String feature = it.next();
                         X.f_2 horizontalAlignment = X.b_2.o;

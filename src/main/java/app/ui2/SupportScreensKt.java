@@ -734,7 +734,7 @@ public abstract class SupportScreensKt {
             int scopeChanged = dirty2 & 0xe;
             // accountModifier.onTicketSelected is passed in as toggleCoins, and TicketMessages
             // hands it on to SectionComposable.
-            TicketMessages(columnScope, session, refreshCount, (L3.c_2) accountModifier.onTicketSelected, composer, scopeChanged);
+            TicketMessages(columnScope, session, refreshCount, accountModifier.onTicketSelected, composer, scopeChanged);
             AccountText.card$default(null, 14, null,
                     T.f_2.b(469373501,
                     new ReportFormContent(sessionState, scope, context, statusItems, model, accountModifier, categoryState, messageState, attachmentsState, launcher, statusExpanded, categoriesExpanded, sending, pendingError, confirmVisible, refreshCounter),

@@ -18,28 +18,28 @@ public final class TripUpdateAction implements L3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                ((L3.c_2) this.holder.e).n(Screen.ACTUALIZACION);
+                this.holder.e.n(Screen.ACTUALIZACION);
                 break;
             case 1:
-                ((L3.c_2) this.holder.e).n(Screen.ACTUALIZACION);
+                this.holder.e.n(Screen.ACTUALIZACION);
                 break;
             case 2:
-                ((L3.c_2) this.holder.e).n(Screen.REGISTRO);
+                this.holder.e.n(Screen.REGISTRO);
                 break;
             case 3:
-                ((L3.c_2) this.holder.e).n(Screen.LOGIN);
+                this.holder.e.n(Screen.LOGIN);
                 break;
             case 4:
-                ((L3.c_2) this.holder.e).n(Screen.PAGO);
+                this.holder.e.n(Screen.PAGO);
                 break;
             case 5:
-                ((L3.c_2) this.holder.e).n(Screen.PAGO);
+                this.holder.e.n(Screen.PAGO);
                 break;
             case 6:
-                ((L3.c_2) this.holder.e).n(Screen.ACTIVACION);
+                this.holder.e.n(Screen.ACTIVACION);
                 break;
             default:
-                ((L3.c_2) this.holder.e).n(Screen.HISTORIAL);
+                this.holder.e.n(Screen.HISTORIAL);
                 break;
         }
         return y3.m_2.a;

@@ -31,7 +31,7 @@ public interface ModifierLocalModifierNode extends ModifierLocalReadScope, Deleg
         LayoutNode layout = DelegatableNodeKt.requireLayoutNode(this);
         while (layout != null) {
             // Layout nodes whose chain holds no modifier-local node are skipped whole.
-            if ((((Node) layout.nodes.head).aggregateChildKindSet & 0x20) != 0) {
+            if ((layout.nodes.head.aggregateChildKindSet & 0x20) != 0) {
                 for (; ancestor != null; ancestor = ancestor.parent) {
                     if ((ancestor.kindSet & 0x20) != 0) {
                         Node visited = ancestor;

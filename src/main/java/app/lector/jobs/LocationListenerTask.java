@@ -96,7 +96,7 @@ public final class LocationListenerTask implements Z3.g_2 {
                 Settings2 newSettings = (Settings2) obj;
                 // Uses the mode currently held in the display mode flow. The settings field is not
                 // updated here.
-                DisplayMode currentMode = (DisplayMode) ((Z3.T_2) StatusStore.displayMode.flow).getValue();
+                DisplayMode currentMode = (DisplayMode) StatusStore.displayMode.flow.getValue();
                 U3.h_2 pattern = LectorInDrive.PATTERN;
                 this.this$0.evaluateCards(currentMode, newSettings);
                 return y3.m_2.a;
