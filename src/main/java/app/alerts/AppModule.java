@@ -231,20 +231,20 @@ public final class AppModule implements InstanceProvider, app.storage.SettingsEd
         } else {
             routeGoal = defaultGoal;
         }
-        Long interval = prefs.get(SettingsKeys.targetPerKmKey);
-        long checkInterval = interval != null ? interval.longValue() : 2000L;
-        Double ratio = prefs.get(SettingsKeys.maxPickupKmKey);
-        double minRatio = ratio != null ? ratio.doubleValue() : 1.5d;
-        Double price = prefs.get(SettingsKeys.maxTripKmKey);
-        // Zero or negative values are stored as null. The pickup, trip and wait limits below
+        Long storedTargetPerKm = prefs.get(SettingsKeys.targetPerKmKey);
+        long targetPerKm = storedTargetPerKm != null ? storedTargetPerKm.longValue() : 2000L;
+        Double storedMaxPickupKm = prefs.get(SettingsKeys.maxPickupKmKey);
+        double maxKmPickup = storedMaxPickupKm != null ? storedMaxPickupKm.doubleValue() : 1.5d;
+        Double storedMaxTripKm = prefs.get(SettingsKeys.maxTripKmKey);
+        // Zero or negative values are stored as null. The minutes, km per liter and gallon price below
         // follow the same rule.
-        Double minPrice = (price == null || price.doubleValue() <= 0.0d) ? null : price;
-        Boolean sound = prefs.get(SettingsKeys.countReturnKey);
-        boolean soundEnabled = sound != null ? sound.booleanValue() : true;
-        Long timeout = prefs.get(SettingsKeys.targetPerHourKey);
-        long offerTimeout = timeout != null ? timeout.longValue() : 25000L;
-        Integer pickup = prefs.get(SettingsKeys.maxTotalMinutesKey);
-        Integer maxPickup = (pickup == null || pickup.intValue() <= 0) ? null : pickup;
+        Double maxKmTrip = (storedMaxTripKm == null || storedMaxTripKm.doubleValue() <= 0.0d) ? null : storedMaxTripKm;
+        Boolean storedCountReturn = prefs.get(SettingsKeys.countReturnKey);
+        boolean countReturnTrip = storedCountReturn != null ? storedCountReturn.booleanValue() : true;
+        Long storedTargetPerHour = prefs.get(SettingsKeys.targetPerHourKey);
+        long targetPerHour = storedTargetPerHour != null ? storedTargetPerHour.longValue() : 25000L;
+        Integer storedMaxTotalMinutes = prefs.get(SettingsKeys.maxTotalMinutesKey);
+        Integer maxTotalMinutes = (storedMaxTotalMinutes == null || storedMaxTotalMinutes.intValue() <= 0) ? null : storedMaxTotalMinutes;
         Destination destination;
         if (Labels.isBlank(destinationAlias)) {
             destination = null;
@@ -255,14 +255,14 @@ public final class AppModule implements InstanceProvider, app.storage.SettingsEd
             Double lng = prefs.get(SettingsKeys.destinationLngKey);
             destination = new Destination(destinationAlias, latValue, lng != null ? lng.doubleValue() : 0.0d, null);
         }
-        Double toleranceValue = prefs.get(SettingsKeys.minApproachKey);
-        double tolerance = toleranceValue != null ? toleranceValue.doubleValue() : 0.4d;
-        Long radius = prefs.get(SettingsKeys.minPerKmAtDestKey);
-        long radiusMeters = radius != null ? radius.longValue() : 1200L;
-        Double speed = prefs.get(SettingsKeys.averageSpeedKey);
-        double averageSpeed = speed != null ? speed.doubleValue() : 22.0d;
-        Double rating = prefs.get(SettingsKeys.minReputationKey);
-        double minRating = rating != null ? rating.doubleValue() : 4.5d;
+        Double storedMinApproach = prefs.get(SettingsKeys.minApproachKey);
+        double approachMinimum = storedMinApproach != null ? storedMinApproach.doubleValue() : 0.4d;
+        Long storedMinPerKmAtDestination = prefs.get(SettingsKeys.minPerKmAtDestKey);
+        long minPerKmAtDestination = storedMinPerKmAtDestination != null ? storedMinPerKmAtDestination.longValue() : 1200L;
+        Double storedAverageSpeed = prefs.get(SettingsKeys.averageSpeedKey);
+        double averageSpeedKmH = storedAverageSpeed != null ? storedAverageSpeed.doubleValue() : 22.0d;
+        Double storedMinReputation = prefs.get(SettingsKeys.minReputationKey);
+        double minReputation = storedMinReputation != null ? storedMinReputation.doubleValue() : 4.5d;
         // When the key exists, unknown option names are dropped. If none of them parse, the result
         // is an empty set, not the COMENTARIO default.
         Set optionNames = (Set) prefs.get(SettingsKeys.alertOfKey);
@@ -286,10 +286,10 @@ public final class AppModule implements InstanceProvider, app.storage.SettingsEd
             }
             options = CollectionHelpers.toSet(arrayList);
         }
-        Boolean island = prefs.get(SettingsKeys.openGoodKey);
-        boolean showIsland = island != null ? island.booleanValue() : true;
-        Boolean auto = prefs.get(SettingsKeys.useLocationKey);
-        boolean autoOffer = auto != null ? auto.booleanValue() : false;
+        Boolean storedOpenGood = prefs.get(SettingsKeys.openGoodKey);
+        boolean openGoodOffers = storedOpenGood != null ? storedOpenGood.booleanValue() : true;
+        Boolean storedUseLocation = prefs.get(SettingsKeys.useLocationKey);
+        boolean useLocation = storedUseLocation != null ? storedUseLocation.booleanValue() : false;
         String islandName = prefs.get(SettingsKeys.islandTypeKey);
         PermissionMode islandType;
         if (islandName != null) {
@@ -337,16 +337,16 @@ public final class AppModule implements InstanceProvider, app.storage.SettingsEd
             destinations = (List) parsedDestinations;
             parsedDestinations = destinations;
         }
-        Double trip = prefs.get(SettingsKeys.kmPerLiterKey);
-        Double maxTrip = (trip == null || trip.doubleValue() <= 0.0d) ? null : trip;
-        Long wait = prefs.get(SettingsKeys.gasPriceKey);
-        Long maxWait = (wait == null || wait.longValue() <= 0) ? null : wait;
-        Double cost = prefs.get(SettingsKeys.commissionKey);
-        double costPerKm = cost != null ? cost.doubleValue() : 0.0d;
-        // Defaults for absent keys: check every 2000 ms, ratio 1.5, offer timeout 25000 ms,
-        // tolerance 0.4, radius 1200 m, speed 22 km/h, rating 4.5, sound and island on, auto offer
-        // off, cost 0.
-        return new Settings2(routeGoal, checkInterval, minRatio, minPrice, soundEnabled, offerTimeout, maxPickup, destination, tolerance, radiusMeters, averageSpeed, minRating, options, showIsland, autoOffer, islandType, destinations, maxTrip, maxWait, costPerKm, 6144);
+        Double storedKmPerLiter = prefs.get(SettingsKeys.kmPerLiterKey);
+        Double fuelKmPerLiter = (storedKmPerLiter == null || storedKmPerLiter.doubleValue() <= 0.0d) ? null : storedKmPerLiter;
+        Long storedGallonPrice = prefs.get(SettingsKeys.gasPriceKey);
+        Long gallonPrice = (storedGallonPrice == null || storedGallonPrice.longValue() <= 0) ? null : storedGallonPrice;
+        Double storedCommission = prefs.get(SettingsKeys.commissionKey);
+        double commission = storedCommission != null ? storedCommission.doubleValue() : 0.0d;
+        // Defaults for absent keys: 2000 per km, 1.5 km to the pickup, 25000 per hour, approach
+        // 0.4, 1200 per km at the destination, 22 km/h, reputation 4.5, counting the return and
+        // opening good offers on, location off, commission 0.
+        return new Settings2(routeGoal, targetPerKm, maxKmPickup, maxKmTrip, countReturnTrip, targetPerHour, maxTotalMinutes, destination, approachMinimum, minPerKmAtDestination, averageSpeedKmH, minReputation, options, openGoodOffers, useLocation, islandType, destinations, fuelKmPerLiter, gallonPrice, commission, 6144);
     }
 
     /**
