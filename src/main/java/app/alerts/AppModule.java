@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.Menu;
+import android.view.MenuItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -373,8 +374,7 @@ public final class AppModule implements InstanceProvider, app.storage.SettingsEd
         } else {
             titleRes = android.R.string.copy;
         }
-        // 1 is SHOW_AS_ACTION_IF_ROOM.
-        menu.add(0, itemId, EnumIndex.ordinal(item), titleRes).setShowAsAction(1);
+        menu.add(0, itemId, EnumIndex.ordinal(item), titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     // Adds the item when an action is given, removes it when there is none.

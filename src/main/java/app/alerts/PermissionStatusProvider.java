@@ -28,7 +28,7 @@ public class PermissionStatusProvider {
         boolean location = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         boolean battery = context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName());
-        android.content.SharedPreferences prefs = context.getSharedPreferences("permisos", 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("permisos", Context.MODE_PRIVATE);
         Boolean restricted = prefs.contains("restringidos_hecho") ? prefs.getBoolean("restringidos_hecho", false) : null;
         return new PermissionState(service, Settings.canDrawOverlays(context), notifications, location, battery, restricted);
     }

@@ -59,7 +59,7 @@ public final class ActionRunner implements L3.a_2 {
                 Intrinsics.checkNotNullParameter(ctx, "contexto");
                 // The flag is written with apply() before the settings screen opens. apply()
                 // writes to disk in the background.
-                ctx.getSharedPreferences("permisos", 0).edit().putBoolean("visita_info", true).apply();
+                ctx.getSharedPreferences("permisos", Context.MODE_PRIVATE).edit().putBoolean("visita_info", true).apply();
                 AccountScreenUtils.openAppSettings(ctx);
                 break;
             case 9:

@@ -6,7 +6,7 @@ import android.location.LocationManager
 
 internal suspend fun lastKnownLocationFinder(context: Context): Pair<Double, Double>? {
     // "location" is Context.LOCATION_SERVICE.
-    val manager = context.getSystemService("location") as LocationManager
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     val locations = mutableListOf<Location>()
     for (provider in listOf("fused", "gps", "network")) {
         // A provider that throws, for example without permission, or has no fix is skipped.

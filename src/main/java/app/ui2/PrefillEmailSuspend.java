@@ -62,8 +62,7 @@ public final class PrefillEmailSuspend extends E3.j_2 implements L3.e_2 {
             stateRef.setValue(true);
             Context ctx = this.context;
             M3.j_2.e(ctx, "contexto");
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences sharedPreferences = ctx.getSharedPreferences("acceso", 0);
+            SharedPreferences sharedPreferences = ctx.getSharedPreferences("acceso", Context.MODE_PRIVATE);
             String stored = sharedPreferences.getString("ultimo_correo", (String) null);
             result = null;
             if (stored != null && !U3.k_2.t(stored)) {

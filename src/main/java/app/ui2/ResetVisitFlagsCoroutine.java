@@ -49,14 +49,14 @@ public final class ResetVisitFlagsCoroutine extends SuspendLambda implements Com
         Context context = this.context;
         Intrinsics.e(context, "contexto");
         // Si quedó pendiente la visita a la información, se da por hecha y se marcan los permisos restringidos.
-        if (context.getSharedPreferences("permisos", 0).getBoolean("visita_info", false)) {
+        if (context.getSharedPreferences("permisos", Context.MODE_PRIVATE).getBoolean("visita_info", false)) {
             Intrinsics.e(context, "contexto");
             // Both preference writes happen before either state is set. Each write is a separate
             // apply(), and the in-memory values update at once. A later read of "visita_info" sees
             // false, so this block runs at most once per pending visit.
-            context.getSharedPreferences("permisos", 0).edit().putBoolean("visita_info", false).apply();
+            context.getSharedPreferences("permisos", Context.MODE_PRIVATE).edit().putBoolean("visita_info", false).apply();
             Intrinsics.e(context, "contexto");
-            context.getSharedPreferences("permisos", 0).edit().putBoolean("restringidos_hecho", true).apply();
+            context.getSharedPreferences("permisos", Context.MODE_PRIVATE).edit().putBoolean("restringidos_hecho", true).apply();
             this.plansState.setValue(Boolean.TRUE);
             this.restrictedState.setValue(null);
         }

@@ -186,7 +186,7 @@ public final class IslaNotifier implements EntryListener {
         NullChecks.requireParameter(context, "contexto");
         // The action string sets both the intent action and the request code. The intent is
         // explicitly addressed to ReceptorIsla.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, str2.hashCode(), new Intent(str2).setClass(context, ReceptorIsla.class), 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, str2.hashCode(), new Intent(str2).setClass(context, ReceptorIsla.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NullChecks.requireResult(broadcast, "getBroadcast(...)");
         Notification.Action build = new Notification.Action.Builder(createWithResource, str, broadcast).build();
         NullChecks.requireResult(build, "build(...)");
