@@ -58,140 +58,140 @@ public abstract class AddressResolver {
     ) {
         // Only texts with a parsable parenthesis become candidates. The others are dropped rather
         // than counted as votes.
-        ArrayList arrayList = new ArrayList();
+        ArrayList candidates = new ArrayList();
         for (String next : lista) {
             Locality DEFAULT = Locality.DEFAULT;
-            Locality locality4 = parseLocation(next);
-            if (locality4 != null) {
-                arrayList.add(locality4);
+            Locality parsed = parseLocation(next);
+            if (parsed != null) {
+                candidates.add(parsed);
             }
         }
 
         // Candidates with neither city nor region carry nothing and are dropped. Region-only
         // candidates stay here as the fallback when no city group exists.
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it3 = arrayList.iterator();
-        while (it3.hasNext()) {
-            Object next2 = it3.next();
-            Locality locality5 = (Locality) next2;
-            if (locality5.city != null || locality5.region != null) {
-                arrayList2.add(next2);
+        ArrayList usable = new ArrayList();
+        Iterator candidateIt = candidates.iterator();
+        while (candidateIt.hasNext()) {
+            Object item = candidateIt.next();
+            Locality candidate = (Locality) item;
+            if (candidate.city != null || candidate.region != null) {
+                usable.add(item);
             }
         }
-        ArrayList arrayList3 = new ArrayList();
-        Iterator it4 = arrayList2.iterator();
-        while (it4.hasNext()) {
-            Object next3 = it4.next();
-            if (((Locality) next3).city != null) {
-                arrayList3.add(next3);
+        ArrayList withCity = new ArrayList();
+        Iterator usableIt = usable.iterator();
+        while (usableIt.hasNext()) {
+            Object item = usableIt.next();
+            if (((Locality) item).city != null) {
+                withCity.add(item);
             }
         }
         // Grouping by normalized city lets "Bogotá" and "bogota" vote together. LinkedHashMap
         // keeps first-seen order, which is what decides ties below.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Iterator it5 = arrayList3.iterator();
-        while (it5.hasNext()) {
-            Object next4 = it5.next();
+        LinkedHashMap cityGroups = new LinkedHashMap();
+        Iterator cityIt = withCity.iterator();
+        while (cityIt.hasNext()) {
+            Object item = cityIt.next();
             Locality DEFAULT2 = Locality.DEFAULT;
-            String city = ((Locality) next4).city;
-            String normalizarTexto = normalizarTexto(city);
-            Object obj2 = linkedHashMap.get(normalizarTexto);
-            if (obj2 == null) {
-                obj2 = new ArrayList();
-                linkedHashMap.put(normalizarTexto, obj2);
+            String city = ((Locality) item).city;
+            String cityKey = normalizarTexto(city);
+            Object group = cityGroups.get(cityKey);
+            if (group == null) {
+                group = new ArrayList();
+                cityGroups.put(cityKey, group);
             }
-            ((List) obj2).add(next4);
+            ((List) group).add(item);
         }
         // Grupo de ciudad con más candidatos; ante empate gana el primero.
-        Iterator it6 = linkedHashMap.entrySet().iterator();
-        Object obj3 = null;
-        if (it6.hasNext()) {
-            Object next5 = it6.next();
-            if (it6.hasNext()) {
-                int size2 = ((List) ((Map.Entry) next5).getValue()).size();
+        Iterator groupIt = cityGroups.entrySet().iterator();
+        Object winner = null;
+        if (groupIt.hasNext()) {
+            Object best = groupIt.next();
+            if (groupIt.hasNext()) {
+                int bestSize = ((List) ((Map.Entry) best).getValue()).size();
                 do {
-                    Object next6 = it6.next();
-                    int size3 = ((List) ((Map.Entry) next6).getValue()).size();
-                    if (size2 < size3) {
-                        next5 = next6;
-                        size2 = size3;
+                    Object other = groupIt.next();
+                    int otherSize = ((List) ((Map.Entry) other).getValue()).size();
+                    if (bestSize < otherSize) {
+                        best = other;
+                        bestSize = otherSize;
                     }
-                } while (it6.hasNext());
+                } while (groupIt.hasNext());
             }
-            obj3 = next5;
+            winner = best;
         }
-        Map.Entry entry = (Map.Entry) obj3;
-        List list2 = entry != null ? (List) entry.getValue() : null;
-        Locality locality2;
-        if (list2 != null) {
+        Map.Entry entry = (Map.Entry) winner;
+        List topGroup = entry != null ? (List) entry.getValue() : null;
+        Locality chosen;
+        if (topGroup != null) {
             // Within the winning city group, the first candidate that also has a region wins.
             // Otherwise the group's first element is used.
-            Iterator it7 = list2.iterator();
+            Iterator memberIt = topGroup.iterator();
             Object predicate = null;
             while (true) {
-                if (!it7.hasNext()) {
+                if (!memberIt.hasNext()) {
                     break;
                 }
-                Object next7 = it7.next();
-                if (((Locality) next7).region != null) {
-                    predicate = next7;
+                Object member = memberIt.next();
+                if (((Locality) member).region != null) {
+                    predicate = member;
                     break;
                 }
             }
-            Locality locality6 = (Locality) predicate;
-            locality2 = locality6 == null ? (Locality) CollectionUtils.first(list2) : locality6;
-            if (locality2 == null) {
-                locality2 = (Locality) CollectionUtils.firstOrNull(arrayList2);
+            Locality firstWithRegion = (Locality) predicate;
+            chosen = firstWithRegion == null ? (Locality) CollectionUtils.first(topGroup) : firstWithRegion;
+            if (chosen == null) {
+                chosen = (Locality) CollectionUtils.firstOrNull(usable);
             }
         } else {
             // With no city anywhere, the first region-only candidate is used, or null when there
             // is none.
-            locality2 = (Locality) CollectionUtils.firstOrNull(arrayList2);
+            chosen = (Locality) CollectionUtils.firstOrNull(usable);
         }
 
-        Locality locality3 = locality2;
+        Locality resolved = chosen;
         // When the texts give nothing usable, the previous location is kept. Without one, an
         // all-null location lets the steps below fall through.
-        if (locality3 == null)
-                locality3 = locality != null ? locality : new Locality(null, null, null, null);
+        if (resolved == null)
+                resolved = locality != null ? locality : new Locality(null, null, null, null);
         // Country code precedence: the chosen location's code, then str if it is exactly two
         // characters after uppercasing ("co" becomes "CO"), then the previous location's code.
-        String str2 = locality3.countryCode;
-        if (str2 == null) {
-            String locality7 = null;
+        String countryCode = resolved.countryCode;
+        if (countryCode == null) {
+            String givenCode = null;
             if (str != null) {
                 String upperCase = str.toUpperCase(Locale.ROOT);
-                locality7 = upperCase.length() == 2 ? upperCase : null;
+                givenCode = upperCase.length() == 2 ? upperCase : null;
             }
-            if (locality7 == null) {
-                str2 = locality != null ? locality.countryCode : null;
+            if (givenCode == null) {
+                countryCode = locality != null ? locality.countryCode : null;
             } else {
-                str2 = locality7;
+                countryCode = givenCode;
             }
         }
-        String region = locality3.region;
+        String region = resolved.region;
         if (region == null && locality != null) {
-            Locality locality9 = locality;
+            Locality previous = locality;
             // Sólo se hereda la región de la ubicación previa si es compatible con la elegida.
-            if (locality2 != null && !locality.matches(locality3)) {
-                locality9 = null;
+            if (chosen != null && !locality.matches(resolved)) {
+                previous = null;
             }
-            if (locality9 != null) {
-                region = locality9.region;
+            if (previous != null) {
+                region = previous.region;
             }
         }
         // A country name is only set when a code is known, so a name never appears without a code.
         // The location's own name is preferred over the Spanish display name.
         String country = null;
-        if (str2 != null) {
-            country = locality3.country;
+        if (countryCode != null) {
+            country = resolved.country;
             if (country == null) {
                 Locality DEFAULT = Locality.DEFAULT;
-                country = countryName(str2);
+                country = countryName(countryCode);
             }
         }
         // Never returns null, even for an empty list with no previous location.
-        return new Locality(locality3.city, region, country, str2);
+        return new Locality(resolved.city, region, country, countryCode);
     }
 
     /**
@@ -231,8 +231,8 @@ public abstract class AddressResolver {
     public static Locality parseLocation(String texto) {
         // Only the last parenthesised group counts, and nested parentheses are excluded. Example:
         // "Auto (2019) (Cartagena, Bolívar)" yields "Cartagena, Bolívar".
-        MatchSequence findAll$default = Regex.findAll(new Regex("\\(([^()]*)\\)"), texto);
-        MatchIterator it = new MatchIterator(findAll$default);
+        MatchSequence matches = Regex.findAll(new Regex("\\(([^()]*)\\)"), texto);
+        MatchIterator it = new MatchIterator(matches);
         String city = null;
         Object next;
         if (!it.hasNext()) {
@@ -245,34 +245,34 @@ public abstract class AddressResolver {
         MatchResult matchResult = (MatchResult) next;
         if (matchResult != null) {
 
-            MatchGroups a2 = (MatchGroups) matchResult.getGroupValues();
-            String str = a2.get(1);
-            if (str == null) {
+            MatchGroups groups = (MatchGroups) matchResult.getGroupValues();
+            String inner = groups.get(1);
+            if (inner == null) {
                 return null;
             }
 
-            Iterable<String> y = Labels.split(str, new char[]{','});
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(y));
-            for (String str2 : y) {
-                arrayList.add(Labels.trim(str2).toString());
+            Iterable<String> rawParts = Labels.split(inner, new char[]{','});
+            ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawParts));
+            for (String rawPart : rawParts) {
+                parts.add(Labels.trim(rawPart).toString());
             }
             // Descarta partes vacías, sólo numéricas o que nombran un país.
-            ArrayList arrayList2 = new ArrayList();
-            for (Object next2 : arrayList) {
-                String str3 = (String) next2;
+            ArrayList validParts = new ArrayList();
+            for (Object item : parts) {
+                String part = (String) item;
                 // A part is added only when a non-digit is found, so all-digit parts such as
                 // "2019" never get in. Country names are compared in normalized form.
-                if (str3.length() <= 0) {
+                if (part.length() <= 0) {
                     continue;
                 }
                 int i = 0;
                 while (true) {
-                    if (i >= str3.length()) {
+                    if (i >= part.length()) {
                         break;
                     }
-                    if (!Character.isDigit(str3.charAt(i))) {
-                        if (!Locality.COUNTRY_KEYS.contains(normalizarTexto(str3))) {
-                            arrayList2.add(next2);
+                    if (!Character.isDigit(part.charAt(i))) {
+                        if (!Locality.COUNTRY_KEYS.contains(normalizarTexto(part))) {
+                            validParts.add(item);
                         }
                         break;
                     }
@@ -280,41 +280,41 @@ public abstract class AddressResolver {
                 }
             }
 
-            if (arrayList2.isEmpty()) {
+            if (validParts.isEmpty()) {
                 return null;
             }
             // The last surviving part is tried first as a department.
-            String A = (String) CollectionUtils.last(arrayList2);
-            Division dept = (Division) Locality.CITY_INDEX.get(normalizarTexto(A));
+            String lastPart = (String) CollectionUtils.last(validParts);
+            Division dept = (Division) Locality.CITY_INDEX.get(normalizarTexto(lastPart));
             if (dept == null) {
                 // La última parte no es un departamento: se toma como ciudad.
-                String str4 = Locality.ALIASES.get(normalizarTexto(A));
-                if (str4 != null) {
-                    A = str4;
+                String alias = Locality.ALIASES.get(normalizarTexto(lastPart));
+                if (alias != null) {
+                    lastPart = alias;
                 }
                 // A lone part must be a known city. With two or more parts, an unknown last part
                 // still becomes the city, with no region or country.
-                if (arrayList2.size() < 2 && !Locality.BY_NAME.containsKey(normalizarTexto(A))) {
+                if (validParts.size() < 2 && !Locality.BY_NAME.containsKey(normalizarTexto(lastPart))) {
                     return null;
                 }
                 // Region and country come from the department of the city's BY_NAME entry. An
                 // unknown city leaves all three null.
-                String key = (String) Locality.BY_NAME.get(normalizarTexto(A));
+                String key = (String) Locality.BY_NAME.get(normalizarTexto(lastPart));
                 Division cityDept = key != null ? (Division) Locality.CITY_INDEX.get(normalizarTexto(key)) : null;
-                return new Locality(A,
+                return new Locality(lastPart,
                         cityDept != null ? (String) cityDept.first : null,
                         cityDept != null ? countryName((String) cityDept.second) : null,
                         cityDept != null ? (String) cityDept.second : null);
             }
 
             // La última parte es un departamento: la ciudad es la parte anterior, si la hay.
-            String v = (String) CollectionUtils.lastOrNull(CollectionUtils.withoutLast(arrayList2));
+            String cityPart = (String) CollectionUtils.lastOrNull(CollectionUtils.withoutLast(validParts));
             // With no part before the department, city stays null while region and country are
             // still set.
-            if (v != null) {
-                city = Locality.ALIASES.get(normalizarTexto(v));
+            if (cityPart != null) {
+                city = Locality.ALIASES.get(normalizarTexto(cityPart));
                 if (city == null) {
-                    city = v;
+                    city = cityPart;
                 }
             }
             String region = (String) dept.first;

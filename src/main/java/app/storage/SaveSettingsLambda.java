@@ -58,60 +58,60 @@ public final class SaveSettingsLambda extends SuspendLambda implements Composabl
             MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
             // fetcher sees values read from the same MutablePreferences it will overwrite, so the
             // read and the write happen within one edit.
-            Settings2 settings2 = (Settings2) this.fetcher.invoke(AppModule.buildConfig(this.converter, mutablePreferences));
-            mutablePreferences.set(SettingsKeys.modeKey, settings2.mode.name());
-            mutablePreferences.set(SettingsKeys.targetPerKmKey, new Long(settings2.targetPerKm));
-            mutablePreferences.set(SettingsKeys.maxPickupKmKey, new Double(settings2.maxKmPickup));
-            Double d = settings2.maxKmTrip;
+            Settings2 settings = (Settings2) this.fetcher.invoke(AppModule.buildConfig(this.converter, mutablePreferences));
+            mutablePreferences.set(SettingsKeys.modeKey, settings.mode.name());
+            mutablePreferences.set(SettingsKeys.targetPerKmKey, new Long(settings.targetPerKm));
+            mutablePreferences.set(SettingsKeys.maxPickupKmKey, new Double(settings.maxKmPickup));
+            Double maxKmTrip = settings.maxKmTrip;
             // A null limit is stored as 0.0, so a stored 0.0 cannot be told apart from an unset
             // limit. The same applies to the other nullable fields below.
-            mutablePreferences.set(SettingsKeys.maxTripKmKey, new Double(d != null ? d.doubleValue() : 0.0d));
-            mutablePreferences.set(SettingsKeys.countReturnKey, settings2.countReturnTrip);
-            mutablePreferences.set(SettingsKeys.targetPerHourKey, new Long(settings2.targetPerHour));
-            Integer num = settings2.maxTotalMinutes;
-            mutablePreferences.set(SettingsKeys.maxTotalMinutesKey, new Integer(num != null ? num.intValue() : 0));
-            Destination destination = settings2.destination;
+            mutablePreferences.set(SettingsKeys.maxTripKmKey, new Double(maxKmTrip != null ? maxKmTrip.doubleValue() : 0.0d));
+            mutablePreferences.set(SettingsKeys.countReturnKey, settings.countReturnTrip);
+            mutablePreferences.set(SettingsKeys.targetPerHourKey, new Long(settings.targetPerHour));
+            Integer maxTotalMinutes = settings.maxTotalMinutes;
+            mutablePreferences.set(SettingsKeys.maxTotalMinutesKey, new Integer(maxTotalMinutes != null ? maxTotalMinutes.intValue() : 0));
+            Destination destination = settings.destination;
             // With no destination, the alias is stored as "" and lat and lng as 0.0.
-            String str = destination != null ? destination.alias : null;
-            mutablePreferences.set(SettingsKeys.destinationAliasKey, str != null ? str : "");
+            String alias = destination != null ? destination.alias : null;
+            mutablePreferences.set(SettingsKeys.destinationAliasKey, alias != null ? alias : "");
             mutablePreferences.set(SettingsKeys.destinationLatKey, new Double(destination != null ? destination.lat : 0.0d));
             mutablePreferences.set(SettingsKeys.destinationLngKey, new Double(destination != null ? destination.lng : 0.0d));
-            mutablePreferences.set(SettingsKeys.minApproachKey, new Double(settings2.approachMinimum));
-            mutablePreferences.set(SettingsKeys.minPerKmAtDestKey, new Long(settings2.minPerKmAtDestination));
-            mutablePreferences.set(SettingsKeys.averageSpeedKey, new Double(settings2.averageSpeedKmH));
-            mutablePreferences.set(SettingsKeys.minReputationKey, new Double(settings2.minReputation));
+            mutablePreferences.set(SettingsKeys.minApproachKey, new Double(settings.approachMinimum));
+            mutablePreferences.set(SettingsKeys.minPerKmAtDestKey, new Long(settings.minPerKmAtDestination));
+            mutablePreferences.set(SettingsKeys.averageSpeedKey, new Double(settings.averageSpeedKmH));
+            mutablePreferences.set(SettingsKeys.minReputationKey, new Double(settings.minReputation));
             // Options are stored as a set of enum constant names. Order and duplicates are lost,
             // and the stored values depend on the constant names.
-            Iterable<RideOption> list = settings2.alertFrom;
-            ArrayList arrayList = new ArrayList(CollectionsKt.sizeOf(list));
-            Iterator<RideOption> it = list.iterator();
+            Iterable<RideOption> options = settings.alertFrom;
+            ArrayList optionNames = new ArrayList(CollectionsKt.sizeOf(options));
+            Iterator<RideOption> it = options.iterator();
             while (it.hasNext()) {
-                arrayList.add(it.next().name());
+                optionNames.add(it.next().name());
             }
-            mutablePreferences.set(SettingsKeys.alertOfKey, CollectionUtils.toSet(arrayList));
-            mutablePreferences.set(SettingsKeys.openGoodKey, settings2.openGoodOffers);
-            mutablePreferences.set(SettingsKeys.useLocationKey, settings2.useLocation);
-            mutablePreferences.set(SettingsKeys.islandTypeKey, settings2.islandType.name());
+            mutablePreferences.set(SettingsKeys.alertOfKey, CollectionUtils.toSet(optionNames));
+            mutablePreferences.set(SettingsKeys.openGoodKey, settings.openGoodOffers);
+            mutablePreferences.set(SettingsKeys.useLocationKey, settings.useLocation);
+            mutablePreferences.set(SettingsKeys.islandTypeKey, settings.islandType.name());
             // Saved destinations become one JSON array string of {alias, lat, lng, detalle}. An
             // empty list is stored as "[]", and a missing detail as "".
-            JSONArray jSONArray = new JSONArray();
-            Iterator<Destination> it2 = settings2.savedDestinations.iterator();
-            while (it2.hasNext()) {
-                Destination destination1 = it2.next();
-                JSONObject jSONObject = new JSONObject();
+            JSONArray savedArray = new JSONArray();
+            Iterator<Destination> savedIt = settings.savedDestinations.iterator();
+            while (savedIt.hasNext()) {
+                Destination savedDestination = savedIt.next();
+                JSONObject entry = new JSONObject();
                 // org.json rejects NaN or infinite doubles with JSONException, so a bad coordinate
                 // aborts the whole edit.
-                jSONObject.put("alias", destination1.alias).put("lat", destination1.lat).put("lng", destination1.lng);
-                String str2 = destination1.detail;
-                jSONArray.put(jSONObject.put("detalle", str2 != null ? str2 : ""));
+                entry.put("alias", savedDestination.alias).put("lat", savedDestination.lat).put("lng", savedDestination.lng);
+                String detail = savedDestination.detail;
+                savedArray.put(entry.put("detalle", detail != null ? detail : ""));
             }
-            String jSONArray2 = jSONArray.toString();
-            mutablePreferences.set(SettingsKeys.savedDestinationsKey, jSONArray2);
-            Double d2 = settings2.fuelKmPerLiter;
-            mutablePreferences.set(SettingsKeys.kmPerLiterKey, new Double(d2 != null ? d2.doubleValue() : 0.0d));
-            Long l = settings2.gallonPrice;
-            mutablePreferences.set(SettingsKeys.gasPriceKey, new Long(l != null ? l.longValue() : 0L));
-            mutablePreferences.set(SettingsKeys.commissionKey, new Double(settings2.commission));
+            String savedJson = savedArray.toString();
+            mutablePreferences.set(SettingsKeys.savedDestinationsKey, savedJson);
+            Double fuelKmPerLiter = settings.fuelKmPerLiter;
+            mutablePreferences.set(SettingsKeys.kmPerLiterKey, new Double(fuelKmPerLiter != null ? fuelKmPerLiter.doubleValue() : 0.0d));
+            Long gallonPrice = settings.gallonPrice;
+            mutablePreferences.set(SettingsKeys.gasPriceKey, new Long(gallonPrice != null ? gallonPrice.longValue() : 0L));
+            mutablePreferences.set(SettingsKeys.commissionKey, new Double(settings.commission));
             return Unit.INSTANCE;
         } catch (JSONException e) {
             // The JSONException propagates unwrapped even though invokeSuspend declares no checked

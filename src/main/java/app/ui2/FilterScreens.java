@@ -161,41 +161,41 @@ public abstract class FilterScreens {
             // The discard list starts empty and is remembered across recompositions. The loader
             // below fills it.
             composer.startReplaceGroup(1656955489);
-            Object obj = composer.rememberedValue();
+            Object rememberedDiscards = composer.rememberedValue();
             EmptyMarker statePolicy = EmptyMarker.statePolicy;
-            if (obj == emptyMarker) {
-                obj = ComposeUpdater.mutableStateOf(EmptyList.instance, statePolicy);
-                composer.updateRememberedValue(obj);
+            if (rememberedDiscards == emptyMarker) {
+                rememberedDiscards = ComposeUpdater.mutableStateOf(EmptyList.instance, statePolicy);
+                composer.updateRememberedValue(rememberedDiscards);
             }
-            MutableState mutableState = (MutableState) obj;
+            MutableState discardsState = (MutableState) rememberedDiscards;
             composer.end(false);
             Integer counterKey = counter;
             composer.startReplaceGroup(1656958003);
             boolean localChanged = composer.changedInstance(local);
-            Object obj2 = composer.rememberedValue();
+            Object rememberedLoader = composer.rememberedValue();
             // The loader is rebuilt only when the local instance changes. The effect is keyed on
             // counter, so it restarts whenever rememberCounter yields a new value.
-            if (localChanged || obj2 == emptyMarker) {
-                obj2 = new LoadListCoroutine(local, mutableState, null);
-                composer.updateRememberedValue(obj2);
+            if (localChanged || rememberedLoader == emptyMarker) {
+                rememberedLoader = new LoadListCoroutine(local, discardsState, null);
+                composer.updateRememberedValue(rememberedLoader);
             }
-            Composable composable = (Composable) obj2;
+            Composable loader = (Composable) rememberedLoader;
             composer.end(false);
-            ComposeUpdater.launchedEffect(composer, composable, counterKey);
-            List list = (List) mutableState.getValue();
+            ComposeUpdater.launchedEffect(composer, loader, counterKey);
+            List discards = (List) discardsState.getValue();
             composer.startReplaceGroup(1656959841);
-            boolean listChanged = composer.changed(list);
-            Object obj3 = composer.rememberedValue();
+            boolean listChanged = composer.changed(discards);
+            Object rememberedCounts = composer.rememberedValue();
             // The per-reason counts are recomputed only when the list value changes, not on every
             // recomposition.
-            if (listChanged || obj3 == emptyMarker) {
-                obj3 = AddressParser.countByLocation((List) mutableState.getValue());
-                composer.updateRememberedValue(obj3);
+            if (listChanged || rememberedCounts == emptyMarker) {
+                rememberedCounts = AddressParser.countByLocation((List) discardsState.getValue());
+                composer.updateRememberedValue(rememberedCounts);
             }
-            Map map = (Map) obj3;
+            Map reasonCounts = (Map) rememberedCounts;
             composer.end(false);
             // Entrada con el mayor número de descartes (la primera en caso de empate).
-            Iterator iterator = map.entrySet().iterator();
+            Iterator iterator = reasonCounts.entrySet().iterator();
             Object dominant;
             if (!iterator.hasNext()) {
                 dominant = null;
@@ -222,21 +222,21 @@ public abstract class FilterScreens {
             composer.startReplaceGroup(1656984102);
             RouteGoal mode = settings.mode;
             boolean modeChanged = composer.changed(mode);
-            Object obj4 = composer.rememberedValue();
+            Object rememberedMode = composer.rememberedValue();
             // The local mode state is recreated whenever settings.mode changes. An edit made only
             // on screen is then replaced by the stored mode.
-            if (modeChanged || obj4 == emptyMarker) {
-                obj4 = ComposeUpdater.mutableStateOf(mode, statePolicy);
-                composer.updateRememberedValue(obj4);
+            if (modeChanged || rememberedMode == emptyMarker) {
+                rememberedMode = ComposeUpdater.mutableStateOf(mode, statePolicy);
+                composer.updateRememberedValue(rememberedMode);
             }
-            MutableState mutableState2 = (MutableState) obj4;
+            MutableState modeState = (MutableState) rememberedMode;
             composer.end(false);
-            ColorMode colorsFor = AlertComponents.colorsFor((RouteGoal) mutableState2.getValue());
+            ColorMode colorsFor = AlertComponents.colorsFor((RouteGoal) modeState.getValue());
             // The mask 4194302 has bits 1 to 21 set and bit 0 clear. The copy therefore keeps
             // every other field of settings and replaces only the first one with the on-screen
             // mode.
-            Settings2 settingsCopy = Settings2.copy(settings, (RouteGoal) mutableState2.getValue(), 0L, 0.0d, null, false, 0L, null, null, 0.0d, 0L, null, false, false, null, null, null, null, 0.0d, 4194302);
-            ContentLambda limitsContent = ComposableLambdaFactory.create(-97228405, new TargetLimitsSection(mutableState2, settings, scope, local, settingsCopy, colorsFor, map, hardestReason, mutableState), composer);
+            Settings2 settingsCopy = Settings2.copy(settings, (RouteGoal) modeState.getValue(), 0L, 0.0d, null, false, 0L, null, null, 0.0d, 0L, null, false, false, null, null, null, null, 0.0d, 4194302);
+            ContentLambda limitsContent = ComposableLambdaFactory.create(-97228405, new TargetLimitsSection(modeState, settings, scope, local, settingsCopy, colorsFor, reasonCounts, hardestReason, discardsState), composer);
             // Only this first section passes first=true. Without cards it is the only one drawn
             // without a separator above it.
             filterCard(card, 18.0f, true, limitsContent, composer, 438, 0);
@@ -344,14 +344,14 @@ public abstract class FilterScreens {
                 // Each option keeps its own callback. It is rebuilt only if the scope, the local
                 // instance or the option changes.
                 boolean invalid = composer.changedInstance(scope) | composer.changedInstance(local) | composer.changed(option);
-                Object obj = composer.rememberedValue();
-                if (invalid || obj == emptyMarker) {
-                    obj = new ScreenCallbacks(scope, local, option, 4);
-                    composer.updateRememberedValue(obj);
+                Object rememberedCallback = composer.rememberedValue();
+                if (invalid || rememberedCallback == emptyMarker) {
+                    rememberedCallback = new ScreenCallbacks(scope, local, option, 4);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
-                BooleanCallback booleanCallback = (BooleanCallback) obj;
+                BooleanCallback toggleCallback = (BooleanCallback) rememberedCallback;
                 composer.end(false);
-                AlertComponents.toggleRow(label, enabled, booleanCallback, null, false, composer, 0, 24);
+                AlertComponents.toggleRow(label, enabled, toggleCallback, null, false, composer, 0, 24);
             }
             composer.end(false);
             AlertComponents.caption("Apagado, se descartan sin avisar. Se leen al abrir la solicitud.", null, 0L, false, composer, 6, 14);
@@ -381,39 +381,39 @@ public abstract class FilterScreens {
     ) {
         composer.startReplaceGroup(-848632844);
         // maxKmPickup is narrowed to float for the slider. The slider range is 0.5 to 10.
-        float f = (float) settings.maxKmPickup;
+        float maxPickupKm = (float) settings.maxKmPickup;
         FloatSpan range = new FloatSpan(0.5f, 10.0f);
         composer.startReplaceGroup(133624794);
-        Object obj = composer.rememberedValue();
+        Object rememberedLabel = composer.rememberedValue();
         EmptyMarker emptyMarker = ComposeDefaults.empty;
         // This callback is created once and never rebuilt, because it captures nothing from this
         // call.
-        if (obj == emptyMarker) {
-            obj = new LabelMapper(29);
-            composer.updateRememberedValue(obj);
+        if (rememberedLabel == emptyMarker) {
+            rememberedLabel = new LabelMapper(29);
+            composer.updateRememberedValue(rememberedLabel);
         }
-        BooleanCallback booleanCallback = (BooleanCallback) obj;
+        BooleanCallback labelCallback = (BooleanCallback) rememberedLabel;
         composer.end(false);
         composer.startReplaceGroup(133626423);
         boolean actionInvalid = composer.changedInstance(scope) | composer.changedInstance(local);
-        Object obj2 = composer.rememberedValue();
-        if (actionInvalid || obj2 == emptyMarker) {
-            obj2 = new ScopedActionLambda(scope, local, 5);
-            composer.updateRememberedValue(obj2);
+        Object rememberedAction = composer.rememberedValue();
+        if (actionInvalid || rememberedAction == emptyMarker) {
+            rememberedAction = new ScopedActionLambda(scope, local, 5);
+            composer.updateRememberedValue(rememberedAction);
         }
-        BooleanCallback booleanCallback2 = (BooleanCallback) obj2;
+        BooleanCallback actionCallback = (BooleanCallback) rememberedAction;
         composer.end(false);
         composer.startReplaceGroup(133628827);
         // The alert callback is rebuilt when the counts map instance or the reason changes.
         boolean alertInvalid = composer.changedInstance(map) | composer.changed(rejectReason);
-        Object obj3 = composer.rememberedValue();
-        if (alertInvalid || obj3 == emptyMarker) {
-            obj3 = new TripPriorityAlert(map, rejectReason, 0);
-            composer.updateRememberedValue(obj3);
+        Object rememberedAlert = composer.rememberedValue();
+        if (alertInvalid || rememberedAlert == emptyMarker) {
+            rememberedAlert = new TripPriorityAlert(map, rejectReason, 0);
+            composer.updateRememberedValue(rememberedAlert);
         }
-        BooleanCallback booleanCallback3 = (BooleanCallback) obj3;
+        BooleanCallback alertCallback = (BooleanCallback) rememberedAlert;
         composer.end(false);
-        AlertComponents.sliderWithValue("Distancia máxima de recogida", f, range, booleanCallback, booleanCallback2, booleanCallback3, colorsFor.color, composer, 3078, 0);
+        AlertComponents.sliderWithValue("Distancia máxima de recogida", maxPickupKm, range, labelCallback, actionCallback, alertCallback, colorsFor.color, composer, 3078, 0);
         composer.end(false);
     }
 
@@ -424,7 +424,7 @@ public abstract class FilterScreens {
      */
     public static String discardSummary(List<RideRecord> list, Settings2 settings) {
         boolean empty = list.isEmpty();
-        String string = null;
+        String summary = null;
         if (!empty) {
             ArrayList grouped = new ArrayList(AddressParser.pickBestPerGroup(list));
             ArrayList ratings = new ArrayList(CollectionsKt.sizeOrDefault(grouped));
@@ -456,9 +456,9 @@ public abstract class FilterScreens {
                     }
                 }
             }
-            string = "Hoy habrías descartado " + discarded + " de " + size + ".";
+            summary = "Hoy habrías descartado " + discarded + " de " + size + ".";
         }
-        return string;
+        return summary;
     }
 
     public static String discardedLabel(
@@ -466,18 +466,18 @@ public abstract class FilterScreens {
         RejectReason rejectReason,
         RejectReason hardestReason
     ) {
-        String str;
+        String label;
         // Returns null when the reason has no count in the map.
-        Integer num = map.get(rejectReason);
-        if (num != null) {
+        Integer count = map.get(rejectReason);
+        if (count != null) {
             // The "hardest filter" wording appears only when this reason is the hardest one and
             // the map holds more than one reason. With a single entry, for example {A:3}, the text
             // is "Descartó 3 hoy."
-            str = ClassRegistry.concat("Descartó ", num,
+            label = ClassRegistry.concat("Descartó ", count,
                 (rejectReason != hardestReason || map.size() <= 1) ? " hoy." : " hoy: es tu filtro más duro.");
         } else {
-            str = null;
+            label = null;
         }
-        return str;
+        return label;
     }
 }

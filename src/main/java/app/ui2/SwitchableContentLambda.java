@@ -31,71 +31,71 @@ public final class SwitchableContentLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l_2 modifierCompanion = l_2.a;
-        long colorsFor;
+        long goalColor;
         SimpleDateFormat simpleDateFormat;
         Boolean bool = (Boolean) obj2;
         p_2 composer = (p_2) obj3;
-        boolean booleanValue = bool.booleanValue();
-        int intValue = ((Number) obj4).intValue();
-        Object obj5 = obj;
+        boolean selected = bool.booleanValue();
+        int changed = ((Number) obj4).intValue();
+        Object item = obj;
         switch (this.kind) {
             case 0:
-                DebugSection debugSection = (DebugSection) obj5;
+                DebugSection debugSection = (DebugSection) item;
                 Intrinsics.checkNotNullParameter(debugSection, "s");
-                int i = intValue;
+                int titleFlags = changed;
                 // Bits 32 and 16 record whether the item changed or not. They are computed only
                 // when the caller left both bits clear. The same pattern repeats in every branch.
-                if ((intValue & 48) == 0) {
-                    i |= composer.f(debugSection) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    titleFlags |= composer.f(debugSection) ? 32 : 16;
                 }
                 // Bits 256 and 128 do the same for the selected flag, again only when the caller
                 // left them clear.
-                if ((i & 384) == 0) {
-                    i |= composer.g(booleanValue) ? 256 : 128;
+                if ((titleFlags & 384) == 0) {
+                    titleFlags |= composer.g(selected) ? 256 : 128;
                 }
                 // 1169 = 1024 + 128 + 16 + 1. The result equals 1168 only when bit 1 is clear and
                 // bits 16, 128 and 1024 are set, meaning item and flag were both reported
                 // unchanged. Only then, and only if composer.B() is true, is drawing replaced by
                 // composer.P().
-                if ((i & 1169) != 1168 || !composer.B()) {
-                    X_2.b(debugSection.getTitulo(), null, booleanValue ? ColorPalette.colorH : ColorPalette.colorK, I3_2.b(13), null, booleanValue ? k_2.i : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                if ((titleFlags & 1169) != 1168 || !composer.B()) {
+                    X_2.b(debugSection.getTitulo(), null, selected ? ColorPalette.colorH : ColorPalette.colorK, I3_2.b(13), null, selected ? k_2.i : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     break;
                 } else {
                     composer.P();
                     break;
                 }
             case 1:
-                AuthMode authMode = (AuthMode) obj5;
+                AuthMode authMode = (AuthMode) item;
                 Intrinsics.checkNotNullParameter(authMode, "m");
-                int i4 = intValue;
-                if ((intValue & 48) == 0) {
-                    i4 |= composer.f(authMode) ? 32 : 16;
+                int authFlags = changed;
+                if ((changed & 48) == 0) {
+                    authFlags |= composer.f(authMode) ? 32 : 16;
                 }
-                if ((i4 & 384) == 0) {
-                    i4 |= composer.g(booleanValue) ? 256 : 128;
+                if ((authFlags & 384) == 0) {
+                    authFlags |= composer.g(selected) ? 256 : 128;
                 }
-                if ((i4 & 1169) != 1168 || !composer.B()) {
-                    X_2.b(authMode.getTitulo(), null, booleanValue ? ColorPalette.colorH : ColorPalette.colorK, I3_2.b(14), null, booleanValue ? k_2.i : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                if ((authFlags & 1169) != 1168 || !composer.B()) {
+                    X_2.b(authMode.getTitulo(), null, selected ? ColorPalette.colorH : ColorPalette.colorK, I3_2.b(14), null, selected ? k_2.i : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     break;
                 } else {
                     composer.P();
                     break;
                 }
             case 2:
-                Section section = (Section) obj5;
+                Section section = (Section) item;
                 Intrinsics.checkNotNullParameter(section, "v");
-                int i7 = intValue;
-                if ((intValue & 48) == 0) {
-                    i7 |= composer.f(section) ? 32 : 16;
+                int sectionFlags = changed;
+                if ((changed & 48) == 0) {
+                    sectionFlags |= composer.f(section) ? 32 : 16;
                 }
-                if ((i7 & 384) == 0) {
-                    i7 |= composer.g(booleanValue) ? 256 : 128;
+                if ((sectionFlags & 384) == 0) {
+                    sectionFlags |= composer.g(selected) ? 256 : 128;
                 }
-                if ((i7 & 1169) != 1168 || !composer.B()) {
+                if ((sectionFlags & 1169) != 1168 || !composer.B()) {
                     // Any section other than DESTINOS is labelled "Zonas", but the "Pronto" tag
                     // below appears only for ZONAS itself.
-                    String str = section == Section.DESTINOS ? "Destinos" : "Zonas";
-                    X_2.b(str, null, booleanValue ? ColorPalette.colorH : ColorPalette.colorK, I3_2.b(13), null, booleanValue ? k_2.i : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                    String label = section == Section.DESTINOS ? "Destinos" : "Zonas";
+                    X_2.b(label, null, selected ? ColorPalette.colorH : ColorPalette.colorK, I3_2.b(13), null, selected ? k_2.i : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     if (section == Section.ZONAS) {
                         w.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 6));
                         AlertComponents.upperCaseLabel("Pronto", ColorPalette.colorJ, ColorPalette.colorCC, composer, 438);
@@ -106,43 +106,43 @@ public final class SwitchableContentLambda implements Function4 {
                     break;
                 }
             case 3:
-                RouteGoal routeGoal = (RouteGoal) obj5;
+                RouteGoal routeGoal = (RouteGoal) item;
                 Intrinsics.checkNotNullParameter(routeGoal, "m");
-                int i10 = intValue;
-                if ((intValue & 48) == 0) {
-                    i10 |= composer.f(routeGoal) ? 32 : 16;
+                int goalFlags = changed;
+                if ((changed & 48) == 0) {
+                    goalFlags |= composer.f(routeGoal) ? 32 : 16;
                 }
-                if ((i10 & 384) == 0) {
-                    i10 |= composer.g(booleanValue) ? 256 : 128;
+                if ((goalFlags & 384) == 0) {
+                    goalFlags |= composer.g(selected) ? 256 : 128;
                 }
-                if ((i10 & 1169) != 1168 || !composer.B()) {
+                if ((goalFlags & 1169) != 1168 || !composer.B()) {
                     simpleDateFormat = TripFormatter.timeFormat;
                     // A selected goal takes its own colour from colorsFor, while unselected goals
                     // all share colorK.
-                    X_2.b(TripFormatter.sortLabel(routeGoal, true), null, booleanValue ? AlertComponents.colorsFor(routeGoal).color : ColorPalette.colorK, I3_2.b(13), null, booleanValue ? k_2.i : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                    X_2.b(TripFormatter.sortLabel(routeGoal, true), null, selected ? AlertComponents.colorsFor(routeGoal).color : ColorPalette.colorK, I3_2.b(13), null, selected ? k_2.i : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     break;
                 } else {
                     composer.P();
                     break;
                 }
             default:
-                RouteGoal routeGoal2 = (RouteGoal) obj5;
-                Intrinsics.checkNotNullParameter(routeGoal2, "m");
-                int i12 = intValue;
-                if ((intValue & 48) == 0) {
-                    i12 |= composer.f(routeGoal2) ? 32 : 16;
+                RouteGoal goal = (RouteGoal) item;
+                Intrinsics.checkNotNullParameter(goal, "m");
+                int iconFlags = changed;
+                if ((changed & 48) == 0) {
+                    iconFlags |= composer.f(goal) ? 32 : 16;
                 }
-                if ((i12 & 384) == 0) {
-                    i12 |= composer.g(booleanValue) ? 256 : 128;
+                if ((iconFlags & 384) == 0) {
+                    iconFlags |= composer.g(selected) ? 256 : 128;
                 }
-                if ((i12 & 1169) != 1168 || !composer.B()) {
+                if ((iconFlags & 1169) != 1168 || !composer.B()) {
                     // The icon and the label use this one colour, so they change together on
                     // selection.
-                    colorsFor = booleanValue ? AlertComponents.colorsFor(routeGoal2).color : ColorPalette.colorK;
+                    goalColor = selected ? AlertComponents.colorsFor(goal).color : ColorPalette.colorK;
                     k0.f_2 icon;
                     // Only RENDIMIENTO, VELOCIDAD and DESTINO have icons. Any other RouteGoal
                     // throws here instead of drawing.
-                    switch (routeGoal2) {
+                    switch (goal) {
                         case RENDIMIENTO:
                             icon = AppColorSet.performanceIcon;
                             break;
@@ -155,10 +155,10 @@ public final class SwitchableContentLambda implements Function4 {
                         default:
                             throw new B0.e_2(0);
                     }
-                    I.i.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 13), colorsFor, composer, 432);
+                    I.i.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 13), goalColor, composer, 432);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 6));
                     simpleDateFormat = TripFormatter.timeFormat;
-                    X_2.b(TripFormatter.sortLabel(routeGoal2, true), null, colorsFor, I3_2.b(13), null, booleanValue ? k_2.i : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                    X_2.b(TripFormatter.sortLabel(goal, true), null, goalColor, I3_2.b(13), null, selected ? k_2.i : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     break;
                 } else {
                     composer.P();

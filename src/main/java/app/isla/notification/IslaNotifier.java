@@ -107,8 +107,8 @@ public final class IslaNotifier implements EntryListener {
      * String.valueOf, so null becomes "null".
      */
     public final void addEntry(Object value, String str) {
-        String s = ClassRegistry.join(str, "=", String.valueOf(value));
-        ((ArrayList) this.owner).add(s);
+        String pair = ClassRegistry.join(str, "=", String.valueOf(value));
+        ((ArrayList) this.owner).add(pair);
     }
 
     /**
@@ -117,11 +117,11 @@ public final class IslaNotifier implements EntryListener {
      */
     public final void updateNode(LayoutNode layoutNode2, boolean z) {
         IslaNotifier notifier = (IslaNotifier) this.state;
-        IslaNotifier notifier2 = (IslaNotifier) this.owner;
+        IslaNotifier ownerNotifier = (IslaNotifier) this.owner;
         if (z) {
-            notifier2.addNode(layoutNode2);
+            ownerNotifier.addNode(layoutNode2);
             notifier.addNode(layoutNode2);
-        } else if (!((DepthSortedSet) notifier2.state).contains(layoutNode2)) {
+        } else if (!((DepthSortedSet) ownerNotifier.state).contains(layoutNode2)) {
             notifier.addNode(layoutNode2);
         }
     }
@@ -132,22 +132,22 @@ public final class IslaNotifier implements EntryListener {
      * every entry is notified; otherwise only entries whose value is true.
      */
     public final void notifyResults(boolean z, Status status) {
-        HashMap hashMap;
-        HashMap hashMap2;
+        HashMap ownerCopy;
+        HashMap stateCopy;
         synchronized (((Map) this.owner)) {
-            hashMap = new HashMap((Map) this.owner);
+            ownerCopy = new HashMap((Map) this.owner);
         }
         synchronized (((Map) this.state)) {
-            hashMap2 = new HashMap((Map) this.state);
+            stateCopy = new HashMap((Map) this.state);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ownerCopy.entrySet()) {
             if (z || ((Boolean) entry.getValue()).booleanValue()) {
                 ((BasePendingResult) entry.getKey()).c(status);
             }
         }
-        for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
-            if (z || ((Boolean) entry2.getValue()).booleanValue()) {
-                ((EntryKey) entry2.getKey()).fail(new StatusResult(status));
+        for (Map.Entry entry : (Set<Map.Entry>) stateCopy.entrySet()) {
+            if (z || ((Boolean) entry.getValue()).booleanValue()) {
+                ((EntryKey) entry.getKey()).fail(new StatusResult(status));
             }
         }
     }
@@ -162,35 +162,35 @@ public final class IslaNotifier implements EntryListener {
     public final Bitmap createTintedBitmap(int i, String str) {
         // A 96x96 canvas. The drawable is drawn into 12..84, a centred 72x72 square with a 12 px
         // margin on each side.
-        Bitmap createBitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
-        NullChecks.requireResult(createBitmap, "createBitmap(...)");
+        Bitmap bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+        NullChecks.requireResult(bitmap, "createBitmap(...)");
         Drawable drawable = ((Context) this.owner).getDrawable(i);
         // A missing drawable leaves the bitmap fully transparent rather than failing.
         if (drawable != null) {
             // mutate keeps the tint from leaking into other users of the same drawable resource.
-            Drawable mutate = drawable.mutate();
-            if (mutate != null) {
+            Drawable mutable = drawable.mutate();
+            if (mutable != null) {
                 // Color.parseColor throws IllegalArgumentException for text it cannot parse.
-                mutate.setTint(Color.parseColor(str));
-                mutate.setBounds(12, 12, 84, 84);
-                mutate.draw(new Canvas(createBitmap));
+                mutable.setTint(Color.parseColor(str));
+                mutable.setBounds(12, 12, 84, 84);
+                mutable.draw(new Canvas(bitmap));
             }
         }
-        return createBitmap;
+        return bitmap;
     }
 
     public final Notification.Action buildAction(String str, int i, String str2) {
         Context context = (Context) this.owner;
-        Icon createWithResource = Icon.createWithResource(context, i);
+        Icon icon = Icon.createWithResource(context, i);
         TripViewModel tripViewModel = ReceptorIsla.scope;
         NullChecks.requireParameter(context, "contexto");
         // The action string sets both the intent action and the request code. The intent is
         // explicitly addressed to ReceptorIsla.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, str2.hashCode(), new Intent(str2).setClass(context, ReceptorIsla.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NullChecks.requireResult(broadcast, "getBroadcast(...)");
-        Notification.Action build = new Notification.Action.Builder(createWithResource, str, broadcast).build();
-        NullChecks.requireResult(build, "build(...)");
-        return build;
+        Notification.Action action = new Notification.Action.Builder(icon, str, broadcast).build();
+        NullChecks.requireResult(action, "build(...)");
+        return action;
     }
 
     /**
@@ -224,66 +224,66 @@ public final class IslaNotifier implements EntryListener {
      */
     public final void postIslandNotification(String str, String str2, String str3, String str4, Bitmap bitmap, int i, List list) {
         try {
-            List<Notification.Action> list2 = list;
+            List<Notification.Action> actions = list;
             Bundle bundle = new Bundle();
             bundle.putBoolean("miui.focus.isFocus", true);
             bundle.putBoolean("miui.focus.enableAlert", false);
             // Titles are collected first so the JSON actions keep the same order as the list.
             List titles = new ArrayList(Iterables.sizeOrDefault(list));
-            for (Notification.Action action : list2) {
+            for (Notification.Action action : actions) {
                 titles.add(action.title.toString());
             }
-            JSONObject put = new JSONObject().put("imageTextInfoLeft", buildImageInfo()).put("imageTextInfoRight", new JSONObject().put("type", 2).put("textInfo", new JSONObject().put("title", str4 == null ? joinTitle(str, str2) : str4)));
-            JSONObject put2 = new JSONObject().put("imageTextInfoLeft", buildImageInfo()).put("imageTextInfoRight", new JSONObject().put("type", 2).put("textInfo", new JSONObject().put("title", str4 == null ? joinTitle(str, str2) : str4).put("content", str3)));
+            JSONObject smallArea = new JSONObject().put("imageTextInfoLeft", buildImageInfo()).put("imageTextInfoRight", new JSONObject().put("type", 2).put("textInfo", new JSONObject().put("title", str4 == null ? joinTitle(str, str2) : str4)));
+            JSONObject bigArea = new JSONObject().put("imageTextInfoLeft", buildImageInfo()).put("imageTextInfoRight", new JSONObject().put("type", 2).put("textInfo", new JSONObject().put("title", str4 == null ? joinTitle(str, str2) : str4).put("content", str3)));
             // smallIslandArea shows only the title, while bigIslandArea adds str3 as content.
-            JSONObject put3 = new JSONObject().put("protocol", 1).put("enableFloat", false).put("updatable", true).put("scene", "neto_rentabilidad").put("ticker", joinTitle(str, str2)).put("baseInfo", new JSONObject().put("type", 1).put("title", joinTitle(str, str2)).put("content", str3)).put("smallIslandArea", put).put("bigIslandArea", put2);
-            JSONArray jSONArray = new JSONArray();
-            int i2 = 0;
-            for (Object next : titles) {
-                int i3 = i2 + 1;
+            JSONObject focusParam = new JSONObject().put("protocol", 1).put("enableFloat", false).put("updatable", true).put("scene", "neto_rentabilidad").put("ticker", joinTitle(str, str2)).put("baseInfo", new JSONObject().put("type", 1).put("title", joinTitle(str, str2)).put("content", str3)).put("smallIslandArea", smallArea).put("bigIslandArea", bigArea);
+            JSONArray actionsJson = new JSONArray();
+            int titleIndex = 0;
+            for (Object title : titles) {
+                int titleNumber = titleIndex + 1;
                 // Guards the int counter against wrapping past Integer.MAX_VALUE.
-                if (i2 < 0) {
+                if (titleIndex < 0) {
                     ListBuilders.throwIndexOverflow();
                     throw null;
                 }
-                String str6 = P5.g(i3, "miui.focus.action_");
-                jSONArray.put(new JSONObject().put("action", str6).put("actionTitle", (String) next).put("actionTitleColor", "#FFFFFF").put("actionBgColor", "#1EFFFFFF").put("actionBgPressColor", "#24FFFFFF"));
-                i2 = i3;
+                String actionName = P5.g(titleNumber, "miui.focus.action_");
+                actionsJson.put(new JSONObject().put("action", actionName).put("actionTitle", (String) title).put("actionTitleColor", "#FFFFFF").put("actionBgColor", "#1EFFFFFF").put("actionBgPressColor", "#24FFFFFF"));
+                titleIndex = titleNumber;
             }
-            JSONObject withActions = put3.put("actions", jSONArray);
-            String jSONObject = new JSONObject().put("param_v2", withActions).toString();
-            NullChecks.requireResult(jSONObject, "toString(...)");
-            bundle.putString("miui.focus.param", jSONObject);
+            JSONObject withActions = focusParam.put("actions", actionsJson);
+            String paramJson = new JSONObject().put("param_v2", withActions).toString();
+            NullChecks.requireResult(paramJson, "toString(...)");
+            bundle.putString("miui.focus.param", paramJson);
             // This key must match the "pic" value in buildImageInfo. The same bitmap serves both
             // the light and the dark ticker.
             bundle.putParcelable("miui.focus.pic_ticker", Icon.createWithBitmap(bitmap));
             bundle.putParcelable("miui.focus.pic_ticker_dark", Icon.createWithBitmap(bitmap));
-            Bundle bundle2 = new Bundle();
-            int i3 = 0;
-            for (Object next2 : list2) {
-                int i4 = i3 + 1;
-                if (i3 < 0) {
+            Bundle actionBundle = new Bundle();
+            int actionIndex = 0;
+            for (Object action : actions) {
+                int actionNumber = actionIndex + 1;
+                if (actionIndex < 0) {
                     ListBuilders.throwIndexOverflow();
                     throw null;
                 }
                 // Bundle keys are numbered from 1 in list order, the same counter passed for the
                 // JSON action names.
-                bundle2.putParcelable("miui.focus.action_" + i4, (Notification.Action) next2);
-                i3 = i4;
+                actionBundle.putParcelable("miui.focus.action_" + actionNumber, (Notification.Action) action);
+                actionIndex = actionNumber;
             }
-            bundle.putBundle("miui.focus.actions", bundle2);
+            bundle.putBundle("miui.focus.actions", actionBundle);
             // setOnlyAlertOnce keeps updates to a notification that is already showing from
             // alerting again.
-            Notification.Builder showWhen = new Notification.Builder((Context) this.owner, "isla").setSmallIcon(i).setContentTitle(joinTitle(str, str2)).setContentText(str3).setOngoing(true).setOnlyAlertOnce(true).setShowWhen(false);
-            for (Notification.Action action2 : list2) {
-                showWhen.addAction(action2);
+            Notification.Builder builder = new Notification.Builder((Context) this.owner, "isla").setSmallIcon(i).setContentTitle(joinTitle(str, str2)).setContentText(str3).setOngoing(true).setOnlyAlertOnce(true).setShowWhen(false);
+            for (Notification.Action action : actions) {
+                builder.addAction(action);
             }
-            Notification build = showWhen.addExtras(bundle).build();
-            NullChecks.requireResult(build, "build(...)");
+            Notification notification = builder.addExtras(bundle).build();
+            NullChecks.requireResult(notification, "build(...)");
             // The fixed id 1001 means each post replaces the previous island notification. A
             // failure to post is logged, not thrown.
             try {
-                ((NotificationManager) this.state).notify(1001, build);
+                ((NotificationManager) this.state).notify(1001, notification);
             } catch (Throwable th) {
                 ErrorLogger.log(th);
             }
@@ -305,10 +305,10 @@ public final class IslaNotifier implements EntryListener {
                 sb.append(cls.getSimpleName());
                 sb.append('{');
                 ArrayList entries = (ArrayList) this.owner;
-                int i = entries.size();
-                for (int i2 = 0; i2 < i; i2++) {
-                    sb.append((String) entries.get(i2));
-                    if (i2 < i - 1) {
+                int size = entries.size();
+                for (int index = 0; index < size; index++) {
+                    sb.append((String) entries.get(index));
+                    if (index < size - 1) {
                         sb.append(", ");
                     }
                 }
@@ -369,7 +369,7 @@ public final class IslaNotifier implements EntryListener {
     public static void updateNodeTree(LayoutNode layoutNode2) {
         NodeState nodeState = layoutNode2.nodeState;
         int type = nodeState.type;
-        int i3 = 0;
+        int childIndex = 0;
         // The modifier pass runs only when these flags all hold; children are recursed into either
         // way.
         if (type == 5 && !nodeState.dirty && !nodeState.pending && !layoutNode2.needsUpdate && layoutNode2.isPlaced()) {
@@ -378,7 +378,7 @@ public final class IslaNotifier implements EntryListener {
                 for (; modifierNode != null; modifierNode = modifierNode.child) {
                     if ((modifierNode.kindSet & 256) != 0) {
                         ModifierNode current = modifierNode;
-                        MutableVector mutableVector = null;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof LayoutModifier) {
                                 LayoutModifier layoutModifier = (LayoutModifier) current;
@@ -387,30 +387,30 @@ public final class IslaNotifier implements EntryListener {
                                 // The first matching delegate is held in current. From the second
                                 // match on, current and each further match go onto a stack, which
                                 // popFrom drains.
-                                ModifierNode modifierNode2 = ((AggregateNode) current).children;
-                                int i = 0;
-                                for (; modifierNode2 != null; modifierNode2 = modifierNode2.child) {
-                                    if ((modifierNode2.kindSet & 256) != 0) {
-                                        if (++i == 1) {
-                                            current = modifierNode2;
+                                ModifierNode delegate = ((AggregateNode) current).children;
+                                int matchCount = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 256) != 0) {
+                                        if (++matchCount == 1) {
+                                            current = delegate;
                                         } else {
-                                            if (mutableVector == null) {
-                                                mutableVector = new MutableVector(new ModifierNode[16]);
+                                            if (stack == null) {
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
-                                                mutableVector.add(current);
+                                                stack.add(current);
                                                 current = null;
                                             }
-                                            mutableVector.add(modifierNode2);
+                                            stack.add(delegate);
                                         }
                                     }
                                 }
                                 // A single matching delegate is visited directly without using the stack.
-                                if (i == 1) {
+                                if (matchCount == 1) {
                                     continue;
                                 }
                             }
-                            current = NodeChain.popFrom(mutableVector);
+                            current = NodeChain.popFrom(stack);
                         }
                     }
                     // The walk stops once aggregateKindSet lacks bit 256, the same test applied at
@@ -424,13 +424,13 @@ public final class IslaNotifier implements EntryListener {
         // Cleared on every visited node, whether or not its modifiers were visited.
         layoutNode2.needsRelayout = false;
         MutableVector children = layoutNode2.getChildren();
-        int i2 = children.size;
-        if (i2 > 0) {
-            Object[] objArr = children.content;
+        int childCount = children.size;
+        if (childCount > 0) {
+            Object[] childNodes = children.content;
             // Recursion depth equals the depth of the node tree.
             do {
-                updateNodeTree((LayoutNode) objArr[i3]);
-            } while (++i3 < i2);
+                updateNodeTree((LayoutNode) childNodes[childIndex]);
+            } while (++childIndex < childCount);
         }
     }
 

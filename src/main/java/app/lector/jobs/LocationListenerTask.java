@@ -36,12 +36,12 @@ public final class LocationListenerTask implements Z3.g_2 {
     public final Object f(Object obj, C3.d_2 continuation) {
         switch (this.$r8$classId) {
             case 0:
-                Settings2 settings2 = (Settings2) obj;
+                Settings2 settings = (Settings2) obj;
                 // Compared before the field is overwritten. Equal settings keep the card cache and
                 // scan time.
-                boolean areEqual = M3.j_2.a(settings2, this.this$0.settings);
-                this.this$0.settings = settings2;
-                if (!areEqual) {
+                boolean unchanged = M3.j_2.a(settings, this.this$0.settings);
+                this.this$0.settings = settings;
+                if (!unchanged) {
                     LectorInDrive lectorInDrive = this.this$0;
                     // Cache cleared and lastScanMillis reset to 0 so visible cards are judged
                     // again under the new settings.
@@ -51,36 +51,36 @@ public final class LocationListenerTask implements Z3.g_2 {
                 }
                 return y3.m_2.a;
             case 1:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.this$0.enabled = booleanValue;
+                boolean enabled = ((Boolean) obj).booleanValue();
+                this.this$0.enabled = enabled;
                 // Disabling silences speech and hides the detail. refresh runs in both directions.
-                if (!booleanValue) {
-                    SettingsStore settingsStore = this.this$0.speech;
-                    if (settingsStore != null) {
-                        settingsStore.stop();
+                if (!enabled) {
+                    SettingsStore speech = this.this$0.speech;
+                    if (speech != null) {
+                        speech.stop();
                     }
                     StatusStore.hideDetail();
                 }
                 LectorInDrive.refresh(this.this$0);
                 return y3.m_2.a;
             case 2:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                this.this$0.paused = booleanValue2;
+                boolean paused = ((Boolean) obj).booleanValue();
+                this.this$0.paused = paused;
                 // Pausing cancels the pending job before stopping speech. Resuming does nothing
                 // here beyond the refresh.
-                if (booleanValue2) {
+                if (paused) {
                     W3.k0_2 job = this.this$0.pendingJob;
                     if (job != null) {
                         job.a(null);
                     }
-                    SettingsStore settingsStore2 = this.this$0.speech;
-                    if (settingsStore2 != null) {
-                        settingsStore2.stop();
+                    SettingsStore speech = this.this$0.speech;
+                    if (speech != null) {
+                        speech.stop();
                     }
                 }
                 // The detail is hidden on both pause and resume.
                 StatusStore.hideDetail();
-                Log.d("NetoLector", booleanValue2 ? "en pausa" : "reanudado");
+                Log.d("NetoLector", paused ? "en pausa" : "reanudado");
                 LectorInDrive.refresh(this.this$0);
                 return y3.m_2.a;
             case 3:
@@ -88,9 +88,9 @@ public final class LocationListenerTask implements Z3.g_2 {
                 return y3.m_2.a;
             case 4:
                 DisplayMode mode = (DisplayMode) obj;
-                LectorInDrive lectorInDrive2 = this.this$0;
+                LectorInDrive lector = this.this$0;
                 // A new display mode is evaluated against the settings already stored.
-                lectorInDrive2.evaluateCards(mode, lectorInDrive2.settings);
+                lector.evaluateCards(mode, lector.settings);
                 return y3.m_2.a;
             case 5:
                 Settings2 newSettings = (Settings2) obj;
@@ -102,16 +102,16 @@ public final class LocationListenerTask implements Z3.g_2 {
                 return y3.m_2.a;
             case 6:
                 SessionEvent sessionEvent = (SessionEvent) obj;
-                boolean areEqual2 = M3.j_2.a(sessionEvent, SessionStop.INSTANCE);
+                boolean isStop = M3.j_2.a(sessionEvent, SessionStop.INSTANCE);
                 Object result = y3.m_2.a;
-                LectorInDrive lectorInDrive4 = this.this$0;
+                LectorInDrive service = this.this$0;
                 // On stop, any text still pending is spoken with the flush flag set.
-                if (areEqual2) {
-                    SettingsStore settingsStore3 = lectorInDrive4.speech;
-                    if (settingsStore3 != null) {
-                        String str = (String) settingsStore3.pendingText;
-                        if (str != null) {
-                            settingsStore3.speak(str, true);
+                if (isStop) {
+                    SettingsStore speech = service.speech;
+                    if (speech != null) {
+                        String pendingText = (String) speech.pendingText;
+                        if (pendingText != null) {
+                            speech.speak(pendingText, true);
                         }
                     }
                 } else {
@@ -120,7 +120,7 @@ public final class LocationListenerTask implements Z3.g_2 {
                         throw new B0.e_2(0);
                     }
                     d4.d_2 dispatcher = W3.J_2.a;
-                    Object withContext = W3.B_2.A(b4.n_2.a, new ManualStopCoroutine(lectorInDrive4, null), continuation);
+                    Object withContext = W3.B_2.A(b4.n_2.a, new ManualStopCoroutine(service, null), continuation);
                     // The result is replaced only when the call suspended, so this collector
                     // suspends too; otherwise the value set above is returned.
                     if (withContext == D3.a_2.COROUTINE_SUSPENDED) {
@@ -129,68 +129,68 @@ public final class LocationListenerTask implements Z3.g_2 {
                 }
                 return result;
             default:
-                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                boolean locationEnabled = ((Boolean) obj).booleanValue();
                 y3.m_2 unit = y3.m_2.a;
                 // Turning location off stops updates and disables the route, whatever the
                 // permissions.
-                if (!booleanValue3) {
+                if (!locationEnabled) {
                     LocationTracker locationTracker = this.this$0.tracker;
                     if (locationTracker != null) {
                         locationTracker.stopUpdates();
                     }
                     StatusStore.setRouteEnabled(false);
                 } else {
-                    LocationTracker locationTracker2 = this.this$0.tracker;
+                    LocationTracker tracker = this.this$0.tracker;
                     noPermission:
                     {
-                        if (locationTracker2 != null) {
+                        if (tracker != null) {
                             // Already listening: only re-enable the route, without requesting
                             // updates again.
-                            if (locationTracker2.isListening) {
+                            if (tracker.isListening) {
                                 StatusStore.setRouteEnabled(true);
                                 return unit;
                             }
-                            List list = LocationTracker.requiredPermissions;
+                            List required = LocationTracker.requiredPermissions;
                             // An empty permission list skips the request and ends in the
                             // no-permission path, as does a null tracker or no granted permission.
-                            if (list == null || !list.isEmpty()) {
+                            if (required == null || !required.isEmpty()) {
                                 // at least one of the permissions has to be granted
-                                Iterator it = list.iterator();
+                                Iterator it = required.iterator();
                                 String permission;
                                 do {
                                     if (!it.hasNext()) {
                                         break noPermission;
                                     }
                                     permission = (String) it.next();
-                                } while (locationTracker2.context.checkSelfPermission(permission) != 0);
+                                } while (tracker.context.checkSelfPermission(permission) != 0);
                                 // Provider is "fused" on API 31 and up when C0.a_2.w holds,
                                 // otherwise "gps" if enabled, else "network".
-                                String str3 = (Build.VERSION.SDK_INT < 31 || !C0.a_2.w(locationTracker2.locationManager)) ? locationTracker2.locationManager.isProviderEnabled("gps") ? "gps" : "network" : "fused";
+                                String provider = (Build.VERSION.SDK_INT < 31 || !C0.a_2.w(tracker.locationManager)) ? tracker.locationManager.isProviderEnabled("gps") ? "gps" : "network" : "fused";
                                 Object outcome;
                                 try {
                                     // Updates arrive at most every 5000 ms and after at least 10 m
                                     // of movement, delivered on the main looper.
-                                    locationTracker2.locationManager.requestLocationUpdates(str3, 5000L, 10.0f, locationTracker2.locationListener, Looper.getMainLooper());
+                                    tracker.locationManager.requestLocationUpdates(provider, 5000L, 10.0f, tracker.locationListener, Looper.getMainLooper());
                                     outcome = unit;
                                 } catch (Throwable th) {
                                     outcome = N2.Y4.a(th);
                                 }
                                 Throwable exceptionOrNull = y3.i.a(outcome);
                                 if (exceptionOrNull != null) {
-                                    Log.d("NetoUbicacion", "no se pudo escuchar " + str3 + ": " + exceptionOrNull.getMessage());
+                                    Log.d("NetoUbicacion", "no se pudo escuchar " + provider + ": " + exceptionOrNull.getMessage());
                                 }
                                 // Past this check the tracker is marked listening and the route
                                 // enabled. Otherwise control leaves the block and reaches the
                                 // no-permission log below.
                                 if (!(outcome instanceof y3.h_2)) {
                                     Iterable providers = LocationTracker.providers;
-                                    ArrayList arrayList = new ArrayList();
-                                    for (String str4 : (Iterable<String>) providers) {
+                                    ArrayList fixes = new ArrayList();
+                                    for (String source : (Iterable<String>) providers) {
                                         Object lastKnown;
                                         try {
                                             // A provider that throws is skipped rather than
                                             // aborting the seed.
-                                            lastKnown = locationTracker2.locationManager.getLastKnownLocation(str4);
+                                            lastKnown = tracker.locationManager.getLastKnownLocation(source);
                                         } catch (Throwable th2) {
                                             lastKnown = N2.Y4.a(th2);
                                         }
@@ -199,32 +199,32 @@ public final class LocationListenerTask implements Z3.g_2 {
                                         }
                                         Location location = (Location) lastKnown;
                                         if (location != null) {
-                                            arrayList.add(location);
+                                            fixes.add(location);
                                         }
                                     }
                                     // keep the most recent of the last known fixes
-                                    Object obj3 = null;
-                                    Iterator it2 = arrayList.iterator();
-                                    if (it2.hasNext()) {
-                                        obj3 = it2.next();
-                                        if (it2.hasNext()) {
-                                            long elapsedRealtimeNanos = ((Location) obj3).getElapsedRealtimeNanos();
+                                    Object latest = null;
+                                    Iterator fixIt = fixes.iterator();
+                                    if (fixIt.hasNext()) {
+                                        latest = fixIt.next();
+                                        if (fixIt.hasNext()) {
+                                            long latestNanos = ((Location) latest).getElapsedRealtimeNanos();
                                             do {
-                                                Object next = it2.next();
-                                                long elapsedRealtimeNanos2 = ((Location) next).getElapsedRealtimeNanos();
+                                                Object fix = fixIt.next();
+                                                long fixNanos = ((Location) fix).getElapsedRealtimeNanos();
                                                 // Strict comparison, so on equal timestamps the
                                                 // earlier provider's fix is kept.
-                                                if (elapsedRealtimeNanos < elapsedRealtimeNanos2) {
-                                                    obj3 = next;
-                                                    elapsedRealtimeNanos = elapsedRealtimeNanos2;
+                                                if (latestNanos < fixNanos) {
+                                                    latest = fix;
+                                                    latestNanos = fixNanos;
                                                 }
-                                            } while (it2.hasNext());
+                                            } while (fixIt.hasNext());
                                         }
                                     }
                                     // Null when no provider had a last known fix.
-                                    locationTracker2.lastLocation = (Location) obj3;
-                                    locationTracker2.isListening = true;
-                                    Log.d("NetoUbicacion", "escuchando " + str3);
+                                    tracker.lastLocation = (Location) latest;
+                                    tracker.isListening = true;
+                                    Log.d("NetoUbicacion", "escuchando " + provider);
                                     StatusStore.setRouteEnabled(true);
                                     return unit;
                                 }
