@@ -19,8 +19,8 @@ public final class ClassChainMapBinder implements ErrorHandler {
     }
 
     static {
-        // Runs once on class load. Each step wraps the previous map with the next index, 2 to 11,
-        // in order.
+        // Runs once on class load. Each step wraps the previous map with the next index, 2 to 12,
+        // in order, and the outermost is registered.
         HashMap m = ClassRegistry.classMap(RegisteredType.class, new IntArg(1));
         m = ClassRegistry.classMap(RegisteredType.class, ClassRegistry.wrap(m, 2));
         m = ClassRegistry.classMap(RegisteredType.class, ClassRegistry.wrap(m, 3));
@@ -34,7 +34,6 @@ public final class ClassChainMapBinder implements ErrorHandler {
         m = ClassRegistry.classMap(RegisteredType.class, ClassRegistry.wrap(m, 11));
         HashMap map = new HashMap(m);
         Collections.unmodifiableMap(map);
-        // The registered map is a single level with index 12.
-        ClassRegistry.register(ClassRegistry.classMap(RegisteredType.class, new IntArg(12)));
+        ClassRegistry.register(ClassRegistry.classMap(RegisteredType.class, ClassRegistry.wrap(m, 12)));
     }
 }

@@ -18,11 +18,11 @@ public final class ActivityLaunchCallback implements L3.a_2 {
     public final L.c0_2 checkState;
     public final L.c0_2 errorState;
     public final L.c0_2 emailState;
-    public final Dependencies deps;
+    public final SignUpServices deps;
     public final L3.a_2 callback;
     public final L.c0_2 pending;
 
-    public ActivityLaunchCallback(L.c0_2 modeState, b4.d_2 scope, L.c0_2 loggedInState, L.c0_2 checkState, L.c0_2 errorState, L.c0_2 emailState, Dependencies deps, Context context, L3.a_2 callback, L.c0_2 pending) {
+    public ActivityLaunchCallback(L.c0_2 modeState, b4.d_2 scope, L.c0_2 loggedInState, L.c0_2 checkState, L.c0_2 errorState, L.c0_2 emailState, SignUpServices deps, Context context, L3.a_2 callback, L.c0_2 pending) {
         this.kind = 0;
         this.modeState = modeState;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class ActivityLaunchCallback implements L3.a_2 {
         this.pending = pending;
     }
 
-    public ActivityLaunchCallback(Context context, b4.d_2 scope, L.c0_2 modeState, L.c0_2 loggedInState, L.c0_2 checkState, L.c0_2 errorState, L.c0_2 emailState, Dependencies deps, L3.a_2 callback, L.c0_2 pending) {
+    public ActivityLaunchCallback(Context context, b4.d_2 scope, L.c0_2 modeState, L.c0_2 loggedInState, L.c0_2 checkState, L.c0_2 errorState, L.c0_2 emailState, SignUpServices deps, L3.a_2 callback, L.c0_2 pending) {
         this.kind = 1;
         this.context = context;
         this.scope = scope;

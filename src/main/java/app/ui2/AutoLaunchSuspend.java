@@ -21,11 +21,11 @@ public final class AutoLaunchSuspend extends E3.j_2 implements L3.e_2 {
     public final L.c0_2 passwordState;
     public final L.c0_2 loadingState;
     public final L.c0_2 destState;
-    public final Dependencies deps;
+    public final SignUpServices deps;
     public final L3.a_2 callback;
     public final L.c0_2 pending;
 
-    public AutoLaunchSuspend(L.c0_2 modeState, L.c0_2 loggedInState, L.c0_2 prefilledFlag, L.c0_2 emailState, Context context, b4.d_2 scope, L.c0_2 errorState, L.c0_2 passwordState, L.c0_2 loadingState, L.c0_2 destState, Dependencies deps, L3.a_2 callback, L.c0_2 pending, C3.d_2 completion) {
+    public AutoLaunchSuspend(L.c0_2 modeState, L.c0_2 loggedInState, L.c0_2 prefilledFlag, L.c0_2 emailState, Context context, b4.d_2 scope, L.c0_2 errorState, L.c0_2 passwordState, L.c0_2 loadingState, L.c0_2 destState, SignUpServices deps, L3.a_2 callback, L.c0_2 pending, C3.d_2 completion) {
         super(2, completion);
         this.modeState = modeState;
         this.loggedInState = loggedInState;
@@ -51,7 +51,7 @@ public final class AutoLaunchSuspend extends E3.j_2 implements L3.e_2 {
         L.c0_2 loggedIn = this.loggedInState;
         b4.d_2 launchScope = this.scope;
         L.c0_2 dest = this.destState;
-        Dependencies deps = this.deps;
+        SignUpServices deps = this.deps;
         return new AutoLaunchSuspend(mode, loggedIn, this.prefilledFlag, this.emailState, this.context, launchScope, this.errorState, this.passwordState, this.loadingState, dest, deps, this.callback, this.pending, completion);
     }
 

@@ -242,7 +242,7 @@ public final class LoginFormContent implements Callback3 {
                     | composer.changedInstance(accountClient) | composer.changed(rememberMe) | composer.changed(onSignedIn);
             Object onSavedAccount = composer.rememberedValue();
             if (savedChanged || onSavedAccount == empty) {
-                onSavedAccount = new ActivityLaunchCallback(context, (b4.d_2) scope, this.infoMessage, this.email, this.password, this.loading, this.errorMessage, (Dependencies) accountClient, (L3.a_2) onSignedIn, rememberMe);
+                onSavedAccount = new ActivityLaunchCallback(context, (b4.d_2) scope, this.infoMessage, this.email, this.password, this.loading, this.errorMessage, accountClient, (L3.a_2) onSignedIn, rememberMe);
                 composer.updateRememberedValue(onSavedAccount);
             }
             Callback0 savedAccountAction = (Callback0) onSavedAccount;

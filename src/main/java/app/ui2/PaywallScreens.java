@@ -565,7 +565,7 @@ public abstract class PaywallScreens {
             Object launch = composer.K();
             if (launchChanged || launch == empty) {
                 launch = new AutoLaunchSuspend(mode, ready, autoLaunched, password, context, scope, notice, email,
-                        working, error, (Dependencies) services, alEntrar, signInState, null);
+                        working, error, services, alEntrar, signInState, null);
                 composer.e0(launch);
             }
             L3.e_2 launchEffect = (L3.e_2) launch;

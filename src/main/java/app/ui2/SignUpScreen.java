@@ -118,7 +118,7 @@ public final class SignUpScreen implements L3.f_2 {
             boolean passwordOnDoneChanged = composer.f(emailState) | composer.h(scope) | composer.h(navigator) | composer.h(context) | composer.f(onDone);
             Object passwordOnDone = composer.K();
             if (passwordOnDoneChanged || passwordOnDone == empty) {
-                passwordOnDone = new ActivityLaunchCallback(this.termsState, scope, this.pendingState, emailState, passwordState, this.loadingState, (Dependencies) navigator, context, onDone, phoneState);
+                passwordOnDone = new ActivityLaunchCallback(this.termsState, scope, this.pendingState, emailState, passwordState, this.loadingState, navigator, context, onDone, phoneState);
                 composer.e0(passwordOnDone);
             }
             L3.a_2 passwordOnDone2 = (L3.a_2) passwordOnDone;
